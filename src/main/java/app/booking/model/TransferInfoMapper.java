@@ -1,0 +1,14 @@
+package app.booking.model;
+
+import app.model.TransferInfo;
+
+import runtime.Checks;
+
+public abstract class TransferInfoMapper
+{
+    public static final TransferInfoEntity toDatabase(TransferInfo $this$toDatabase) {
+        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        // Copies isReturn unchanged, along with the previous status and target email.
+        return new TransferInfoEntity($this$toDatabase.getId(), $this$toDatabase.isReturn(), $this$toDatabase.getPreviousStatus(), $this$toDatabase.getToEmail());
+    }
+}

@@ -1,0 +1,19 @@
+package app.callback;
+
+import app.event.Event;
+import app.event2.EventMapper;
+
+import common.Checks;
+
+public abstract class TransferMapper {
+    public static final CallbackParameters toDomain(app.callback.data.CallbackParameters parameters) {
+        Checks.checkNotNullParameter(parameters, "<this>");
+        Event event;
+        // Argument order must match the constructor. A null event stays null instead of being
+        // mapped.
+        return new CallbackParameters(parameters.getListTransfer(), parameters.getListApprove(),
+                parameters.getListReject(), parameters.getListRecover(), parameters.getListReturn(),
+                parameters.getListNominalitatItem(),
+                (event = parameters.getEvent()) != null ? EventMapper.toDomain(event) : null);
+    }
+}

@@ -1,0 +1,10 @@
+package app.event;
+
+import app.domain.TicketInfo;
+
+public abstract class TicketInfoMapper {
+   public static final TicketInfoEntity toDatabase(TicketInfo ticketInfo) {
+      // Copies the three ticket info fields in order; the id is always 0L.
+      return new TicketInfoEntity(0L, ticketInfo.getBackground(), ticketInfo.getIconagrup(), ticketInfo.getPatrocinadors());
+   }
+}

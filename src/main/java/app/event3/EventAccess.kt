@@ -1,0 +1,13 @@
+package app.event3
+
+import java.io.Serializable
+
+data class EventAcces(
+    val nivellAutoritzacio: Int
+): Serializable {
+    /**
+     * Matches the data class default format; update it when adding fields.
+     */
+    override fun toString(): String =
+        "EventAcces(nivellAutoritzacio=$nivellAutoritzacio)"
+}

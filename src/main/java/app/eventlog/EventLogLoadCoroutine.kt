@@ -1,0 +1,23 @@
+package app.eventlog
+
+import com.pellerex.eticket.presentation.ui.screens.eventLog.viewModel.EventLogActivityViewModel
+
+suspend fun EventLogLoadCoroutine(
+    viewModel: EventLogActivityViewModel,
+    eventId: String
+) {
+    // filterLiveData stays true during the load and is cleared afterwards, whether a body or an
+    // error arrived.
+    viewModel.filterLiveData.value = true
+    val res = viewModel.eventLogUseCase.invoke(eventId)
+    val response = res.body
+    if (response != null) {
+        viewModel.logsLiveData.value = response
+    }
+    val errorBody = res.errorBody
+    if (errorBody != null) {
+        viewModel.loadingLiveData.value = errorBody
+        viewModel.errorLiveData.value = true
+    }
+    viewModel.filterLiveData.value = false
+}

@@ -1,0 +1,33 @@
+package app.injection;
+
+import y.s0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is a shared, stateless instance whose invoke only checks its argument.
+ */
+public final class NoOpReceiverY extends Lambda implements Function1 {
+    final public static NoOpReceiverY INSTANCE;
+
+    public NoOpReceiverY() {
+        super(1);
+    }
+
+    static {
+        INSTANCE = new NoOpReceiverY();
+    }
+
+    /**
+     * Any argument that is not an s0_2 throws ClassCastException. Otherwise the result is always
+     * Unit.
+     */
+    @Override
+    public final Object invoke(Object value) {
+        s0_2 receiver = (s0_2)value;
+        sb.g_2.H(receiver, "$this$$receiver");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.loader;
+
+import unit.Unit;
+import lambda.Lambda;
+import functions.Action0;
+
+/**
+ * Shared callback for places that need an action but do nothing. Use INSTANCE rather than new
+ * objects.
+ */
+public final class NoOpAction extends Lambda implements Action0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

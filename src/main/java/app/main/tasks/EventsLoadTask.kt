@@ -1,0 +1,141 @@
+package app.main.tasks
+
+import android.content.Context
+import android.content.Intent
+import app.callback.TransferAction
+import app.encoder.CodeEncoder
+import app.event2.Event
+import app.prefs.getUrl
+import app.prefs.saveAccessToken
+import app.prefs.saveToken
+import app.ticket.NominalitatItem
+import app.ticket.TransferError
+import app.ticket.TransferResponse
+import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
+import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel
+import unit.UiState
+
+class EventsLoadTask(
+    private val viewModel: MainActivityViewModel,
+    private val eventId: String?,
+    private val appContext: Context
+) {
+    suspend operator fun invoke() {
+        viewModel.loadingLiveData.value = true
+        val arrayPending = viewModel.ticketsUseCase()
+
+        // Pending items without an event are skipped entirely.
+        val data = arrayPending.filter { it.parameters.event != null }
+
+        for (d in data) {
+            var result: TransferResponse? = null
+            when (d.callback) {
+                // Only ASSIGN items with a nominal list are sent; any other item leaves result
+                // null.
+                TransferAction.ASSIGN ->
+                    if (d.parameters.listNominalitatItem != null) {
+                        d.parameters.event
+                        val list: List<NominalitatItem?>? = d.parameters.listNominalitatItem
+                        val event: Event? = d.parameters.event
+                        result = viewModel.assignUseCase(appContext, eventId, event, list)
+                    }
+
+                else -> {}
+            }
+
+            // Only the first error is shown, and any error also requests logout.
+            if (result?.errors?.isNotEmpty() == true) {
+                val error: TransferError? = result!!.errors?.firstOrNull()
+                viewModel.errorLiveData.value = CodeEncoder.messageForCode(appContext, error?.errorCode)
+                viewModel.logoutLiveData.value = true
+            }
+
+            // A missing result counts as 0, so accountUseCase runs unless totalError is exactly
+            // -1; e.g. 0 or 3 both run it.
+            val totalError = result?.totalError ?: 0
+            var compTotal = -1
+            if (totalError != compTotal) {
+                d.id?.let { viewModel.accountUseCase(it) }
+            }
+        }
+
+        val customResponse = viewModel.eventUseCase(eventId, appContext)
+        // A 401 skips all list updates and goes to token renewal below.
+        if (customResponse.errorCode != "401") {
+            if (customResponse.body != null) {
+                viewModel.eventsLiveData.value = customResponse.body
+                // pendingLiveData is seeded once, from the first event's type, and kept on later
+                // loads.
+                if (viewModel.pendingLiveData.value == null) {
+                    val list: List<Event?>? = viewModel.eventsLiveData.value
+                    if (!list.isNullOrEmpty()) {
+                        val firstEvent = list.firstOrNull()
+                        viewModel.pendingLiveData.value = firstEvent?.tipusEsdeveniment
+                    }
+                }
+            }
+
+            // Other error codes still keep any body published above.
+            if (customResponse.errorCode != null) {
+                viewModel.errorLiveData.value = CodeEncoder.messageForCode(appContext, customResponse.errorCode)
+                viewModel.logoutLiveData.value = true
+            }
+
+            val pendingTicketsResponse = viewModel.pendingTicketsUseCase(eventId)
+            var urlTransfers: String? = null
+            if (pendingTicketsResponse.body != null) {
+                viewModel.notificationsLiveData.value = pendingTicketsResponse.body
+                val list: List<Event>? = viewModel.notificationsLiveData.value
+                list?.firstOrNull()?.tickets?.firstOrNull()?.let {
+                    // The first ticket of the first notification supplies the URL; if there is
+                    // none, null is published.
+                    urlTransfers = it.email
+                }
+                viewModel.urlLiveData.value = urlTransfers
+            }
+
+            viewModel.phoneState.value = "noevents"
+            viewModel.scaleState.value = UiState(95)
+
+            // Priority: pending notifications, then upcoming events, else noevents.
+            var state: String
+            val notifs = viewModel.notificationsLiveData.value
+            if (!notifs.isNullOrEmpty()) {
+                state = "pendingtickets"
+            } else {
+                val evs = viewModel.eventsLiveData.value
+                if (!evs.isNullOrEmpty()) {
+                    state = "statusnext"
+                } else {
+                    state = "noevents"
+                }
+            }
+            viewModel.phoneState.value = state
+            viewModel.loadingLiveData.value = false
+        } else {
+            // Unauthorized: renew the session with the stored refresh token
+            val refreshToken = appContext.getSharedPreferences(
+                "secret_shared_prefs_eticket", Context.MODE_PRIVATE
+            ).getString("refreshToken", "")
+            if (refreshToken == "") {
+                appContext.startActivity(Intent(appContext, LoginActivity::class.java))
+            }
+            val authSessionResponse = viewModel.authSessionUseCase(refreshToken!!)
+
+            // Success stores the new access token and reopens the saved URL; failure clears both
+            // tokens and returns to login.
+            if (authSessionResponse != null) {
+                val token = authSessionResponse.access_token!!
+                saveAccessToken(appContext, token)
+                val url = getUrl(appContext, false)!!
+                viewModel.openUrl(appContext, url)
+            } else {
+                val intent = Intent(appContext, LoginActivity::class.java)
+                saveAccessToken(appContext, "")
+                saveToken(appContext, "")
+                intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                appContext.startActivity(intent)
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.model4;
+
+import base.Unit;
+
+import functions.Action0;
+
+import lambdas.Lambda;
+
+/**
+ * Stateless, so the single INSTANCE can be shared. invoke does nothing and returns Unit.
+ */
+public final class NoOpTask extends Lambda implements Action0 {
+    public static final NoOpTask INSTANCE = new NoOpTask();
+
+    public NoOpTask() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+
+    public final void execute() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ticket
+
+/**
+ * Holds the id of the ticket to recover
+ */
+data class Recover(
+    var ticketId: String,
+)

@@ -1,0 +1,8 @@
+package app.ticket
+
+/**
+ * Holds the id of the ticket to reject
+ */
+data class Reject(
+    var ticketId: String,
+)

@@ -1,0 +1,28 @@
+package app.ticket.loaders
+
+import android.content.Context
+import app.encoder.CodeEncoder
+import app.model4.TicketItem
+import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.RejectedTicketsResumeActivityViewModel
+
+suspend fun rejectedTicketsResumeLoader(
+    viewModel: RejectedTicketsResumeActivityViewModel,
+    context: Context,
+    event_id: String,
+    salesIds: ArrayList<TicketItem>
+) {
+    val response = viewModel.rejectedTicketsUseCase.invoke(context, event_id, salesIds)
+    viewModel.ticketsLiveData.value = response
+    val errorCodes = response.errors?.takeIf { it.isNotEmpty() }
+
+
+    // An empty error list counts as success; resultLiveData is set only on error.
+    if (errorCodes != null) {
+        val code = errorCodes.firstOrNull()?.errorCode
+        viewModel.errorLiveData.value = CodeEncoder.messageForCode(context, code)
+        viewModel.resultLiveData.value = true
+    }
+    // Loading is cleared on both the error and success paths.
+    viewModel.loadingLiveData.value = false
+
+}

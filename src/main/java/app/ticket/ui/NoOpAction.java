@@ -1,0 +1,25 @@
+package app.ticket.ui;
+
+import basics.Unit;
+import core.Lambda;
+import functions.Action0;
+
+/**
+ * Shared action that does nothing and returns Unit; reuse INSTANCE rather than allocating.
+ */
+public final class NoOpAction extends Lambda implements Action0
+{
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction()
+    {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        Unit result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,74 @@
+package app.transfer.resume
+
+import android.content.Context
+import android.content.Intent
+import app.encoder.CodeEncoder
+import app.event2.Event
+import app.ticket2.Ticket
+import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity
+import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferStepTwoActivityViewModel
+import od.T1
+import od.h2
+import ub.m_2
+
+// Runs the transfer, reports errors and opens the resume screen with the tickets that were transferred.
+suspend fun TransferStepTwoResumeCoroutine(
+    viewModel: TransferStepTwoActivityViewModel,
+    context: Context,
+    transferCode: String,
+    ticketIds: ArrayList<Int>,
+    tickets: List<Ticket>,
+    eventPurchase: Event,
+    email: String
+) {
+
+    viewModel.transferTicketsUseCase.invoke(
+        context,
+        transferCode,
+        ticketIds
+    ).let { transferResponse ->
+
+        viewModel.transferResponse.h(transferResponse)
+
+        // The error is reported even when some tickets also succeeded.
+        if (!transferResponse.errors.isNullOrEmpty()) {
+            viewModel.errorMessage.h(
+                CodeEncoder.messageForCode(
+                    context,
+                    transferResponse.errors?.T1()?.errorCode
+                )
+            )
+            viewModel.showError.h(true)
+        }
+
+        // Success and errors can both be non-empty, so a partial transfer still opens the resume
+        // screen.
+        if (!transferResponse.success.isNullOrEmpty()) {
+
+            val intent =
+                Intent(context, TransferResumeActivity::class.java)
+            val listOfIdTicketsSuccess =
+                transferResponse.success.map { it?.ticketId }.h2()
+            val listTicketResponseOK =
+                m_2().f(
+                    tickets.filter {
+                        // Tickets whose id is absent from the success list are left out.
+                        listOfIdTicketsSuccess.contains(it.idTicket)
+                    }
+                )
+            intent.putExtra("tickets", listTicketResponseOK)
+            intent.putExtra("event", eventPurchase)
+            intent.putExtra("email", email)
+
+            if (!transferResponse.errors.isNullOrEmpty()) {
+                // Only the first error's message reaches the resume screen.
+                intent.putExtra("error", transferResponse.errors!![0]?.errorMessage)
+            }
+
+            context.startActivity(intent)
+        }
+    }
+
+    // Runs after both branches, including when neither list has entries.
+    viewModel.loading.h(false)
+}

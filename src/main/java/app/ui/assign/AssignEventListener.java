@@ -1,0 +1,7 @@
+package app.ui.assign;
+
+/**
+ * Marker interface with no members, so implementing it adds nothing to provide.
+ */
+public interface AssignEventListener {
+}

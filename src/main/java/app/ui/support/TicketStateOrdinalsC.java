@@ -1,0 +1,24 @@
+package app.ui.support;
+
+import app.status.TransferStatus;
+
+// Maps enum ordinals to switch case labels.
+public abstract class TicketStateOrdinalsC {
+    public static final int[] $SwitchMap$app$status$TransferStatus;
+
+    static {
+        // Only unassigned, assigned and transferring get labels 1 to 3; every other ordinal stays
+        // 0 and so matches no case label.
+        int[] ordinals = new int[TransferStatus.values().length];
+        try {
+            ordinals[TransferStatus.unassigned.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TransferStatus.assigned.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[TransferStatus.transferring.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$status$TransferStatus = ordinals;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.ticketresume;
+
+import android.content.Intent;
+
+import ae.Lambda;
+
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
+import com.pellerex.eticket.presentation.ui.screens.pending.view.AcceptedTicketsResumeActivity;
+
+import nd.Unit;
+
+import zd.Function0;
+
+/**
+ * Back action for the accepted-tickets screen. Variant 0 hides the dialog, any other variant
+ * returns to MainActivity.
+ */
+public final class AcceptedTicketsNavigation extends Lambda implements Function0 {
+    public final int variant;
+    public final AcceptedTicketsResumeActivity activity;
+
+    public AcceptedTicketsNavigation(AcceptedTicketsResumeActivity activity, int variant) {
+        super(0);
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        switch (this.variant) {
+            case 0: {
+                int i = AcceptedTicketsResumeActivity.DEFAULT_POSITION;
+                // Only the dialog flag changes here. No activity is started or finished.
+                this.activity.getViewModel().showDialog.h(Boolean.FALSE);
+                return;
+            }
+            default: {
+                Intent intent = new Intent(this.activity, MainActivity.class);
+                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the task
+                // comes to the top with the activities above it cleared, instead of a second copy
+                // being stacked.
+                intent.setFlags(67108864);
+                this.activity.startActivity(intent);
+                return;
+            }
+        }
+    }
+}

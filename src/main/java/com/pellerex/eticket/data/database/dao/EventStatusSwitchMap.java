@@ -1,0 +1,1 @@
+package com.pellerex.eticket.data.database.dao;

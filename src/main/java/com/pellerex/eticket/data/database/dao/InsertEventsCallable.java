@@ -1,0 +1,33 @@
+package com.pellerex.eticket.data.database.dao;
+
+import nd.p_2;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Inserts the whole list in one transaction.
+ */
+public final class InsertEventsCallable implements Callable<p_2> {
+    final ManualActivatedTicketDaoImpl dao;
+    final List events;
+
+    public InsertEventsCallable(ManualActivatedTicketDaoImpl manualActivatedTicketDaoImpl, List list) {
+        this.dao = manualActivatedTicketDaoImpl;
+        this.events = list;
+    }
+
+    @Override
+    public p_2 call() {
+        ManualActivatedTicketDaoImpl.getDb(this.dao).beginTransaction();
+        try {
+            ManualActivatedTicketDaoImpl.getInsertionAdapterOfManualActivatedTicket(this.dao).insert(this.events);
+            // Reached only if every insert succeeds. If any item fails, endTransaction rolls back
+            // and none of the list is kept.
+            ManualActivatedTicketDaoImpl.getDb(this.dao).setTransactionSuccessful();
+            return p_2.a;
+        } finally {
+            ManualActivatedTicketDaoImpl.getDb(this.dao).endTransaction();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.pellerex.eticket.data.network.service;
+
+import app.model3.LanguageItem;
+import com.pellerex.eticket.data.network.api.LanguageApiClient;
+import je.f0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class LanguageService {
+    public static final int $stable = 8;
+    final LanguageApiClient api;
+
+    public LanguageService(LanguageApiClient api) {
+        this.api = api;
+    }
+
+    public final Object putLanguagePrefs(String token, LanguageItem body, Continuation<? super Unit> continuation) {
+        Object withContext = hd.b_2.V0(f0_2.b, new LanguageService$putLanguagePrefs$2(this, token, body, null), continuation);
+        // A suspended call must pass COROUTINE_SUSPENDED back unchanged so the caller suspends.
+        // Otherwise the result is dropped and Unit is returned.
+        return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+}

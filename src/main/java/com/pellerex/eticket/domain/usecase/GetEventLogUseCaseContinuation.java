@@ -1,0 +1,25 @@
+package com.pellerex.eticket.domain.usecase;
+
+import rd.Continuation;
+import td.ContinuationImpl;
+
+@SuppressWarnings({"unchecked", "unused", "rawtypes"})
+public final class GetEventLogUseCaseContinuation extends ContinuationImpl {
+    Object arg0;
+    Object arg1;
+    int label;
+    Object result;
+    final GetEventLogUseCase outer;
+
+    public GetEventLogUseCaseContinuation(GetEventLogUseCase outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invoke(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package com.pellerex.eticket.domain.usecase;
+
+import rd.Continuation;
+import td.ContinuationImpl;
+
+@SuppressWarnings({"unchecked", "unused", "rawtypes"})
+public final class UpdateProfilePhoneCodeUseCaseContinuation extends ContinuationImpl {
+    int label;
+    Object result;
+    final UpdateProfilePhoneCodeUseCase outer;
+
+    public UpdateProfilePhoneCodeUseCaseContinuation(UpdateProfilePhoneCodeUseCase outer, Continuation completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invoke(null, null, this);
+    }
+}

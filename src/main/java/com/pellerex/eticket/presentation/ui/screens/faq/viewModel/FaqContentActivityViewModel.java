@@ -1,0 +1,13 @@
+package com.pellerex.eticket.presentation.ui.screens.faq.viewModel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+public final class FaqContentActivityViewModel extends ViewModel {
+    /**
+     * Created with no value, so getValue() returns null until content is set.
+     */
+    public final MutableLiveData faqLiveData = new MutableLiveData();
+    public FaqContentActivityViewModel() {
+    }
+}

@@ -1,0 +1,43 @@
+package image.request;
+
+import collections.Maps;
+
+import intrinsics.Checks;
+
+import java.util.Map;
+
+/**
+ * Equality and hash follow the map's contents, not its identity.
+ */
+public final class RequestTags {
+    public static final RequestTags EMPTY = new RequestTags(Maps.EMPTY);
+    public final Map tags;
+
+    /**
+     * Keeps the given map reference. It must not be null, because hashCode calls it directly.
+     */
+    public RequestTags(Map map) {
+        this.tags = map;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof RequestTags) && Checks.areEqual(this.tags, ((RequestTags) obj).tags)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + this.tags + ')';
+    }
+}

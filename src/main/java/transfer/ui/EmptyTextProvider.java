@@ -1,0 +1,29 @@
+package transfer.ui;
+
+import common.Lambda;
+
+import functions.Action0;
+
+import layout.IconHelpersKt;
+
+public final class EmptyTextProvider extends Lambda implements Action0 {
+
+    /**
+     * One shared instance. Every call asks stateOf for a state built from an empty string.
+     */
+    public static final EmptyTextProvider instance;
+
+    public EmptyTextProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return IconHelpersKt.stateOf("");
+    }
+
+    static {
+        EmptyTextProvider emptyTextProvider = new EmptyTextProvider();
+        instance = emptyTextProvider;
+    }
+}
