@@ -2,7 +2,7 @@ package melneren
 
 import app.booking.model.TicketEntity
 import app.event.GrupEntity
-import eventstatus.EventStatus
+import app.status.EventStatus
 
 /**
  * Only tickets is mutable; every other field is fixed at construction, and all but id may be null.

@@ -1,7 +1,7 @@
 package app.event2
 
 import app.event3.EventGroup
-import app.eventstatus.EventStatus
+import app.status.EventStatus
 import app.ticket2.Ticket
 import java.io.Serializable
 

@@ -1,7 +1,7 @@
 package app.booking.model
 
-import enums.DocumentType
-import enums.Gender
+import app.types.DocumentType
+import app.types.Gender
 
 data class Person(
     val id: Long,

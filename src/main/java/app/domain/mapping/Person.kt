@@ -1,8 +1,8 @@
 package app.domain.mapping
 
 import java.io.Serializable
-import types.DocumentType
-import types.Gender
+import app.types.DocumentType
+import app.types.Gender
 
 /**
  * Every field has a default, so Person() builds an empty record. The generated equals and hashCode
