@@ -1,17 +1,17 @@
 package melneren;
 
-import eventmodel.Event;
-import eventstatus.EventStatus;
+import app.event2.Event;
+import app.status.EventStatus;
 import app.event.GroupMapper;
 import app.event3.EventGroup;
 import app.booking.model.TicketMapper;
 import app.ticket2.Ticket;
 
-import he.k_2;
+import kotlin.collections.CollectionsKt;
 
-import od.n_2;
 
-import sb.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
 public abstract class PendingDatabaseMapperKt {
     public static final PendingTicketEntity toPendingDatabase(Event event) {
         Object groupEntity;
-        g_2.H(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         String id = event.getId();
         String tipusEsdeveniment = event.getTipusEsdeveniment();
         String temporada = event.getTemporada();
@@ -45,12 +45,12 @@ public abstract class PendingDatabaseMapperKt {
         List groupEntities = null;
         if (grups != null) {
             Iterable iterable = (Iterable) grups;
-            ArrayList arrayList = new ArrayList(k_2.F1(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 EventGroup group = (EventGroup) it.next();
                 // A null group becomes a null placeholder, and the finished list is passed to
-                // n_2.h2 before it is stored.
+                // toMutableList before it is stored.
                 if (group != null) {
                     groupEntity = GroupMapper.toDatabase(group);
                 } else {
@@ -58,19 +58,19 @@ public abstract class PendingDatabaseMapperKt {
                 }
                 arrayList.add(groupEntity);
             }
-            groupEntities = n_2.h2(arrayList);
+            groupEntities = CollectionsKt.toMutableList(arrayList);
         }
         List<Ticket> tickets = event.getTickets();
         if (tickets != null) {
             Iterable<Ticket> ticketIterable = tickets;
-            ArrayList ticketList = new ArrayList(k_2.F1(ticketIterable));
+            ArrayList ticketList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ticketIterable, 10));
             for (Ticket ticket : ticketIterable) {
                 // Null tickets are handled the same way as null groups: a null placeholder goes
-                // in, and the list then goes through n_2.h2.
+                // in, and the list then goes through toMutableList.
                 Object ticketEntity = ticket != null ? TicketMapper.toDatabase(ticket) : null;
                 ticketList.add(ticketEntity);
             }
-            ticketEntities = n_2.h2(ticketList);
+            ticketEntities = CollectionsKt.toMutableList(ticketList);
         }
         // The argument order must match the PendingTicketEntity constructor. Groups come before
         // tickets, even though tickets were mapped last.

@@ -1,10 +1,10 @@
 package app.callback;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActionMapper {
-    public static final PendingCallback toDomain(app.callback.data.PendingCallback callback) {
-        Checks.checkNotNullParameter(callback, "<this>");
+    public static final PendingCallback toDomain(app.callback.data.PendingCallbackEntity callback) {
+        Intrinsics.checkNotNullParameter(callback, "<this>");
         return new PendingCallback(callback.getId(), callback.getCallback(), TransferMapper.toDomain(callback.getParameters()));
     }
 }

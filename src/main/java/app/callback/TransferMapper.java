@@ -3,11 +3,11 @@ package app.callback;
 import app.event.Event;
 import app.event2.EventMapper;
 
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferMapper {
-    public static final CallbackParameters toDomain(app.callback.data.CallbackParameters parameters) {
-        Checks.checkNotNullParameter(parameters, "<this>");
+    public static final CallbackParameters toDomain(app.callback.data.CallbackParametersEntity parameters) {
+        Intrinsics.checkNotNullParameter(parameters, "<this>");
         Event event;
         // Argument order must match the constructor. A null event stays null instead of being
         // mapped.

@@ -7,7 +7,7 @@ import app.event.EnlargeimageEntity;
 import app.event.TexticonaEntity;
 import app.event.TextImageEntity;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every mapper here requires a non-null entity. Nested entities that are null become null fields
@@ -18,7 +18,7 @@ public abstract class CardMapper {
 	 * Conversor de ContentTextEntity (dades) a BilingualTextImage (domini).
 	 */
 	public static final BilingualTextImage toDomain(ContentTextEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		return new BilingualTextImage(
 				entity.getText1(),
 				entity.getText2(),
@@ -31,7 +31,7 @@ public abstract class CardMapper {
 	 * Conversor de DobleimatgeEntity (dades) a DoubleImageItem (domini).
 	 */
 	public static final DoubleImageItem toDomain(DobleimatgeEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		ContentTextEntity contentEntity = entity.getContent();
 		// The nested content is mapped with the ContentTextEntity overload.
 		return new DoubleImageItem(
@@ -43,7 +43,7 @@ public abstract class CardMapper {
 	 * Conversor de TextImageEntity (dades) a SingleImageText (domini).
 	 */
 	public static final SingleImageText toDomain(TextImageEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		return new SingleImageText(
 				entity.getText(),
 				entity.getUrlimatge()
@@ -54,7 +54,7 @@ public abstract class CardMapper {
 	 * Conversor de EnlargeimageEntity (dades) a EnlargeImageItem (domini).
 	 */
 	public static final EnlargeImageItem toDomain(EnlargeimageEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		TextImageEntity contentEntity = entity.getContent();
 		return new EnlargeImageItem(
 				contentEntity != null ? toDomain(contentEntity) : null
@@ -65,7 +65,7 @@ public abstract class CardMapper {
 	 * Conversor públic de ContentEntity (dades) a ContentCard (domini).
 	 */
 	public static final ContentCard toDomain(ContentEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		TexticonaEntity texticonaEntity = entity.getTexticona();
 		DobleimatgeEntity dobleimatgeEntity = entity.getDobleimatge();
 		EnlargeimageEntity enlargeimageEntity = entity.getEnlargeimage();

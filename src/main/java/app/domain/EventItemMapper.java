@@ -3,19 +3,19 @@ package app.domain;
 import app.event.DobleimatgeEntity;
 import app.event.ElementoEntity;
 import app.event.EnlargeimageEntity;
-import app.event.EventInfo;
+import app.event.EventinfoEntity;
 import app.event.FluxeEntity;
 import app.event.TexticonaEntity;
 import app.event.TextplaEntity;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import iterables.CollectionConverters;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All mappers here keep nulls: null nested entities give null fields, and null list items stay as
@@ -26,7 +26,7 @@ public abstract class EventItemMapper {
 	 * Conversor de TextplaEntity (dades) a PlainText (domini).
 	 */
 	public static final PlainText toDomain(TextplaEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		return new PlainText(entity.getContent());
 	}
 
@@ -34,7 +34,7 @@ public abstract class EventItemMapper {
 	 * Conversor de ElementoEntity (dades) a ElementItem (domini).
 	 */
 	public static final ElementItem toDomain(ElementoEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		TextplaEntity textplaEntity = entity.getTextpla();
 		DobleimatgeEntity dobleimatgeEntity = entity.getDobleimatge();
 		EnlargeimageEntity enlargeimageEntity = entity.getEnlargeimage();
@@ -50,8 +50,8 @@ public abstract class EventItemMapper {
 	/**
 	 * Conversor de EventInfo (dades) a EventSection (domini).
 	 */
-	public static final EventSection toDomain(EventInfo entity) {
-		Checks.checkNotNull(entity, "<this>");
+	public static final EventSection toDomain(EventinfoEntity entity) {
+		Intrinsics.checkNotNull(entity, "<this>");
 
 		// Elements and content cards are two separate lists. Each one stays null when its source
 		// list is null, and is never replaced by an empty list.
@@ -59,26 +59,26 @@ public abstract class EventItemMapper {
 		List elementosList = null;
 		if (elementos != null) {
 			Iterable<ElementoEntity> iterable = elementos;
-			ArrayList<ElementItem> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			ArrayList<ElementItem> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (ElementoEntity item : iterable) {
 				destination.add(item != null ? EventItemMapper.toDomain(item) : null);
 			}
 
-			elementosList = Collections2.toList(destination);
+			elementosList = CollectionsKt.toList(destination);
 		}
 
 		List<app.event.ContentEntity> contentList = entity.getContent();
 		List contentFlow = null;
 		if (contentList != null) {
 			Iterable<app.event.ContentEntity> iterable = contentList;
-			ArrayList<ContentCard> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			ArrayList<ContentCard> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (app.event.ContentEntity item : iterable) {
 				destination.add(item != null ? CardMapper.toDomain(item) : null);
 			}
 
-			contentFlow = Collections2.toList(destination);
+			contentFlow = CollectionsKt.toList(destination);
 		}
 
 		String titol = entity.getTitol();

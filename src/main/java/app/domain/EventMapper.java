@@ -1,37 +1,37 @@
 package app.domain;
 
 import app.event.EventContent;
-import app.event.EventDesignEntity;
-import app.event.EventInfo;
+import app.event.EventDissenyEntity;
+import app.event.EventinfoEntity;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import iterables.CollectionConverters;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EventMapper {
 	/**
 	 * A null content list stays null rather than becoming empty. Null items are kept as null
 	 * entries, so the result's size and positions match the source.
 	 */
-	public static final EventDesign toDomain(EventDesignEntity eventDesign) {
-		Checks.checkNotNull(eventDesign, "<this>");
+	public static final EventDesign toDomain(EventDissenyEntity eventDesign) {
+		Intrinsics.checkNotNull(eventDesign, "<this>");
 		List<EventContent> items = eventDesign.getContent();
 		List list = null;
 
 		if (items != null) {
 			Iterable<EventContent> iterable = items;
-			ArrayList<LocalizedEventInfo> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			ArrayList<LocalizedEventInfo> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (EventContent item : iterable) {
 				destination.add(item != null ? toDomain(item) : null);
 			}
 
-			list = Collections2.toList(destination);
+			list = CollectionsKt.toList(destination);
 		}
 
 		// The version is passed through unchanged, even when null.
@@ -44,24 +44,24 @@ public abstract class EventMapper {
 	 * null list items stay null in place.
 	 */
 	public static final LocalizedEventInfo toDomain(EventContent eventContent) {
-		Checks.checkNotNull(eventContent, "<this>");
+		Intrinsics.checkNotNull(eventContent, "<this>");
 
-		List<EventInfo> infoList = eventContent.getEventinfo();
+		List<EventinfoEntity> infoList = eventContent.getEventinfo();
 		List list = null;
 
 		if (infoList != null) {
-			Iterable<EventInfo> iterable = infoList;
-			ArrayList<EventSection> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			Iterable<EventinfoEntity> iterable = infoList;
+			ArrayList<EventSection> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
-			for (EventInfo item : iterable) {
+			for (EventinfoEntity item : iterable) {
 				destination.add(item != null ? EventItemMapper.toDomain(item) : null);
 			}
 
-			list = Collections2.toList(destination);
+			list = CollectionsKt.toList(destination);
 		}
 
 		String idioma = eventContent.getIdioma();
-		app.event.TicketInfo ticketInfoDto = eventContent.getTicketinfo();
+		app.event.TicketinfoEntity ticketInfoDto = eventContent.getTicketinfo();
 		TicketInfo ticketInfo = ticketInfoDto != null ? TicketMapper.toDomain(ticketInfoDto) : null;
 
 		return new LocalizedEventInfo(list, idioma, ticketInfo);

@@ -3,14 +3,14 @@ package app.domain;
 import app.event.FluxeEntity;
 import app.event.IconContentEntity;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import iterables.CollectionConverters;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a flow's icon list. A null source list stays null. A null icon item stays a null entry at
@@ -21,7 +21,7 @@ public abstract class FluxMapper {
 	 * Conversor de IconContentEntity (dades) a IconEntry (domini).
 	 */
 	public static final IconEntry toDomain(IconContentEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		// Argument order is icon, text, title.
 		return new IconEntry(
 				entity.getIcona(),
@@ -34,19 +34,19 @@ public abstract class FluxMapper {
 	 * Conversor de FluxeEntity (dades) a Flow (domini).
 	 */
 	public static final Flow toDomain(FluxeEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		List<IconContentEntity> contentList = entity.getContent();
 		List iconEntryList = null;
 
 		if (contentList != null) {
 			Iterable<IconContentEntity> iterable = contentList;
-			ArrayList<IconEntry> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			ArrayList<IconEntry> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (IconContentEntity item : iterable) {
 				destination.add(item != null ? FluxMapper.toDomain(item) : null);
 			}
 
-			iconEntryList = Collections2.toList(destination);
+			iconEntryList = CollectionsKt.toList(destination);
 		}
 
 		return new Flow(iconEntryList);

@@ -4,14 +4,14 @@ import app.event.ContentEntity2;
 import app.event.PeuseccioEntity;
 import app.event.TexticonaEntity;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import iterables.CollectionConverters;
+
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Nested mapping: each content item may carry a section footer, and a null footer becomes a null
@@ -22,12 +22,12 @@ public abstract class TexticonaMapper {
 	 * Conversors de les entitats de dades de "Texticona" al seu equivalent de domini.
 	 */
 	public static final Content toDomain(PeuseccioEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		return new Content(entity.getContingut(), entity.getIcona());
 	}
 
 	public static final TexticonaItem toDomain(ContentEntity2 entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		PeuseccioEntity peuseccioEntity = entity.getPeuseccio();
 		return new TexticonaItem(
 				entity.getIcona(),
@@ -40,7 +40,7 @@ public abstract class TexticonaMapper {
 	 * <p>Cridat també per <code>CardMapper</code>.</p>
 	 */
 	public static final Texticona toDomain(TexticonaEntity entity) {
-		Checks.checkNotNull(entity, "<this>");
+		Intrinsics.checkNotNull(entity, "<this>");
 		List<ContentEntity2> contentList = entity.getContent();
 		// A null content list stays null. Null items remain null entries so positions match the
 		// source.
@@ -48,13 +48,13 @@ public abstract class TexticonaMapper {
 
 		if (contentList != null) {
 			Iterable<ContentEntity2> iterable = contentList;
-			ArrayList<TexticonaItem> destination = new ArrayList<>(CollectionConverters.capacityOf(iterable));
+			ArrayList<TexticonaItem> destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
 			for (ContentEntity2 item : iterable) {
 				destination.add(item != null ? toDomain(item) : null);
 			}
 
-			texticonaItemList = Collections2.toList(destination);
+			texticonaItemList = CollectionsKt.toList(destination);
 		}
 
 		return new Texticona(texticonaItemList);

@@ -1,13 +1,13 @@
 package app.domain;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TicketMapper {
 	/**
 	 * Conversor de TicketInfo (dades) a TicketInfo (domini).
 	 */
-	public static final TicketInfo toDomain(app.event.TicketInfo entity) {
-		Checks.checkNotNull(entity, "<this>");
+	public static final TicketInfo toDomain(app.event.TicketinfoEntity entity) {
+		Intrinsics.checkNotNull(entity, "<this>");
 		// Fields are passed through unchanged, and nulls from the getters stay null.
 		return new TicketInfo(
 				entity.getBackground(),

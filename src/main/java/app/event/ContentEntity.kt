@@ -10,3 +10,13 @@ data class ContentEntity(
     val titol: String?,
     val enlargeimage: EnlargeimageEntity?
 )
+
+/**
+ * Here idioma is a nullable String, not the Language type used by EventCondicionsLegalsEntity.
+ */
+data class EventContent(
+    val id: Long,
+    val eventinfo: List<EventinfoEntity>?,
+    val idioma: String?,
+    val ticketinfo: TicketinfoEntity?
+)

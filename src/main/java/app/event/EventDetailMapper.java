@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.booking.model.TicketMapper;
 import app.event2.Event;
 import app.event3.EventGroup;
@@ -13,7 +15,7 @@ public abstract class EventDetailMapper {
     * Maps a full event. The string id is copied from the event instead of being set to 0L, and the
     * status reference is passed through unchanged.
     */
-   public static final EventEntity toDatabase(Event event) {
+   public static final app.event.Event toDatabase(Event event) {
       String id = event.getId();
       String tipusEsdeveniment = event.getTipusEsdeveniment();
       String temporada = event.getTemporada();
@@ -32,7 +34,7 @@ public abstract class EventDetailMapper {
       List<EventGroup> grups = event.getGrups();
       List groupEntities;
       if (grups != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(grups));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(grups, 10));
 
          for (EventGroup item : grups) {
             GrupEntity entity;
@@ -45,7 +47,7 @@ public abstract class EventDetailMapper {
             mapped.add(entity);
          }
 
-         groupEntities = od.n_2.h2(mapped);
+         groupEntities = CollectionsKt.toMutableList(mapped);
       } else {
          groupEntities = null;
       }
@@ -53,7 +55,7 @@ public abstract class EventDetailMapper {
       List<Ticket> tickets = event.getTickets();
       List ticketEntities;
       if (tickets != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(tickets));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(tickets, 10));
 
          for (Ticket item : tickets) {
             // Tickets go through TicketMapper from the booking model, not through a mapper in this
@@ -61,11 +63,11 @@ public abstract class EventDetailMapper {
             mapped.add(item != null ? TicketMapper.toDatabase(item) : null);
          }
 
-         ticketEntities = od.n_2.h2(mapped);
+         ticketEntities = CollectionsKt.toMutableList(mapped);
       } else {
          ticketEntities = null;
       }
 
-      return new EventEntity(id, tipusEsdeveniment, temporada, jornada, aforament, esdeveniment, status, competicio, eventText, oponent, logoContrincant, logoEvent, logoCompeticio, groupEntities, ticketEntities);
+      return new app.event.Event(id, tipusEsdeveniment, temporada, jornada, aforament, esdeveniment, status, competicio, eventText, oponent, logoContrincant, logoEvent, logoCompeticio, groupEntities, ticketEntities);
    }
 }

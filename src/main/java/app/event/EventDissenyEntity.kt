@@ -5,6 +5,6 @@ package app.event
  */
 data class EventDissenyEntity(
     val id: Long,
-    val content: List<ContentEntity>?,
+    val content: List<EventContent>?,
     val version: String?
 )

@@ -7,7 +7,7 @@ import app.status.EventStatus
  * id is a non-null String, unlike the Long ids elsewhere; every other field, status included, may
  * be null.
  */
-data class EventEntity(
+data class Event(
     val id: String,
     val tipusEsdeveniment: String?,
     val temporada: String?,
@@ -21,6 +21,6 @@ data class EventEntity(
     val logoContrincant: String?,
     val logoEvent: String?,
     val logoCompeticio: String?,
-    val grups:List<EventGroup>?,
+    val grups:List<GrupEntity>?,
     val tickets:List<TicketEntity>?
 )

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.domain.ContentCard;
 import app.domain.DoubleImageItem;
 import app.domain.ElementItem;
@@ -40,7 +42,7 @@ public abstract class EventInfoMapper {
       List<ElementItem> elementos = section.getElementos();
       List elementoEntities;
       if (elementos != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(elementos));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementos, 10));
 
          for (ElementItem item : elementos) {
             ElementoEntity entity;
@@ -53,7 +55,7 @@ public abstract class EventInfoMapper {
             mapped.add(entity);
          }
 
-         elementoEntities = od.n_2.h2(mapped);
+         elementoEntities = CollectionsKt.toMutableList(mapped);
       } else {
          elementoEntities = null;
       }
@@ -61,7 +63,7 @@ public abstract class EventInfoMapper {
       List<ContentCard> content = section.getContent();
       List contentEntities;
       if (content != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(content));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
 
          for (ContentCard card : content) {
             ContentEntity entity;
@@ -74,7 +76,7 @@ public abstract class EventInfoMapper {
             mapped.add(entity);
          }
 
-         contentEntities = od.n_2.h2(mapped);
+         contentEntities = CollectionsKt.toMutableList(mapped);
       } else {
          contentEntities = null;
       }

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.domain.EventDesign;
 import app.domain.EventSection;
 import app.domain.LocalizedEventInfo;
@@ -17,7 +19,7 @@ public abstract class EventMapper {
       List<EventSection> eventinfo = info.getEventinfo();
       List sections;
       if (eventinfo != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(eventinfo));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(eventinfo, 10));
 
          for (EventSection item : eventinfo) {
             EventinfoEntity entity;
@@ -30,14 +32,14 @@ public abstract class EventMapper {
             mapped.add(entity);
          }
 
-         sections = od.n_2.h2(mapped);
+         sections = CollectionsKt.toMutableList(mapped);
       } else {
          sections = null;
       }
 
       String idioma = info.getIdioma();
       TicketInfo ticketinfo = info.getTicketinfo();
-      TicketInfoEntity ticketInfoEntity;
+      TicketinfoEntity ticketInfoEntity;
       if (ticketinfo != null) {
          ticketInfoEntity = TicketInfoMapper.toDatabase(ticketinfo);
       } else {
@@ -51,12 +53,12 @@ public abstract class EventMapper {
     * Maps a design. A null content list stays null, and each entry goes through the
     * LocalizedEventInfo overload, chosen by static type.
     */
-   public static final EventDesignEntity toDatabase(EventDesign design) {
+   public static final EventDissenyEntity toDatabase(EventDesign design) {
       long id = 0L;
       List<LocalizedEventInfo> content = design.getContent();
       List contents = null;
       if (content != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(content));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
 
          for (LocalizedEventInfo item : content) {
             EventContent entity;
@@ -69,10 +71,10 @@ public abstract class EventMapper {
             mapped.add(entity);
          }
 
-         contents = od.n_2.h2(mapped);
+         contents = CollectionsKt.toMutableList(mapped);
       }
 
       String version = design.getVersion();
-      return new EventDesignEntity(id, contents, version);
+      return new EventDissenyEntity(id, contents, version);
    }
 }

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.domain.Flow;
 import app.domain.IconEntry;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public abstract class FluxMapper {
       List<IconEntry> content = flow.getContent();
       List entries = null;
       if (content != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(content));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
 
          for (IconEntry item : content) {
             IconContentEntity entity;
@@ -32,7 +34,7 @@ public abstract class FluxMapper {
             mapped.add(entity);
          }
 
-         entries = od.n_2.h2(mapped);
+         entries = CollectionsKt.toMutableList(mapped);
       }
 
       return new FluxeEntity(id, entries);

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.domain.EventDesign;
 import app.event3.EventAccess;
 import app.event3.EventActivation;
@@ -56,10 +58,10 @@ public abstract class GroupMapper {
       List<EventLegalConditions> condicionsLegals = group.getCondicionsLegals();
       List condicionsEntities;
       if (condicionsLegals != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(condicionsLegals));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(condicionsLegals, 10));
 
          for (EventLegalConditions item : condicionsLegals) {
-            EventLegalConditionsEntity entity;
+            EventCondicionsLegalsEntity entity;
             if (item != null) {
                entity = LegalConditionMapper.toDatabase(item);
             } else {
@@ -69,7 +71,7 @@ public abstract class GroupMapper {
             mapped.add(entity);
          }
 
-         condicionsEntities = od.n_2.h2(mapped);
+         condicionsEntities = CollectionsKt.toMutableList(mapped);
       } else {
          condicionsEntities = null;
       }
@@ -85,7 +87,7 @@ public abstract class GroupMapper {
       // The design goes through EventMapper, which also maps its localized contents, sections and
       // ticket info.
       EventDesign disseny = group.getDisseny();
-      EventDesignEntity dissenyEntity;
+      EventDissenyEntity dissenyEntity;
       if (disseny != null) {
          dissenyEntity = EventMapper.toDatabase(disseny);
       } else {

@@ -9,7 +9,7 @@ data class GrupEntity(
     val adreca: EventAdrecaEntity?,
     val operativa: EventOperativaEntity?,
     val acces: EventAccesEntity?,
-    val condicionsLegals: MutableList<EventLegalConditions>?,
+    val condicionsLegals: MutableList<EventCondicionsLegalsEntity>?,
     val transferencies: EventTransferenciesEntity?,
-    val disseny: EventDesign?
+    val disseny: EventDissenyEntity?
 )

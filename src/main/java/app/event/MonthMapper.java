@@ -1,7 +1,9 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.event2.Event;
-import app.event2.EventDomainMapper;
+import app.event2.EventMapper;
 import app.event2.EventLogMonth;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,10 +18,10 @@ public abstract class MonthMapper {
       List<Event> events = logMonth.getEvents();
       List eventEntities = null;
       if (events != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(events));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
          for (Event item : events) {
-            EventEntity entity;
+            app.event.Event entity;
             if (item != null) {
                entity = EventDetailMapper.toDatabase(item);
             } else {
@@ -29,7 +31,7 @@ public abstract class MonthMapper {
             mapped.add(entity);
          }
 
-         eventEntities = od.n_2.h2(mapped);
+         eventEntities = CollectionsKt.toMutableList(mapped);
       }
 
       return new EventLogMonthEntity(id, month, eventEntities);
@@ -42,15 +44,15 @@ public abstract class MonthMapper {
    public static final EventLogMonth toDomain(EventLogMonthEntity entity) {
       int id = entity.getId();
       String month = entity.getMonth();
-      List<EventEntity> events = entity.getEvents();
+      List<app.event.Event> events = entity.getEvents();
       List domainEvents = null;
       if (events != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(events));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(events, 10));
 
-         for (EventEntity item : events) {
+         for (app.event.Event item : events) {
             Event event;
             if (item != null) {
-               event = EventDomainMapper.toDomain(item);
+               event = EventMapper.toDomain(item);
             } else {
                event = null;
             }
@@ -58,7 +60,7 @@ public abstract class MonthMapper {
             mapped.add(event);
          }
 
-         domainEvents = od.n_2.h2(mapped);
+         domainEvents = CollectionsKt.toMutableList(mapped);
       }
 
       return new EventLogMonth(id, month, domainEvents);

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.event2.EventLog;
 import app.event2.EventLogMonth;
 import java.util.ArrayList;
@@ -12,7 +14,7 @@ public abstract class SeasonMapper {
       List<EventLogMonth> months = eventLog.getMonths();
       List monthEntities = null;
       if (months != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(months));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
 
          for (EventLogMonth item : months) {
             EventLogMonthEntity entity;
@@ -25,7 +27,7 @@ public abstract class SeasonMapper {
             mapped.add(entity);
          }
 
-         monthEntities = od.n_2.h2(mapped);
+         monthEntities = CollectionsKt.toMutableList(mapped);
       }
 
       return new EventLogEntity(id, year, monthEntities);
@@ -37,7 +39,7 @@ public abstract class SeasonMapper {
       List<EventLogMonthEntity> months = entity.getMonths();
       List domainMonths = null;
       if (months != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(months));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
 
          for (EventLogMonthEntity item : months) {
             EventLogMonth month;
@@ -50,7 +52,7 @@ public abstract class SeasonMapper {
             mapped.add(month);
          }
 
-         domainMonths = od.n_2.h2(mapped);
+         domainMonths = CollectionsKt.toMutableList(mapped);
       }
 
       return new EventLog(id, year, domainMonths);

@@ -1,5 +1,7 @@
 package app.event;
 
+import kotlin.collections.CollectionsKt;
+
 import app.domain.Content;
 import app.domain.Texticona;
 import app.domain.TexticonaItem;
@@ -20,7 +22,7 @@ public abstract class TextIconMapper {
       List<TexticonaItem> content = texticona.getContent();
       List items = null;
       if (content != null) {
-         ArrayList mapped = new ArrayList(he.k_2.F1(content));
+         ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(content, 10));
 
          for (TexticonaItem item : content) {
             ContentEntity2 entity;
@@ -35,7 +37,7 @@ public abstract class TextIconMapper {
             mapped.add(entity);
          }
 
-         items = od.n_2.h2(mapped);
+         items = CollectionsKt.toMutableList(mapped);
       }
 
       return new TexticonaEntity(id, items);

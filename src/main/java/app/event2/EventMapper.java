@@ -1,12 +1,16 @@
 package app.event2;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import app.booking.model.TicketEntity;
-import app.collections.CollectionConverters;
-import app.common.Checks;
+
+
 import app.event.GrupEntity;
-import app.event.status.EventStatus;
+import app.status.EventStatus;
 import app.event3.GroupMapper;
-import app.lists.Collections2;
+
 import app.model2.EventModel;
 import app.ticket2.TicketMapper;
 import melneren.PendingTicketEntity;
@@ -23,12 +27,12 @@ import java.util.List;
 public abstract class EventMapper {
     /**
      * Scalar fields are copied as they are, and group and ticket lists are mapped element by
-     * element. A null event is rejected by Checks before any field is read.
+     * element. A null event is rejected by Intrinsics before any field is read.
      */
     public static final Event toDomain(app.event.Event event) {
         List list;
         List listBuild;
-        Checks.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         String id = event.getId();
         String tipusEsdeveniment = event.getTipusEsdeveniment();
         String temporada = event.getTemporada();
@@ -48,7 +52,7 @@ public abstract class EventMapper {
         if (grups != null) {
             Iterable iterable = grups;
             // Pre-sized to the source element count, so the list does not grow while it is filled.
-            Collection arrayList = new ArrayList(CollectionConverters.sizeOf(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 GrupEntity grupEntity = (GrupEntity) it.next();
@@ -56,7 +60,7 @@ public abstract class EventMapper {
                 // list.
                 arrayList.add(grupEntity != null ? GroupMapper.toDomain(grupEntity) : null);
             }
-            list = Collections2.toList(arrayList);
+            list = CollectionsKt.toList(arrayList);
         } else {
             list = null;
         }
@@ -65,13 +69,13 @@ public abstract class EventMapper {
         List<TicketEntity> tickets = event.getTickets();
         if (tickets != null) {
             Iterable iterable2 = tickets;
-            Collection arrayList2 = new ArrayList(CollectionConverters.sizeOf(iterable2));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 TicketEntity ticketEntity = (TicketEntity) it2.next();
                 arrayList2.add(ticketEntity != null ? TicketMapper.toDomain(ticketEntity) : null);
             }
-            listBuild = Collections2.toList(arrayList2);
+            listBuild = CollectionsKt.toList(arrayList2);
         } else {
             listBuild = null;
         }
@@ -87,7 +91,7 @@ public abstract class EventMapper {
     public static final Event toDomain(PendingTicketEntity pendingTicketEntity) {
         List list;
         List listBuild;
-        Checks.checkNotNullParameter(pendingTicketEntity, "<this>");
+        Intrinsics.checkNotNullParameter(pendingTicketEntity, "<this>");
         String id = pendingTicketEntity.getId();
         String tipusEsdeveniment = pendingTicketEntity.getTipusEsdeveniment();
         String temporada = pendingTicketEntity.getTemporada();
@@ -104,26 +108,26 @@ public abstract class EventMapper {
         List<GrupEntity> grups = pendingTicketEntity.getGrups();
         if (grups != null) {
             Iterable iterable = grups;
-            Collection arrayList = new ArrayList(CollectionConverters.sizeOf(iterable));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 GrupEntity grupEntity = (GrupEntity) it.next();
                 arrayList.add(grupEntity != null ? GroupMapper.toDomain(grupEntity) : null);
             }
-            list = Collections2.toList(arrayList);
+            list = CollectionsKt.toList(arrayList);
         } else {
             list = null;
         }
         List<TicketEntity> tickets = pendingTicketEntity.getTickets();
         if (tickets != null) {
             Iterable iterable2 = tickets;
-            Collection arrayList2 = new ArrayList(CollectionConverters.sizeOf(iterable2));
+            Collection arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 TicketEntity ticketEntity = (TicketEntity) it2.next();
                 arrayList2.add(ticketEntity != null ? TicketMapper.toDomain(ticketEntity) : null);
             }
-            listBuild = Collections2.toList(arrayList2);
+            listBuild = CollectionsKt.toList(arrayList2);
         } else {
             listBuild = null;
         }
@@ -131,7 +135,7 @@ public abstract class EventMapper {
     }
 
     public static final Event toDomain(EventModel eventModel) {
-        Checks.checkNotNullParameter(eventModel, "<this>");
+        Intrinsics.checkNotNullParameter(eventModel, "<this>");
         // The group and ticket lists go to the constructor as they are, with no per-element
         // mapping.
         return new Event(eventModel.getId(), eventModel.getTipusEsdeveniment(), eventModel.getTemporada(), eventModel.getJornada(), eventModel.getAforament(), eventModel.getEsdeveniment(), eventModel.getStatus(), eventModel.getCompeticio(), eventModel.getEventText(), eventModel.getOponent(), eventModel.getLogoContrincant(), eventModel.getLogoEvent(), eventModel.getLogoCompeticio(), eventModel.getGrups(), eventModel.getTickets());

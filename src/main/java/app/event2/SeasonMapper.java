@@ -1,6 +1,8 @@
 package app.event2;
 
-import app.common.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
+
 import app.model2.EventLogModel;
 
 public abstract class SeasonMapper {
@@ -8,7 +10,7 @@ public abstract class SeasonMapper {
      * Maps id, year and months one to one, and rejects a null model.
      */
     public static final EventLog toDomain(EventLogModel eventLogModel) {
-        Checks.checkNotNullParameter(eventLogModel, "<this>");
+        Intrinsics.checkNotNullParameter(eventLogModel, "<this>");
         return new EventLog(eventLogModel.getId(), eventLogModel.getYear(), eventLogModel.getMonths());
     }
 }

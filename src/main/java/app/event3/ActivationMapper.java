@@ -2,7 +2,7 @@ package app.event3;
 
 import app.event.EventActivacioEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ActivationMapper {
     /**
@@ -10,7 +10,7 @@ public abstract class ActivationMapper {
      * EventActivation needs its getter at the same position here. The entity must not be null.
      */
     public static final EventActivation toDomain(EventActivacioEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         return new EventActivation(
                 $this$toDomain.getMetode(),
                 $this$toDomain.getBeaconInici(),

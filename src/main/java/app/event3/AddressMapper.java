@@ -2,7 +2,7 @@ package app.event3;
 
 import app.event.EventAdrecaEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressMapper {
     /**
@@ -10,7 +10,7 @@ public abstract class AddressMapper {
      * them compiles silently if both share a type.
      */
     public static final EventAddress toDomain(EventAdrecaEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         return new EventAddress(
                 $this$toDomain.getLloc(),
                 $this$toDomain.getLinea1(),

@@ -2,7 +2,7 @@ package app.event3
 
 import java.io.Serializable
 
-data class EventAcces(
+data class EventAccess(
     val nivellAutoritzacio: Int
 ): Serializable {
     /**

@@ -6,7 +6,7 @@ import java.io.Serializable
  * nominalitatObligatoria is the only mutable field and takes part in equals and hashCode, so
  * changing it while the object sits in a hash set or map key breaks lookups.
  */
-data class EventActivacio(
+data class EventActivation(
     val metode: List<Any>?,
     val beaconInici: String?,
     val beaconFi: String?,

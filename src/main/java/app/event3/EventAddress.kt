@@ -2,7 +2,7 @@ package app.event3
 
 import java.io.Serializable
 
-data class EventAdreca(
+data class EventAddress(
     val lloc: String,
     val linea1: String?,
     val linea2: String?,

@@ -3,20 +3,20 @@ package app.event3;
 import app.event.EventAccesEntity;
 import app.event.EventActivacioEntity;
 import app.event.EventAdrecaEntity;
-import entity.EventCondicioLegalEntity;
-import entity.EventDissenyEntity;
+import app.event.EventCondicionsLegalsEntity;
+import app.event.EventDissenyEntity;
 import app.event.EventOperativaEntity;
 import app.event.EventTransferenciesEntity;
 import app.event.GrupEntity;
 
-import domain.EventDesign;
+import app.domain.EventDesign;
 import app.domain.EventMapper;
 
-import collections.CollectionConverters;
+import kotlin.collections.CollectionsKt;
 
-import lists.ListConverters;
 
-import checks.Checks;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public abstract class GroupMapper {
      * partly filled group still maps.
      */
     public static final EventGroup toDomain(GrupEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         String grupId = $this$toDomain.getGrupId();
         EventActivacioEntity activacio = $this$toDomain.getActivacio();
         EventActivation domain_Activation = activacio != null ? ActivationMapper.toDomain(activacio) : null;
@@ -38,16 +38,16 @@ public abstract class GroupMapper {
         EventAccesEntity acces = $this$toDomain.getAcces();
         EventAccess domain_Access = acces != null ? AccessMapper.toDomain(acces) : null;
         List<EventLegalConditions> domain_legalConditions = null;
-        List<EventCondicioLegalEntity> condicionsLegals = $this$toDomain.getCondicionsLegals();
+        List<EventCondicionsLegalsEntity> condicionsLegals = $this$toDomain.getCondicionsLegals();
         // A missing condition list stays null rather than becoming empty, so callers can still
         // tell the two cases apart.
         if (condicionsLegals != null) {
-            List<EventLegalConditions> items = new ArrayList<>(CollectionConverters.collectionSizeOrDefault(condicionsLegals));
-            for (EventCondicioLegalEntity it : condicionsLegals) {
+            List<EventLegalConditions> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(condicionsLegals, 10));
+            for (EventCondicionsLegalsEntity it : condicionsLegals) {
                 // Null entries stay as nulls, keeping the list's size and order.
                 items.add(it != null ? LegalConditionMapper.toDomain(it) : null);
             }
-            domain_legalConditions = ListConverters.toList(items);
+            domain_legalConditions = CollectionsKt.toList(items);
         }
         EventTransferenciesEntity transferencies = $this$toDomain.getTransferencies();
         EventTransfers domain_Transfers = transferencies != null ? TransferMapper.toDomain(transferencies) : null;

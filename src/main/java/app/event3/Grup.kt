@@ -4,15 +4,15 @@ import app.domain.EventDesign
 import java.io.Serializable
 
 /**
- * Serializing a Grup needs every nested type to be Serializable; only grupId is non-null.
+ * Serializing an EventGroup needs every nested type to be Serializable; only grupId is non-null.
  */
-data class Grup(
+data class EventGroup(
     val grupId: String,
     val activacio: EventActivation?,
     val adreca: EventAddress?,
-    val operativa: EventOperativa?,
+    val operativa: EventSchedule?,
     val acces: EventAccess?,
-    val condicionsLegals: List<EventCondicionsLegals>?,
-    val transferencies: EventTransferencies?,
+    val condicionsLegals: List<EventLegalConditions>?,
+    val transferencies: EventTransfers?,
     val disseny: EventDesign?
 ) : Serializable

@@ -1,16 +1,16 @@
 package app.event3;
 
-import entity.EventCondicioLegalEntity;
+import app.event.EventCondicionsLegalsEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LegalConditionMapper {
     /**
      * Copies language, template, four texts and four images, in constructor order. Keep the
      * numbered texts and images paired by position.
      */
-    public static final EventLegalConditions toDomain(EventCondicioLegalEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+    public static final EventLegalConditions toDomain(EventCondicionsLegalsEntity $this$toDomain) {
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         return new EventLegalConditions(
                 $this$toDomain.getIdioma(),
                 $this$toDomain.getPlantilla(),

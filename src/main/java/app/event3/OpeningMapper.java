@@ -2,14 +2,14 @@ package app.event3;
 
 import app.event.EventOperativaEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OpeningMapper {
     /**
      * Copies the schedule fields in constructor order. The entity must not be null.
      */
     public static final EventSchedule toDomain(EventOperativaEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         return new EventSchedule(
                 $this$toDomain.getDataInici(),
                 $this$toDomain.getDataFi(),

@@ -2,14 +2,14 @@ package app.event3;
 
 import app.event.EventTransferenciesEntity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferMapper {
     /**
      * Copies the transfer flags and the limit, in constructor order.
      */
     public static final EventTransfers toDomain(EventTransferenciesEntity $this$toDomain) {
-        Checks.checkParameterNotNull($this$toDomain, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
         return new EventTransfers(
                 $this$toDomain.getPermetreTransferencies(),
                 $this$toDomain.getPermetreTransferenciesDespresTom(),

@@ -1,6 +1,5 @@
 package app.events;
 
-import u.HashCombiner;
 
 /**
  * Name must be non-null. Equality, hash and text form all depend only on the name.
@@ -39,6 +38,6 @@ public final class Encoding {
 	@Override
 	public String toString() {
 		// Renders as Encoding{name="…"} with the name quoted.
-		return HashCombiner.build(new StringBuilder("Encoding{name=\""), this.name, "\"}");
+		return new StringBuilder("Encoding{name=\"").append(this.name).append("\"}").toString();
 	}
 }

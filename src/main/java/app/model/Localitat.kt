@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so every field must stay serializable. Only id cannot be null.
  */
-data class Localitat (
+data class Locality (
     val id: Long,
     val zona: String?,
     val acces: String?,

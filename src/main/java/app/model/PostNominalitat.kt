@@ -5,7 +5,7 @@ import app.types.DocumentType
 /**
  * Unlike the other Serializable models, this is not Serializable. Every field may be null.
  */
-data class PostNominalitat (
+data class PersonalIdentity (
     val nom: String?,
     val cognom1: String?,
     val telefon: String?,

@@ -5,7 +5,7 @@ import java.io.Serializable
 /**
  * Serializable, so every field type must stay serializable too.
  */
-data class TicketAcces(
+data class TicketAccess(
     val id: Long,
     val qr: String,
     val referencia: String?,

@@ -1,6 +1,6 @@
 package app.model3
 
 /**
- * All three fields may be null; body is untyped and must be cast.
+ * All three fields may be null; body holds the typed payload (T), often a list.
  */
-data class CustomResponse(val errorBody: String?, val errorCode: String?, val body: Any?)
+data class CustomResponse<T>(val errorBody: String?, val errorCode: String?, val body: T?)

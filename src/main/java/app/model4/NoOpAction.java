@@ -1,15 +1,15 @@
 package app.model4;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so the single INSTANCE can be shared. invoke does nothing and returns Unit.
  */
-public final class NoOpAction extends Lambda implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

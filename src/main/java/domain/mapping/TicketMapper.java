@@ -1,10 +1,10 @@
 package domain.mapping;
 
-import app.entity.NotificationEntity;
+import notification.NotificationEntity;
 
 import app.model2.NotificationModel;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Преобразование NotificationEntity в Event
 public abstract class TicketMapper {
@@ -13,8 +13,8 @@ public abstract class TicketMapper {
      * from the entity.
      */
     public static final Event toDomain(NotificationEntity ticketEntity) {
-        Checks.checkNotNullParameter(ticketEntity, "<this>");
-        int id = ticketEntity.getId();
+        Intrinsics.checkNotNullParameter(ticketEntity, "<this>");
+        long id = ticketEntity.getId();
         String str = ticketEntity.getText();
         if (str == null) {
             str = "";
@@ -29,8 +29,8 @@ public abstract class TicketMapper {
     public static final Event toDomain(NotificationModel ticketModel) {
         // Same defaults as the entity overload. Keep both in step so either source maps to an
         // identical Event.
-        Checks.checkNotNullParameter(ticketModel, "<this>");
-        int id = ticketModel.getId();
+        Intrinsics.checkNotNullParameter(ticketModel, "<this>");
+        long id = ticketModel.getId();
         String str = ticketModel.getText();
         if (str == null) {
             str = "";

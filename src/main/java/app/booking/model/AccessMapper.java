@@ -2,12 +2,12 @@ package app.booking.model;
 
 import app.model.TicketAccess;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AccessMapper
 {
     public static final TicketAccesEntity toDatabase(TicketAccess $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         // Direct positional copy; the authorization level is not checked.
         return new TicketAccesEntity($this$toDatabase.getId(), $this$toDatabase.getQr(), $this$toDatabase.getReferencia(), $this$toDatabase.getNivellAutoritzacio());
     }

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.domain.mapping.Address;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressMapper
 {
@@ -11,7 +11,7 @@ public abstract class AddressMapper
      * silently swaps same-typed values.
      */
     public static final PostalAddress toDatabase(Address $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         return new PostalAddress($this$toDatabase.getId(), $this$toDatabase.getLinea1(), $this$toDatabase.getLinea2(), $this$toDatabase.getLinea3(), $this$toDatabase.getCiutat(), $this$toDatabase.getCodipostal(), $this$toDatabase.getCodiPais(), $this$toDatabase.getExtraInfo1(), $this$toDatabase.getExtraInfo2(), $this$toDatabase.getExtraInfo3(), $this$toDatabase.getExtraInfo4());
     }
 }

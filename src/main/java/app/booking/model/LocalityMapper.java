@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.model.Locality;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LocalityMapper
 {
@@ -11,7 +11,7 @@ public abstract class LocalityMapper
      * fails at once.
      */
     public static final SeatLocation toDatabase(Locality $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         return new SeatLocation($this$toDatabase.getId(), $this$toDatabase.getZona(), $this$toDatabase.getAcces(), $this$toDatabase.getPorta(), $this$toDatabase.getBoca(), $this$toDatabase.getFila(), $this$toDatabase.getSala(), $this$toDatabase.getSeient(), $this$toDatabase.getExtra1(), $this$toDatabase.getExtra2(), $this$toDatabase.getExtra3(), $this$toDatabase.getExtra4(), $this$toDatabase.getExtra5());
     }
 }

@@ -2,7 +2,7 @@ package app.booking.model;
 
 import app.domain.mapping.Address;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PersonMapper
 {
@@ -10,7 +10,7 @@ public abstract class PersonMapper
      * Copies each field as is. It fails on a null receiver, but a null address is allowed.
      */
     public static final Person toDatabase(app.domain.mapping.Person $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         Address adreca;
         // The address is read once; if it is null it stays null, and otherwise it is mapped
         // through AddressMapper.

@@ -2,12 +2,12 @@ package app.booking.model;
 
 import app.model.TicketRelated;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RelatedMapper
 {
     public static final TicketRelatedEntity toDatabase(TicketRelated $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         // Positional copy of the related operation, capacity and event ids.
         return new TicketRelatedEntity($this$toDatabase.getId(), $this$toDatabase.getOperationRelated(), $this$toDatabase.getAforamentRelated(), $this$toDatabase.getEventIdRelated());
     }

@@ -2,12 +2,12 @@ package app.booking.model;
 
 import app.model.ReturnInfo;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ReturnInfoMapper
 {
     public static final ReturnInfoEntity toDatabase(ReturnInfo $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         // Direct copy; null fields stay null.
         return new ReturnInfoEntity($this$toDatabase.getId(), $this$toDatabase.getToEmail(), $this$toDatabase.getPreviousTicketId());
     }

@@ -2,7 +2,7 @@ package app.booking.model
 
 import app.event.EventActivacioEntity
 import app.event.EventAdrecaEntity
-import app.event.EventLegalConditions
+import app.event.EventCondicionsLegalsEntity
 import app.event.EventOperativaEntity
 import app.event.EventTransferenciesEntity
 import app.language.Language
@@ -51,7 +51,7 @@ data class TicketEntity(
         val idTicketSale: String?,
         val localitat: SeatLocation?,
         val nominalitat: Person?,
-        val condicionsLegals: List<EventLegalConditions>?,
+        val condicionsLegals: List<EventCondicionsLegalsEntity>?,
         val transferencies: EventTransferenciesEntity?,
         val returnInfo: ReturnInfoEntity?,
         val transferInfo: TransferInfoEntity?,

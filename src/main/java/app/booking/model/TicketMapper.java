@@ -4,7 +4,7 @@ import app.event.ActivationMapper;
 import app.event.AddressMapper;
 import app.event.EventActivacioEntity;
 import app.event.EventAdrecaEntity;
-import app.event.EventLegalConditionsEntity;
+import app.event.EventCondicionsLegalsEntity;
 import app.event.EventOperativaEntity;
 import app.event.EventTransferenciesEntity;
 import app.event.LegalConditionMapper;
@@ -25,13 +25,13 @@ import app.model.TransferInfo;
 import app.ticket.status.TicketStatus;
 import app.ticket2.Ticket;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import extensions.CollectionConverters;
 
-import i18n.Language;
 
-import runtime.Checks;
+import app.language.Language;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public abstract class TicketMapper
      * empty value. An empty list stays an empty list.
      */
     public static final TicketEntity toDatabase(Ticket $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         final String idTicket = $this$toDatabase.getIdTicket();
         final String idLot = $this$toDatabase.getIdLot();
         final String tipusDocument = $this$toDatabase.getTipusDocument();
@@ -158,11 +158,11 @@ public abstract class TicketMapper
         if (condicionsLegals != null) {
             final Iterable<EventLegalConditions> iterable = condicionsLegals;
             // The size only presizes the buffer; the final length comes from iterating.
-            final ArrayList destination$iv$iv = new ArrayList(CollectionConverters.sizeOrDefault(iterable));
+            final ArrayList destination$iv$iv = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             final Iterator<EventLegalConditions> iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 final EventLegalConditions it = iterator.next();
-                EventLegalConditionsEntity database;
+                EventCondicionsLegalsEntity database;
                 // A null element is kept as a null entry instead of being skipped. The result has
                 // the same size and order as the source, so positions still line up.
                 if (it != null) {
@@ -175,7 +175,7 @@ public abstract class TicketMapper
             }
             // The entity receives a list built from the buffer, holding one entry per source
             // condition.
-            corrected = Collections2.toList(destination$iv$iv);
+            corrected = CollectionsKt.toList(destination$iv$iv);
         }
         else {
             corrected = null;
@@ -212,7 +212,7 @@ public abstract class TicketMapper
         List corrected2;
         if (statusLog != null) {
             final Iterable<StatusLog> iterable2 = statusLog;
-            final ArrayList destination$iv$iv2 = new ArrayList(CollectionConverters.sizeOrDefault(iterable2));
+            final ArrayList destination$iv$iv2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             final Iterator<StatusLog> iterator2 = iterable2.iterator();
             while (iterator2.hasNext()) {
                 final StatusLog it2 = iterator2.next();
@@ -227,7 +227,7 @@ public abstract class TicketMapper
                 }
                 destination$iv$iv2.add(database2);
             }
-            corrected2 = Collections2.toList(destination$iv$iv2);
+            corrected2 = CollectionsKt.toList(destination$iv$iv2);
         }
         else {
             corrected2 = null;

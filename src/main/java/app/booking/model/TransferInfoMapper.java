@@ -2,12 +2,12 @@ package app.booking.model;
 
 import app.model.TransferInfo;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TransferInfoMapper
 {
     public static final TransferInfoEntity toDatabase(TransferInfo $this$toDatabase) {
-        Checks.checkNotNullParameter($this$toDatabase, "<this>");
+        Intrinsics.checkNotNullParameter($this$toDatabase, "<this>");
         // Copies isReturn unchanged, along with the previous status and target email.
         return new TransferInfoEntity($this$toDatabase.getId(), $this$toDatabase.isReturn(), $this$toDatabase.getPreviousStatus(), $this$toDatabase.getToEmail());
     }

@@ -2,7 +2,7 @@ package app.domain.mapping;
 
 import app.booking.model.PostalAddress;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddressMapperKt {
    /**
@@ -10,7 +10,7 @@ public abstract class AddressMapperKt {
     * parameter order.
     */
    public static final Address toDomain(PostalAddress address) {
-      Checks.checkNotNullParameter(address, "<this>");
+      Intrinsics.checkNotNullParameter(address, "<this>");
       return new Address(address.getId(), address.getLinea1(), address.getLinea2(), address.getLinea3(), address.getCiutat(), address.getCodipostal(), address.getCodiPais(), address.getExtraInfo1(), address.getExtraInfo2(), address.getExtraInfo3(), address.getExtraInfo4());
    }
 }

@@ -2,9 +2,10 @@ package app.domain.mapping;
 
 import app.booking.model.PostalAddress;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Date;
+import app.types.DocumentType;
+import app.types.Gender;
 
 public abstract class PersonMapperKt {
    /**
@@ -12,16 +13,16 @@ public abstract class PersonMapperKt {
     * are positional, so their order matters.
     */
    public static final Person toDomain(app.booking.model.Person person) {
-      Checks.checkNotNullParameter(person, "<this>");
-      String id = person.getId();
+      Intrinsics.checkNotNullParameter(person, "<this>");
+      long id = person.getId();
       String nom = person.getNom();
       String cognom1 = person.getCognom1();
       String cognom2 = person.getCognom2();
       String telefon = person.getTelefon();
       String email = person.getEmail();
-      Date dataNaixement = person.getDatanaixement();
-      Integer genere = person.getGenere();
-      String doiTipus = person.getDoiTipus();
+      String dataNaixement = person.getDatanaixement();
+      Gender genere = person.getGenere();
+      DocumentType doiTipus = person.getDoiTipus();
       String doi = person.getDoi();
       String paisNaixement = person.getPaisNaixement();
       String ciutatNaixement = person.getCiutatNaixement();

@@ -3,6 +3,7 @@ package app.ticket.loaders
 import android.content.Context
 import app.encoder.CodeEncoder
 import app.model4.TicketItem
+import app.ticket.Approve
 import app.ticket2.Ticket
 import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.AcceptedTicketsResumeActivityViewModel
 
@@ -19,14 +20,14 @@ suspend fun acceptedTicketsResumeLoader(
     salesIds: ArrayList<TicketItem>,
     mSelectedTickets: List<Ticket>,
 ) {
-    val response = viewModel.acceptedTicketsUseCase.invoke(context, event_id, salesIds)
+    val response = viewModel.acceptedTicketsUseCase.invoke(context, event_id, salesIds.map { Approve(it.ticket.idTicket) })
     viewModel.ticketsLiveData.value = response
 
     // An empty error list counts as success, the same as a null one.
     val errorCodes = response.errors?.takeIf { it.isNotEmpty() }
     if (errorCodes != null) {
         val code = errorCodes.firstOrNull()?.errorCode
-        viewModel.errorLiveData.value = CodeEncoder.messageForCode(context, code)
+        viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(context, code)
         viewModel.resultLiveData.value = true
         viewModel.loadingLiveData.value = false
         // On error the event is not reloaded and selectionLiveData is left unchanged.

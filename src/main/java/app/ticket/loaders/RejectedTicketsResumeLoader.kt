@@ -3,6 +3,7 @@ package app.ticket.loaders
 import android.content.Context
 import app.encoder.CodeEncoder
 import app.model4.TicketItem
+import app.ticket.Reject
 import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.RejectedTicketsResumeActivityViewModel
 
 suspend fun rejectedTicketsResumeLoader(
@@ -11,7 +12,7 @@ suspend fun rejectedTicketsResumeLoader(
     event_id: String,
     salesIds: ArrayList<TicketItem>
 ) {
-    val response = viewModel.rejectedTicketsUseCase.invoke(context, event_id, salesIds)
+    val response = viewModel.rejectedTicketsUseCase.invoke(context, event_id, salesIds.map { Reject(it.ticket.idTicket) })
     viewModel.ticketsLiveData.value = response
     val errorCodes = response.errors?.takeIf { it.isNotEmpty() }
 
@@ -19,7 +20,7 @@ suspend fun rejectedTicketsResumeLoader(
     // An empty error list counts as success; resultLiveData is set only on error.
     if (errorCodes != null) {
         val code = errorCodes.firstOrNull()?.errorCode
-        viewModel.errorLiveData.value = CodeEncoder.messageForCode(context, code)
+        viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(context, code)
         viewModel.resultLiveData.value = true
     }
     // Loading is cleared on both the error and success paths.

@@ -1,34 +1,26 @@
 package com.pellerex.eticket.data.database;
 
-import a5.TextBuilder;
-
-import ae.ComposeUtils;
-
 import android.database.Cursor;
 
-import androidx.room.a0_2;
-import androidx.room.b0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.util.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import b4.AssignViewModel;
-
-import com.google.android.gms.internal.measurement.i3_2;
-
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
 
-import pd.ListBuilder;
-
-import s0.ObjectIterator;
-
-import sb.Checks;
-
-import ie.StringUtils;
-
-import z3.Column;
-import z3.TableInfo;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Crea, elimina i valida les taules de la base de dades. */
-public final class DatabaseSchemaCallback extends a0_2 {
+public final class DatabaseSchemaCallback extends RoomOpenHelper.Delegate {
     /**
      * The database that onOpen gives the open connection and tracker to, and whose mCallbacks list
      * the lifecycle methods inspect.
@@ -44,7 +36,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
     }
 
     @Override
-    public void createAllTables(AssignViewModel db) {
+    public void createAllTables(SupportSQLiteDatabase db) {
         // IF NOT EXISTS lets this method run again without failing and keeps any table that
         // already exists, with its rows. A table that exists with a different shape is not changed
         // here; only onValidateSchema detects it. Every CREATE in this method must match the
@@ -143,7 +135,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
      * foreign key, so the drop order carries no dependency. room_master_table is not in this list.
      */
     @Override
-    public void dropAllTables(AssignViewModel db) {
+    public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `notification_table`");
         db.execSQL("DROP TABLE IF EXISTS `event_table`");
         db.execSQL("DROP TABLE IF EXISTS `pending_ticket_table`");
@@ -177,9 +169,11 @@ public final class DatabaseSchemaCallback extends a0_2 {
         db.execSQL("DROP TABLE IF EXISTS `event_texticona_table`");
         db.execSQL("DROP TABLE IF EXISTS `event_ticketinfo_table`");
         // Reached only after all 32 drops have run.
-        if (database.mCallbacks != null && database.mCallbacks.size() > 0) {
-            TextBuilder.notifyCallback(database.mCallbacks.get(0));
-            throw null;
+        final List<? extends RoomDatabase.Callback> callbacks = database.getCallbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onDestructiveMigration(db);
+            }
         }
     }
 
@@ -187,10 +181,12 @@ public final class DatabaseSchemaCallback extends a0_2 {
      * Creates no tables itself; table creation is done in createAllTables.
      */
     @Override
-    public void onCreate(AssignViewModel db) {
-        if (database.mCallbacks != null && database.mCallbacks.size() > 0) {
-            TextBuilder.notifyCallback(database.mCallbacks.get(0));
-            throw null;
+    public void onCreate(SupportSQLiteDatabase db) {
+        final List<? extends RoomDatabase.Callback> callbacks = database.getCallbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onCreate(db);
+            }
         }
     }
 
@@ -199,12 +195,14 @@ public final class DatabaseSchemaCallback extends a0_2 {
      * initialised with that same connection. Both happen before mCallbacks is looked at.
      */
     @Override
-    public void onOpen(AssignViewModel db) {
-        database.mDatabase = db;
-        database.internalInitInvalidationTracker(db);
-        if (database.mCallbacks != null && database.mCallbacks.size() > 0) {
-            TextBuilder.notifyCallback(database.mCallbacks.get(0));
-            throw null;
+    public void onOpen(SupportSQLiteDatabase db) {
+        database.setOpenDatabase(db);
+        database.initInvalidationTracker(db);
+        final List<? extends RoomDatabase.Callback> callbacks = database.getCallbacks();
+        if (callbacks != null) {
+            for (RoomDatabase.Callback callback : callbacks) {
+                callback.onOpen(db);
+            }
         }
     }
 
@@ -212,7 +210,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
      * Nothing runs after a migration. Trigger cleanup happens only in onPreMigrate.
      */
     @Override
-    public void onPostMigrate(AssignViewModel db) {
+    public void onPostMigrate(SupportSQLiteDatabase db) {
     }
 
     /**
@@ -222,10 +220,10 @@ public final class DatabaseSchemaCallback extends a0_2 {
      * the list is empty and nothing is dropped.
      */
     @Override
-    public void onPreMigrate(AssignViewModel db) {
-        Checks.checkParameterIsNotNull(db, "db");
+    public void onPreMigrate(SupportSQLiteDatabase db) {
+        Intrinsics.checkNotNullParameter(db, "db");
 
-        ListBuilder triggerNames = new ListBuilder();
+        List<String> triggerNames = new ArrayList<>();
         // Only the name column of rows whose type is 'trigger' is selected, so column 0 below is
         // always that name. Table, index and view rows are never returned.
         Cursor cursor = db.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -243,20 +241,20 @@ public final class DatabaseSchemaCallback extends a0_2 {
         } finally {
             // Runs on both paths. After a full read, failure is still null; otherwise it holds the
             // throwable that stopped the loop.
-            i3_2.L(cursor, failure);
+            CloseableKt.closeFinally(cursor, failure);
         }
 
         // Elimina els triggers de sincronització FTS abans de migrar
-        ObjectIterator triggerIterator = (ObjectIterator) ComposeUtils.asIterable(triggerNames).iterator();
+        Iterator<String> triggerIterator = triggerNames.iterator();
 
         // The loop walks the collected list, not the cursor. An empty list skips the loop and
         // drops nothing.
         while (triggerIterator.hasNext()) {
-            String triggerName = (String) triggerIterator.next();
-            Checks.checkExpressionValueIsNotNull(triggerName, "triggerName");
+            String triggerName = triggerIterator.next();
+            Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             // A trigger name must begin with this prefix to reach the DROP. A name that only
             // contains the prefix further along is not dropped.
-            if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS stops the statement from failing if the trigger is already gone by the
                 // time it is dropped.
                 db.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
@@ -268,14 +266,14 @@ public final class DatabaseSchemaCallback extends a0_2 {
     /**
      * Checks every table against the shape createAllTables gives it, in the same order as the
      * CREATE statements. For each table an expected TableInfo is built from Column entries and
-     * compared with TableInfo.read on the open database. The first mismatch returns a b0_2 with
+     * compared with TableInfo.read on the open database. The first mismatch returns a ValidationResult with
      * false and a message, and no later table is checked. Only when all 32 tables match does the
-     * method reach the final b0_2 with a null message and true. Any change to a CREATE string has
+     * method reach the final ValidationResult with true and a null message. Any change to a CREATE string has
      * to be repeated in the matching block here, or this check fails for every database built with
      * the new string.
      */
     @Override
-    public b0_2 onValidateSchema(AssignViewModel db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         HashMap _columnsNotificationTable = new HashMap(4);
         // In every Column here, the third argument is true exactly where the CREATE statement says
         // NOT NULL. The fourth is 1 for the primary-key column and 0 for the rest. The type string
@@ -300,7 +298,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
             // The message names the table and its entity class, then prints both shapes. For
             // example: "notification_table(...NotificationEntity).\n Expected:\n" + expected + "\n
             // Found:\n" + found.
-            return new b0_2(TextBuilder.buildMessage("notification_table(com.pellerex.eticket.data.database.entities.notification.NotificationEntity).\n Expected:\n", _infoNotificationTable, "\n Found:\n", _existingNotificationTable), false);
+            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("notification_table(com.pellerex.eticket.data.database.entities.notification.NotificationEntity).\n Expected:\n", _infoNotificationTable, "\n Found:\n", _existingNotificationTable));
         } else {
             HashMap _columnsEventTable = new HashMap(15);
             // The key is TEXT with NOT NULL, so the third argument is true and the fourth is 1.
@@ -324,7 +322,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
             TableInfo _infoEventTable = new TableInfo("event_table", _columnsEventTable, _foreignKeysEventTable, _indicesEventTable);
             TableInfo _existingEventTable = TableInfo.read(db, "event_table");
             if (!_infoEventTable.equals(_existingEventTable)) {
-                return new b0_2(TextBuilder.buildMessage("event_table(com.pellerex.eticket.data.database.entities.event.EventEntity).\n Expected:\n", _infoEventTable, "\n Found:\n", _existingEventTable), false);
+                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_table(com.pellerex.eticket.data.database.entities.event.EventEntity).\n Expected:\n", _infoEventTable, "\n Found:\n", _existingEventTable));
             } else {
                 HashMap _columnsPendingTicketTable = new HashMap(15);
                 // Same entries as the event_table block. A mismatch here is reported against
@@ -348,7 +346,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                 TableInfo _infoPendingTicketTable = new TableInfo("pending_ticket_table", _columnsPendingTicketTable, _foreignKeysPendingTicketTable, _indicesPendingTicketTable);
                 TableInfo _existingPendingTicketTable = TableInfo.read(db, "pending_ticket_table");
                 if (!_infoPendingTicketTable.equals(_existingPendingTicketTable)) {
-                    return new b0_2(TextBuilder.buildMessage("pending_ticket_table(com.pellerex.eticket.data.database.entities.pending.PendingTicketEntity).\n Expected:\n", _infoPendingTicketTable, "\n Found:\n", _existingPendingTicketTable), false);
+                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("pending_ticket_table(com.pellerex.eticket.data.database.entities.pending.PendingTicketEntity).\n Expected:\n", _infoPendingTicketTable, "\n Found:\n", _existingPendingTicketTable));
                 } else {
                     // Capacity 42 = grupId and condicionsLegals (2) + activatio_ (12) + adreca_
                     // (11) + operativa_ (7) + acces_ (2) + transferencies_ (5) + disseny_ (3).
@@ -399,7 +397,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                     TableInfo _infoGrupTable = new TableInfo("grup_table", _columnsGrupTable, _foreignKeysGrupTable, _indicesGrupTable);
                     TableInfo _existingGrupTable = TableInfo.read(db, "grup_table");
                     if (!_infoGrupTable.equals(_existingGrupTable)) {
-                        return new b0_2(TextBuilder.buildMessage("grup_table(com.pellerex.eticket.data.database.entities.event.GrupEntity).\n Expected:\n", _infoGrupTable, "\n Found:\n", _existingGrupTable), false);
+                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("grup_table(com.pellerex.eticket.data.database.entities.event.GrupEntity).\n Expected:\n", _infoGrupTable, "\n Found:\n", _existingGrupTable));
                     } else {
                         HashMap _columnsEventAccesTable = new HashMap(2);
                         _columnsEventAccesTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -410,7 +408,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                         TableInfo _infoEventAccesTable = new TableInfo("event_acces_table", _columnsEventAccesTable, _foreignKeysEventAccesTable, _indicesEventAccesTable);
                         TableInfo _existingEventAccesTable = TableInfo.read(db, "event_acces_table");
                         if (!_infoEventAccesTable.equals(_existingEventAccesTable)) {
-                            return new b0_2(TextBuilder.buildMessage("event_acces_table(com.pellerex.eticket.data.database.entities.event.EventAccesEntity).\n Expected:\n", _infoEventAccesTable, "\n Found:\n", _existingEventAccesTable), false);
+                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_acces_table(com.pellerex.eticket.data.database.entities.event.EventAccesEntity).\n Expected:\n", _infoEventAccesTable, "\n Found:\n", _existingEventAccesTable));
                         } else {
                             // Capacity 12 is id plus the 11 activation columns. grup_table and
                             // ticket_table carry the same 12 under activatio_, counting
@@ -432,7 +430,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                             TableInfo _infoEventActivacioTable = new TableInfo("event_activacio_table", _columnsEventActivacioTable, _foreignKeysEventActivacioTable, _indicesEventActivacioTable);
                             TableInfo _existingEventActivacioTable = TableInfo.read(db, "event_activacio_table");
                             if (!_infoEventActivacioTable.equals(_existingEventActivacioTable)) {
-                                return new b0_2(TextBuilder.buildMessage("event_activacio_table(com.pellerex.eticket.data.database.entities.event.EventActivacioEntity).\n Expected:\n", _infoEventActivacioTable, "\n Found:\n", _existingEventActivacioTable), false);
+                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_activacio_table(com.pellerex.eticket.data.database.entities.event.EventActivacioEntity).\n Expected:\n", _infoEventActivacioTable, "\n Found:\n", _existingEventActivacioTable));
                             } else {
                                 HashMap _columnsEventAdrecaTable = new HashMap(11);
                                 _columnsEventAdrecaTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -452,7 +450,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                 TableInfo _infoEventAdrecaTable = new TableInfo("event_adreca_table", _columnsEventAdrecaTable, _foreignKeysEventAdrecaTable, _indicesEventAdrecaTable);
                                 TableInfo _existingEventAdrecaTable = TableInfo.read(db, "event_adreca_table");
                                 if (!_infoEventAdrecaTable.equals(_existingEventAdrecaTable)) {
-                                    return new b0_2(TextBuilder.buildMessage("event_adreca_table(com.pellerex.eticket.data.database.entities.event.EventAdrecaEntity).\n Expected:\n", _infoEventAdrecaTable, "\n Found:\n", _existingEventAdrecaTable), false);
+                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_adreca_table(com.pellerex.eticket.data.database.entities.event.EventAdrecaEntity).\n Expected:\n", _infoEventAdrecaTable, "\n Found:\n", _existingEventAdrecaTable));
                                 } else {
                                     HashMap _columnsEventCondicionsLegalsTable = new HashMap(11);
                                     _columnsEventCondicionsLegalsTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -471,7 +469,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                     TableInfo _infoEventCondicionsLegalsTable = new TableInfo("event_condicions_legals_table", _columnsEventCondicionsLegalsTable, _foreignKeysEventCondicionsLegalsTable, _indicesEventCondicionsLegalsTable);
                                     TableInfo _existingEventCondicionsLegalsTable = TableInfo.read(db, "event_condicions_legals_table");
                                     if (!_infoEventCondicionsLegalsTable.equals(_existingEventCondicionsLegalsTable)) {
-                                        return new b0_2(TextBuilder.buildMessage("event_condicions_legals_table(com.pellerex.eticket.data.database.entities.event.EventCondicionsLegalsEntity).\n Expected:\n", _infoEventCondicionsLegalsTable, "\n Found:\n", _existingEventCondicionsLegalsTable), false);
+                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_condicions_legals_table(com.pellerex.eticket.data.database.entities.event.EventCondicionsLegalsEntity).\n Expected:\n", _infoEventCondicionsLegalsTable, "\n Found:\n", _existingEventCondicionsLegalsTable));
                                     } else {
                                         HashMap _columnsEventDissenyTable = new HashMap(3);
                                         _columnsEventDissenyTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -481,7 +479,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                         TableInfo _infoEventDissenyTable = new TableInfo("event_disseny_table", _columnsEventDissenyTable, _foreignKeysEventDissenyTable, _indicesEventDissenyTable);
                                         TableInfo _existingEventDissenyTable = TableInfo.read(db, "event_disseny_table");
                                         if (!_infoEventDissenyTable.equals(_existingEventDissenyTable)) {
-                                            return new b0_2(TextBuilder.buildMessage("event_disseny_table(com.pellerex.eticket.data.database.entities.event.EventDissenyEntity).\n Expected:\n", _infoEventDissenyTable, "\n Found:\n", _existingEventDissenyTable), false);
+                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_disseny_table(com.pellerex.eticket.data.database.entities.event.EventDissenyEntity).\n Expected:\n", _infoEventDissenyTable, "\n Found:\n", _existingEventDissenyTable));
                                         } else {
                                             HashMap _columnsEventOperativaTable = new HashMap(7);
                                             _columnsEventOperativaTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -495,7 +493,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                             TableInfo _infoEventOperativaTable = new TableInfo("event_operativa_table", _columnsEventOperativaTable, _foreignKeysEventOperativaTable, _indicesEventOperativaTable);
                                             TableInfo _existingEventOperativaTable = TableInfo.read(db, "event_operativa_table");
                                             if (!_infoEventOperativaTable.equals(_existingEventOperativaTable)) {
-                                                return new b0_2(TextBuilder.buildMessage("event_operativa_table(com.pellerex.eticket.data.database.entities.event.EventOperativaEntity).\n Expected:\n", _infoEventOperativaTable, "\n Found:\n", _existingEventOperativaTable), false);
+                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_operativa_table(com.pellerex.eticket.data.database.entities.event.EventOperativaEntity).\n Expected:\n", _infoEventOperativaTable, "\n Found:\n", _existingEventOperativaTable));
                                             } else {
                                                 HashMap _columnsEventTransferenciesTable = new HashMap(5);
                                                 _columnsEventTransferenciesTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -509,7 +507,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                 TableInfo _infoEventTransferenciesTable = new TableInfo("event_transferencies_table", _columnsEventTransferenciesTable, _foreignKeysEventTransferenciesTable, _indicesEventTransferenciesTable);
                                                 TableInfo _existingEventTransferenciesTable = TableInfo.read(db, "event_transferencies_table");
                                                 if (!_infoEventTransferenciesTable.equals(_existingEventTransferenciesTable)) {
-                                                    return new b0_2(TextBuilder.buildMessage("event_transferencies_table(com.pellerex.eticket.data.database.entities.event.EventTransferenciesEntity).\n Expected:\n", _infoEventTransferenciesTable, "\n Found:\n", _existingEventTransferenciesTable), false);
+                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_transferencies_table(com.pellerex.eticket.data.database.entities.event.EventTransferenciesEntity).\n Expected:\n", _infoEventTransferenciesTable, "\n Found:\n", _existingEventTransferenciesTable));
                                                 } else {
                                                     // Capacity 122 = 29 ticket columns (idTicket to
                                                     // statusLog) + related_ 4 + activatio_ 12 + adreca_
@@ -650,7 +648,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                     TableInfo _infoTicketTable = new TableInfo("ticket_table", _columnsTicketTable, _foreignKeysTicketTable, _indicesTicketTable);
                                                     TableInfo _existingTicketTable = TableInfo.read(db, "ticket_table");
                                                     if (!_infoTicketTable.equals(_existingTicketTable)) {
-                                                        return new b0_2(TextBuilder.buildMessage("ticket_table(com.pellerex.eticket.data.database.entities.ticket.TicketEntity).\n Expected:\n", _infoTicketTable, "\n Found:\n", _existingTicketTable), false);
+                                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_table(com.pellerex.eticket.data.database.entities.ticket.TicketEntity).\n Expected:\n", _infoTicketTable, "\n Found:\n", _existingTicketTable));
                                                     } else {
                                                         HashMap _columnsTicketRelatedTable = new HashMap(4);
                                                         _columnsTicketRelatedTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -661,7 +659,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                         TableInfo _infoTicketRelatedTable = new TableInfo("ticket_related_table", _columnsTicketRelatedTable, _foreignKeysTicketRelatedTable, _indicesTicketRelatedTable);
                                                         TableInfo _existingTicketRelatedTable = TableInfo.read(db, "ticket_related_table");
                                                         if (!_infoTicketRelatedTable.equals(_existingTicketRelatedTable)) {
-                                                            return new b0_2(TextBuilder.buildMessage("ticket_related_table(com.pellerex.eticket.data.database.entities.ticket.TicketRelatedEntity).\n Expected:\n", _infoTicketRelatedTable, "\n Found:\n", _existingTicketRelatedTable), false);
+                                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_related_table(com.pellerex.eticket.data.database.entities.ticket.TicketRelatedEntity).\n Expected:\n", _infoTicketRelatedTable, "\n Found:\n", _existingTicketRelatedTable));
                                                         } else {
                                                             HashMap _columnsPurchaseDetailsTable = new HashMap(6);
                                                             _columnsPurchaseDetailsTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -674,7 +672,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                             TableInfo _infoPurchaseDetailsTable = new TableInfo("ticket_purchase_details_table", _columnsPurchaseDetailsTable, _foreignKeysPurchaseDetailsTable, _indicesPurchaseDetailsTable);
                                                             TableInfo _existingPurchaseDetailsTable = TableInfo.read(db, "ticket_purchase_details_table");
                                                             if (!_infoPurchaseDetailsTable.equals(_existingPurchaseDetailsTable)) {
-                                                                return new b0_2(TextBuilder.buildMessage("ticket_purchase_details_table(com.pellerex.eticket.data.database.entities.ticket.PurchaseDetailsEntity).\n Expected:\n", _infoPurchaseDetailsTable, "\n Found:\n", _existingPurchaseDetailsTable), false);
+                                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_purchase_details_table(com.pellerex.eticket.data.database.entities.ticket.PurchaseDetailsEntity).\n Expected:\n", _infoPurchaseDetailsTable, "\n Found:\n", _existingPurchaseDetailsTable));
                                                             } else {
                                                                 // Capacity 24 = 13 person columns (id to
                                                                 // nacionalitat) + 11 nominalitatAdreca_ columns.
@@ -708,7 +706,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                 TableInfo _infoNominalitatTable = new TableInfo("ticket_nominalitat_table", _columnsNominalitatTable, _foreignKeysNominalitatTable, _indicesNominalitatTable);
                                                                 TableInfo _existingNominalitatTable = TableInfo.read(db, "ticket_nominalitat_table");
                                                                 if (!_infoNominalitatTable.equals(_existingNominalitatTable)) {
-                                                                    return new b0_2(TextBuilder.buildMessage("ticket_nominalitat_table(com.pellerex.eticket.data.database.entities.ticket.NominalitatEntity).\n Expected:\n", _infoNominalitatTable, "\n Found:\n", _existingNominalitatTable), false);
+                                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_nominalitat_table(com.pellerex.eticket.data.database.entities.ticket.NominalitatEntity).\n Expected:\n", _infoNominalitatTable, "\n Found:\n", _existingNominalitatTable));
                                                                 } else {
                                                                     HashMap _columnsNominalitatAdrecaTable = new HashMap(11);
                                                                     _columnsNominalitatAdrecaTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -726,7 +724,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                     TableInfo _infoNominalitatAdrecaTable = new TableInfo("ticket_nominalitat_adreca_table", _columnsNominalitatAdrecaTable, _foreignKeysNominalitatAdrecaTable, _indicesNominalitatAdrecaTable);
                                                                     TableInfo _existingNominalitatAdrecaTable = TableInfo.read(db, "ticket_nominalitat_adreca_table");
                                                                     if (!_infoNominalitatAdrecaTable.equals(_existingNominalitatAdrecaTable)) {
-                                                                        return new b0_2(TextBuilder.buildMessage("ticket_nominalitat_adreca_table(com.pellerex.eticket.data.database.entities.ticket.NominalitatAdrecaEntity).\n Expected:\n", _infoNominalitatAdrecaTable, "\n Found:\n", _existingNominalitatAdrecaTable), false);
+                                                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_nominalitat_adreca_table(com.pellerex.eticket.data.database.entities.ticket.NominalitatAdrecaEntity).\n Expected:\n", _infoNominalitatAdrecaTable, "\n Found:\n", _existingNominalitatAdrecaTable));
                                                                     } else {
                                                                         // Capacity 13 is id plus zona, acces, porta, boca,
                                                                         // fila, sala, seient and extra1 to extra5.
@@ -748,7 +746,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                         TableInfo _infoLocalitatTable = new TableInfo("ticket_localitat_table", _columnsLocalitatTable, _foreignKeysLocalitatTable, _indicesLocalitatTable);
                                                                         TableInfo _existingLocalitatTable = TableInfo.read(db, "ticket_localitat_table");
                                                                         if (!_infoLocalitatTable.equals(_existingLocalitatTable)) {
-                                                                            return new b0_2(TextBuilder.buildMessage("ticket_localitat_table(com.pellerex.eticket.data.database.entities.ticket.LocalitatEntity).\n Expected:\n", _infoLocalitatTable, "\n Found:\n", _existingLocalitatTable), false);
+                                                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_localitat_table(com.pellerex.eticket.data.database.entities.ticket.LocalitatEntity).\n Expected:\n", _infoLocalitatTable, "\n Found:\n", _existingLocalitatTable));
                                                                         } else {
                                                                             HashMap _columnsReturnInfoTable = new HashMap(3);
                                                                             _columnsReturnInfoTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -758,7 +756,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                             TableInfo _infoReturnInfoTable = new TableInfo("ticket_returnInfo_table", _columnsReturnInfoTable, _foreignKeysReturnInfoTable, _indicesReturnInfoTable);
                                                                             TableInfo _existingReturnInfoTable = TableInfo.read(db, "ticket_returnInfo_table");
                                                                             if (!_infoReturnInfoTable.equals(_existingReturnInfoTable)) {
-                                                                                return new b0_2(TextBuilder.buildMessage("ticket_returnInfo_table(com.pellerex.eticket.data.database.entities.ticket.ReturnInfoEntity).\n Expected:\n", _infoReturnInfoTable, "\n Found:\n", _existingReturnInfoTable), false);
+                                                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_returnInfo_table(com.pellerex.eticket.data.database.entities.ticket.ReturnInfoEntity).\n Expected:\n", _infoReturnInfoTable, "\n Found:\n", _existingReturnInfoTable));
                                                                             } else {
                                                                                 HashMap _columnsTransferInfoTable = new HashMap(4);
                                                                                 _columnsTransferInfoTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -769,7 +767,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                 TableInfo _infoTransferInfoTable = new TableInfo("ticket_transferInfo_table", _columnsTransferInfoTable, _foreignKeysTransferInfoTable, _indicesTransferInfoTable);
                                                                                 TableInfo _existingTransferInfoTable = TableInfo.read(db, "ticket_transferInfo_table");
                                                                                 if (!_infoTransferInfoTable.equals(_existingTransferInfoTable)) {
-                                                                                    return new b0_2(TextBuilder.buildMessage("ticket_transferInfo_table(com.pellerex.eticket.data.database.entities.ticket.TransferInfoEntity).\n Expected:\n", _infoTransferInfoTable, "\n Found:\n", _existingTransferInfoTable), false);
+                                                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("ticket_transferInfo_table(com.pellerex.eticket.data.database.entities.ticket.TransferInfoEntity).\n Expected:\n", _infoTransferInfoTable, "\n Found:\n", _existingTransferInfoTable));
                                                                                 } else {
                                                                                     // email is the key (true, 1). It is TEXT, unlike the
                                                                                     // INTEGER ids of most other tables.
@@ -782,7 +780,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                     TableInfo _infoProfileTable = new TableInfo("profile_table", _columnsProfileTable, _foreignKeysProfileTable, _indicesProfileTable);
                                                                                     TableInfo _existingProfileTable = TableInfo.read(db, "profile_table");
                                                                                     if (!_infoProfileTable.equals(_existingProfileTable)) {
-                                                                                        return new b0_2(TextBuilder.buildMessage("profile_table(com.pellerex.eticket.data.database.entities.profile.ProfileEntity).\n Expected:\n", _infoProfileTable, "\n Found:\n", _existingProfileTable), false);
+                                                                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("profile_table(com.pellerex.eticket.data.database.entities.profile.ProfileEntity).\n Expected:\n", _infoProfileTable, "\n Found:\n", _existingProfileTable));
                                                                                     } else {
                                                                                         // The map starts empty. Its only column, idTicket,
                                                                                         // is added by putLastColumn, which is why the
@@ -793,7 +791,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                         TableInfo _infoManualActivatedTicketTable = new TableInfo("manual_activated_ticket_table", _columnsManualActivatedTicketTable, _foreignKeysManualActivatedTicketTable, _indicesManualActivatedTicketTable);
                                                                                         TableInfo _existingManualActivatedTicketTable = TableInfo.read(db, "manual_activated_ticket_table");
                                                                                         if (!_infoManualActivatedTicketTable.equals(_existingManualActivatedTicketTable)) {
-                                                                                            return new b0_2(TextBuilder.buildMessage("manual_activated_ticket_table(com.pellerex.eticket.data.database.entities.manualTicket.ManualActivatedTicket).\n Expected:\n", _infoManualActivatedTicketTable, "\n Found:\n", _existingManualActivatedTicketTable), false);
+                                                                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("manual_activated_ticket_table(com.pellerex.eticket.data.database.entities.manualTicket.ManualActivatedTicket).\n Expected:\n", _infoManualActivatedTicketTable, "\n Found:\n", _existingManualActivatedTicketTable));
                                                                                         } else {
                                                                                             HashMap _columnsEventLogTable = new HashMap(3);
                                                                                             _columnsEventLogTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -803,7 +801,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                             TableInfo _infoEventLogTable = new TableInfo("event_log_table", _columnsEventLogTable, _foreignKeysEventLogTable, _indicesEventLogTable);
                                                                                             TableInfo _existingEventLogTable = TableInfo.read(db, "event_log_table");
                                                                                             if (!_infoEventLogTable.equals(_existingEventLogTable)) {
-                                                                                                return new b0_2(TextBuilder.buildMessage("event_log_table(com.pellerex.eticket.data.database.entities.event.EventLogEntity).\n Expected:\n", _infoEventLogTable, "\n Found:\n", _existingEventLogTable), false);
+                                                                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_log_table(com.pellerex.eticket.data.database.entities.event.EventLogEntity).\n Expected:\n", _infoEventLogTable, "\n Found:\n", _existingEventLogTable));
                                                                                             } else {
                                                                                                 HashMap _columnsEventLogMonthTable = new HashMap(3);
                                                                                                 _columnsEventLogMonthTable.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -813,7 +811,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                 TableInfo _infoEventLogMonthTable = new TableInfo("event_log_month_table", _columnsEventLogMonthTable, _foreignKeysEventLogMonthTable, _indicesEventLogMonthTable);
                                                                                                 TableInfo _existingEventLogMonthTable = TableInfo.read(db, "event_log_month_table");
                                                                                                 if (!_infoEventLogMonthTable.equals(_existingEventLogMonthTable)) {
-                                                                                                    return new b0_2(TextBuilder.buildMessage("event_log_month_table(com.pellerex.eticket.data.database.entities.event.EventLogMonthEntity).\n Expected:\n", _infoEventLogMonthTable, "\n Found:\n", _existingEventLogMonthTable), false);
+                                                                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_log_month_table(com.pellerex.eticket.data.database.entities.event.EventLogMonthEntity).\n Expected:\n", _infoEventLogMonthTable, "\n Found:\n", _existingEventLogMonthTable));
                                                                                                 } else {
                                                                                                     // Capacity 24 = id + callback + 22 parameters_
                                                                                                     // columns. Those 22 are the columns of
@@ -852,7 +850,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                     TableInfo _infoPendingCallbackTable = new TableInfo("pendingcallback_table", _columnsPendingCallbackTable, _foreignKeysPendingCallbackTable, _indicesPendingCallbackTable);
                                                                                                     TableInfo _existingPendingCallbackTable = TableInfo.read(db, "pendingcallback_table");
                                                                                                     if (!_infoPendingCallbackTable.equals(_existingPendingCallbackTable)) {
-                                                                                                        return new b0_2(TextBuilder.buildMessage("pendingcallback_table(com.pellerex.eticket.data.database.entities.callback.PendingCallbackEntity).\n Expected:\n", _infoPendingCallbackTable, "\n Found:\n", _existingPendingCallbackTable), false);
+                                                                                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("pendingcallback_table(com.pellerex.eticket.data.database.entities.callback.PendingCallbackEntity).\n Expected:\n", _infoPendingCallbackTable, "\n Found:\n", _existingPendingCallbackTable));
                                                                                                     } else {
                                                                                                         // Capacity 22 = id + listTransfer, listApprove,
                                                                                                         // listReject, listRecover, listReturn,
@@ -887,7 +885,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                         TableInfo _infoCallbackParametersTable = new TableInfo("callback_parameters_table", _columnsCallbackParametersTable, _foreignKeysCallbackParametersTable, _indicesCallbackParametersTable);
                                                                                                         TableInfo _existingCallbackParametersTable = TableInfo.read(db, "callback_parameters_table");
                                                                                                         if (!_infoCallbackParametersTable.equals(_existingCallbackParametersTable)) {
-                                                                                                            return new b0_2(TextBuilder.buildMessage("callback_parameters_table(com.pellerex.eticket.data.database.entities.callback.CallbackParametersEntity).\n Expected:\n", _infoCallbackParametersTable, "\n Found:\n", _existingCallbackParametersTable), false);
+                                                                                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("callback_parameters_table(com.pellerex.eticket.data.database.entities.callback.CallbackParametersEntity).\n Expected:\n", _infoCallbackParametersTable, "\n Found:\n", _existingCallbackParametersTable));
                                                                                                         } else {
                                                                                                             // Capacity 14 = id and titol + texticona_ 2 +
                                                                                                             // dobleimatge_ 6 + enlargeimage_ 4.
@@ -910,7 +908,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                             TableInfo _infoEventContentTable = new TableInfo("event_content_table", _columnsEventContentTable, _foreignKeysEventContentTable, _indicesEventContentTable);
                                                                                                             TableInfo _existingEventContentTable = TableInfo.read(db, "event_content_table");
                                                                                                             if (!_infoEventContentTable.equals(_existingEventContentTable)) {
-                                                                                                                return new b0_2(TextBuilder.buildMessage("event_content_table(com.pellerex.eticket.data.database.entities.event.ContentEntity).\n Expected:\n", _infoEventContentTable, "\n Found:\n", _existingEventContentTable), false);
+                                                                                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_content_table(com.pellerex.eticket.data.database.entities.event.ContentEntity).\n Expected:\n", _infoEventContentTable, "\n Found:\n", _existingEventContentTable));
                                                                                                             } else {
                                                                                                                 // The content_ prefix belongs to this table's own
                                                                                                                 // columns. In event_content_table the same columns
@@ -926,7 +924,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                 TableInfo _infoEventDobleimatgeTable = new TableInfo("event_dobleimatge_table", _columnsEventDobleimatgeTable, _foreignKeysEventDobleimatgeTable, _indicesEventDobleimatgeTable);
                                                                                                                 TableInfo _existingEventDobleimatgeTable = TableInfo.read(db, "event_dobleimatge_table");
                                                                                                                 if (!_infoEventDobleimatgeTable.equals(_existingEventDobleimatgeTable)) {
-                                                                                                                    return new b0_2(TextBuilder.buildMessage("event_dobleimatge_table(com.pellerex.eticket.data.database.entities.event.DobleimatgeEntity).\n Expected:\n", _infoEventDobleimatgeTable, "\n Found:\n", _existingEventDobleimatgeTable), false);
+                                                                                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_dobleimatge_table(com.pellerex.eticket.data.database.entities.event.DobleimatgeEntity).\n Expected:\n", _infoEventDobleimatgeTable, "\n Found:\n", _existingEventDobleimatgeTable));
                                                                                                                 } else {
                                                                                                                     // The same columns appear in event_content_table
                                                                                                                     // under enlargeimage_.
@@ -939,7 +937,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                     TableInfo _infoEventEnlargeimageTable = new TableInfo("event_enlargeimage_table", _columnsEventEnlargeimageTable, _foreignKeysEventEnlargeimageTable, _indicesEventEnlargeimageTable);
                                                                                                                     TableInfo _existingEventEnlargeimageTable = TableInfo.read(db, "event_enlargeimage_table");
                                                                                                                     if (!_infoEventEnlargeimageTable.equals(_existingEventEnlargeimageTable)) {
-                                                                                                                        return new b0_2(TextBuilder.buildMessage("event_enlargeimage_table(com.pellerex.eticket.data.database.entities.event.EnlargeimageEntity).\n Expected:\n", _infoEventEnlargeimageTable, "\n Found:\n", _existingEventEnlargeimageTable), false);
+                                                                                                                        return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_enlargeimage_table(com.pellerex.eticket.data.database.entities.event.EnlargeimageEntity).\n Expected:\n", _infoEventEnlargeimageTable, "\n Found:\n", _existingEventEnlargeimageTable));
                                                                                                                     } else {
                                                                                                                         // Capacity 8 = id, elementos, content, titol +
                                                                                                                         // fluxe_ 2 + texticona_ 2.
@@ -956,7 +954,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                         TableInfo _infoEventInfoTable = new TableInfo("event_info_table", _columnsEventInfoTable, _foreignKeysEventInfoTable, _indicesEventInfoTable);
                                                                                                                         TableInfo _existingEventInfoTable = TableInfo.read(db, "event_info_table");
                                                                                                                         if (!_infoEventInfoTable.equals(_existingEventInfoTable)) {
-                                                                                                                            return new b0_2(TextBuilder.buildMessage("event_info_table(com.pellerex.eticket.data.database.entities.event.EventinfoEntity).\n Expected:\n", _infoEventInfoTable, "\n Found:\n", _existingEventInfoTable), false);
+                                                                                                                            return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_info_table(com.pellerex.eticket.data.database.entities.event.EventinfoEntity).\n Expected:\n", _infoEventInfoTable, "\n Found:\n", _existingEventInfoTable));
                                                                                                                         } else {
                                                                                                                             // Two columns, id and content. The same pair appears
                                                                                                                             // as fluxe_id and fluxe_content in event_info_table.
@@ -967,7 +965,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                             TableInfo _infoEventFluxeTable = new TableInfo("event_fluxe_table", _columnsEventFluxeTable, _foreignKeysEventFluxeTable, _indicesEventFluxeTable);
                                                                                                                             TableInfo _existingEventFluxeTable = TableInfo.read(db, "event_fluxe_table");
                                                                                                                             if (!_infoEventFluxeTable.equals(_existingEventFluxeTable)) {
-                                                                                                                                return new b0_2(TextBuilder.buildMessage("event_fluxe_table(com.pellerex.eticket.data.database.entities.event.FluxeEntity).\n Expected:\n", _infoEventFluxeTable, "\n Found:\n", _existingEventFluxeTable), false);
+                                                                                                                                return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_fluxe_table(com.pellerex.eticket.data.database.entities.event.FluxeEntity).\n Expected:\n", _infoEventFluxeTable, "\n Found:\n", _existingEventFluxeTable));
                                                                                                                             } else {
                                                                                                                                 // Two columns, id and content. The same pair appears
                                                                                                                                 // under texticona_ in event_content_table and in
@@ -979,7 +977,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                                 TableInfo _infoEventTexticonaTable = new TableInfo("event_texticona_table", _columnsEventTexticonaTable, _foreignKeysEventTexticonaTable, _indicesEventTexticonaTable);
                                                                                                                                 TableInfo _existingEventTexticonaTable = TableInfo.read(db, "event_texticona_table");
                                                                                                                                 if (!_infoEventTexticonaTable.equals(_existingEventTexticonaTable)) {
-                                                                                                                                    return new b0_2(TextBuilder.buildMessage("event_texticona_table(com.pellerex.eticket.data.database.entities.event.TexticonaEntity).\n Expected:\n", _infoEventTexticonaTable, "\n Found:\n", _existingEventTexticonaTable), false);
+                                                                                                                                    return new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_texticona_table(com.pellerex.eticket.data.database.entities.event.TexticonaEntity).\n Expected:\n", _infoEventTexticonaTable, "\n Found:\n", _existingEventTexticonaTable));
                                                                                                                                 } else {
                                                                                                                                     // The column name patrociandors is checked exactly
                                                                                                                                     // as written in the CREATE statement. Any change to
@@ -995,7 +993,7 @@ public final class DatabaseSchemaCallback extends a0_2 {
                                                                                                                                     // The last table decides the result. A match here
                                                                                                                                     // means all earlier tables matched too, since any
                                                                                                                                     // earlier mismatch has already returned.
-                                                                                                                                    return !_infoEventTicketinfoTable.equals(_existingEventTicketinfoTable) ? new b0_2(TextBuilder.buildMessage("event_ticketinfo_table(com.pellerex.eticket.data.database.entities.event.TicketinfoEntity).\n Expected:\n", _infoEventTicketinfoTable, "\n Found:\n", _existingEventTicketinfoTable), false) : new b0_2(null, true);
+                                                                                                                                    return !_infoEventTicketinfoTable.equals(_existingEventTicketinfoTable) ? new RoomOpenHelper.ValidationResult(false, TextBuilder.buildMessage("event_ticketinfo_table(com.pellerex.eticket.data.database.entities.event.TicketinfoEntity).\n Expected:\n", _infoEventTicketinfoTable, "\n Found:\n", _existingEventTicketinfoTable)) : new RoomOpenHelper.ValidationResult(true, null);
                                                                                                                                 }
                                                                                                                             }
                                                                                                                         }
@@ -1026,6 +1024,22 @@ public final class DatabaseSchemaCallback extends a0_2 {
                     }
                 }
             }
+        }
+    }
+
+    /**
+     * The two helpers R8 had moved out of onValidateSchema: the expected/found message of a
+     * failed table check, and the put of a table's last column followed by its (empty)
+     * foreign-key set.
+     */
+    private static final class TextBuilder {
+        static String buildMessage(String head, Object expected, String middle, Object found) {
+            return head + expected + middle + found;
+        }
+
+        static HashSet<TableInfo.ForeignKey> putLastColumn(Map<String, Column> columns, String name, Column column, int foreignKeyCount) {
+            columns.put(name, column);
+            return new HashSet<>(foreignKeyCount);
         }
     }
 }

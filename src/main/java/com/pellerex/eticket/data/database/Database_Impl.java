@@ -4,7 +4,12 @@ import android.content.Context;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.pellerex.eticket.data.database.dao.EventDao;
 import com.pellerex.eticket.data.database.dao.EventDaoImpl;
@@ -21,19 +26,12 @@ import com.pellerex.eticket.data.database.dao.PendingTicketDaoImpl;
 import com.pellerex.eticket.data.database.dao.ProfileDao;
 import com.pellerex.eticket.data.database.dao.ProfileDaoImpl;
 
-import framework.FrameworkSQLiteOpenHelper;
-
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import migration.Migration;
-
-import sqlite.SupportSQLiteDatabase;
-import sqlite.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({ "unchecked", "deprecation" })
 public final class Database_Impl extends Database {
@@ -53,7 +51,7 @@ public final class Database_Impl extends Database {
         // Room throws here when called on the main thread, because the deletes below block.
         super.assertNotMainThread();
 
-        SupportSQLiteDatabase writableDatabase = ((FrameworkSQLiteOpenHelper) super.getOpenHelper()).getWritableDatabase();
+        SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
 
         try {
             // All deletes run in one transaction. setTransactionSuccessful is reached only if
@@ -134,15 +132,17 @@ public final class Database_Impl extends Database {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new DatabaseSchemaCallback(this,20));
+        // The identity hash is the one createAllTables writes to room_master_table. The legacy hash
+        // is not in the source, so the constructor that leaves it empty is used.
+        RoomOpenHelper openCallback = new RoomOpenHelper(configuration, new DatabaseSchemaCallback(this,20), "81bf646703ebbc94ee970f05611880a5");
 
         Context context = configuration.context;
 
-        return new FrameworkSQLiteOpenHelper(context, configuration.name, openCallback, false, false);
+        return configuration.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(configuration.name).callback(openCallback).build());
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<Class<Object>, Object> map) {
+    public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
         // No auto-migrations are declared, so none need specs either (see
         // getRequiredAutoMigrationSpecs).
         return Arrays.asList(new Migration[0]);
@@ -263,7 +263,7 @@ public final class Database_Impl extends Database {
 
 
     @Override
-    public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+    public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         return new HashSet<>();
     }
 
@@ -281,5 +281,19 @@ public final class Database_Impl extends Database {
         hashMap.put(PendingCallbackDao.class, PendingCallbackDaoImpl.getRequiredConverters());
 
         return hashMap;
+    }
+
+    // Accessors for DatabaseSchemaCallback, which is not a subclass of RoomDatabase and so cannot
+    // reach these protected members itself.
+    List<? extends RoomDatabase.Callback> getCallbacks() {
+        return mCallbacks;
+    }
+
+    void setOpenDatabase(SupportSQLiteDatabase db) {
+        mDatabase = db;
+    }
+
+    void initInvalidationTracker(SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
     }
 }

@@ -1,9 +1,11 @@
 package com.pellerex.eticket.data.repo;
 
-import event.Event;
+import app.event2.Event;
 import app.event3.EventGroup;
 import app.event3.EventSchedule;
 import java.util.Comparator;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 // Compares events by the dataFi of the operativa of a group taken from their grups.
 public final class DataFiComparator implements Comparator {
@@ -15,13 +17,13 @@ public final class DataFiComparator implements Comparator {
         String dataFi;
         EventSchedule eventSchedule;
         // The arguments are cast without a check, so a non-Event throws ClassCastException.
-        EventGroup eventGroupFindFirstGroup = hd.b_2.m0(((Event) event).getGrups());
+        EventGroup eventGroupFindFirstGroup = CollectionsKt.firstOrNull(((Event) event).getGrups());
         String dataFi2 = null;
         // A missing group, operativa or dataFi leaves dataFi null instead of throwing.
         if (eventGroupFindFirstGroup == null || (eventSchedule = eventGroupFindFirstGroup.getOperativa()) == null || (dataFi = eventSchedule.getDataFi()) == null) {
             dataFi = null;
         }
-        EventGroup eventGroupFindFirstGroup2 = hd.b_2.m0(((Event) event2).getGrups());
+        EventGroup eventGroupFindFirstGroup2 = CollectionsKt.firstOrNull(((Event) event2).getGrups());
         if (eventGroupFindFirstGroup2 != null) {
             EventSchedule operativa = eventGroupFindFirstGroup2.getOperativa();
             if (operativa != null) {
@@ -29,6 +31,6 @@ public final class DataFiComparator implements Comparator {
             }
         }
         // Either value may be null here, and both are passed on unchanged.
-        return ae.i_2.y0(dataFi, dataFi2);
+        return ComparisonsKt.compareValues(dataFi, dataFi2);
     }
 }

@@ -4,10 +4,10 @@ import com.pellerex.eticket.data.database.dao.EventDao
 import com.pellerex.eticket.data.database.dao.EventLogDao
 import com.pellerex.eticket.data.network.service.EventService
 import app.event2.EventMapper
-import event.SeasonMapper
-import eventdb.Event
+import app.event2.SeasonMapper
+import app.event.Event
 import app.event.EventLogEntity
-import eventdb.EventLogEntityMapper
+import app.event.SeasonMapper as EventLogEntityMapper
 import app.model3.CustomResponse
 import retrofit2.Response
 import java.time.LocalDateTime
@@ -21,7 +21,7 @@ class EventRepository(
     suspend fun getEventsFromApi(
         token: String,
     ) = api.getEvents(
-        token = token,
+        token,
     ).let {
         val errorCode = it.errorCode
         // A null or empty errorCode counts as success. Only then is the body mapped, and a null
@@ -37,12 +37,12 @@ class EventRepository(
     suspend fun getEventsFromDatabase(
     ) = eventDAO.getEvents().map { event ->
         EventMapper.toDomain(
-            eventEntity = event,
+            event,
         )
     }.filter {
         // Cutting at the first '.' drops the fractional seconds, which the pattern cannot parse.
-        // An event with no dataFi fails to parse and throws, failing the whole call.
-        val token = it.grups.firstOrNull()?.operativa?.dataFi?.split('.')?.get(0) ?: ""
+        // An event with no group, operativa or dataFi has no end date to compare and is left out.
+        val token = it.grups?.firstOrNull()?.operativa?.dataFi?.split('.')?.get(0) ?: return@filter false
         // The single 'd' accepts one- or two-digit days. The comparison uses zone-less local
         // wall-clock time.
         LocalDateTime.parse(
@@ -57,13 +57,13 @@ class EventRepository(
     suspend fun insertEvents(
         events: List<Event>,
     ) = eventDAO.insertAll(
-        events = events,
+        events,
     )
 
     suspend fun getEventLogFromApi(
         token: String,
     ) = api.getEventLog(
-        token = token,
+        token,
     )?.let {
         // Returns null when the service returns null. Non-success responses are rebuilt with the
         // same status code and error body.
@@ -76,7 +76,7 @@ class EventRepository(
     suspend fun getEventLogFromDatabase(
     ) = eventLogDAO.getEventLog().map { seasonEntity ->
         EventLogEntityMapper.toDomain(
-            seasonEntity = seasonEntity,
+            seasonEntity,
         )
     }
 
@@ -85,6 +85,6 @@ class EventRepository(
     suspend fun insertEventLogs(
         eventLog: List<EventLogEntity>,
     ) = eventLogDAO.insertAll(
-        events = eventLog,
+        eventLog,
     )
 }

@@ -2,17 +2,17 @@ package com.pellerex.eticket.data.repo;
 
 import com.pellerex.eticket.data.network.service.LanguageService;
 import app.model3.LanguageItem;
-import nd.Unit;
-import rd.Continuation;
-import sb.Intrinsics;
-import sd.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LanguagePrefsRepository {
     public static final int $stable = 8;
     private final LanguageService api;
 
     public LanguagePrefsRepository(LanguageService api) {
-        Intrinsics.H(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 

@@ -1,19 +1,19 @@
 package com.pellerex.eticket.data.repo;
 
 import com.pellerex.eticket.data.database.dao.ManualActivatedTicketDao;
-import entity.ManualActivatedTicket;
+import activation.ManualActivatedTicket;
 import java.util.List;
-import nd.Unit;
-import rd.Continuation;
-import sb.Intrinsics;
-import sd.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ManualActivatedTicketRepository {
     public static final int $stable = 8;
     private final ManualActivatedTicketDao manualActivatedTicketDao;
 
     public ManualActivatedTicketRepository(ManualActivatedTicketDao manualActivatedTicketDao) {
-        Intrinsics.H(manualActivatedTicketDao, "manualActivatedTicketDao");
+        Intrinsics.checkNotNullParameter(manualActivatedTicketDao, "manualActivatedTicketDao");
         this.manualActivatedTicketDao = manualActivatedTicketDao;
     }
 

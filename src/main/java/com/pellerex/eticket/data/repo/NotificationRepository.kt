@@ -2,8 +2,8 @@ package com.pellerex.eticket.data.repo
 
 import com.pellerex.eticket.data.database.dao.NotificationDao
 import com.pellerex.eticket.data.network.service.NotificationService
-import notification.NotificationMapper
-import notificationdb.NotificationEntity
+import notificationdb.NotificationMapper
+import notification.NotificationEntity
 import retrofit2.Response
 
 class NotificationRepository(
@@ -13,7 +13,7 @@ class NotificationRepository(
     suspend fun insertNotifications(
         notifications: List<NotificationEntity>
     ) = notificationDAO.insertAll(
-        notifications = notifications,
+        notifications,
     )
 
     suspend fun getNotificationsFromDatabase(
@@ -41,6 +41,6 @@ class NotificationRepository(
     suspend fun postContactIDFromApi(
         token: String,
     ) = api.postContactID(
-        token = token,
+        token,
     )
 }

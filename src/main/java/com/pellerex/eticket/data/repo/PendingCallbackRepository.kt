@@ -1,7 +1,7 @@
 package com.pellerex.eticket.data.repo
 
 import app.callback.ActionMapper
-import callback.PendingCallback
+import app.callback.PendingCallback
 import callbackdb.PendingCallbackMapper
 import com.pellerex.eticket.data.database.dao.PendingCallbackDao
 
@@ -20,7 +20,7 @@ class PendingCallbackRepository(
     suspend fun delete(
         id: Int,
     ) = pendingCallbackDao.delete(
-        id = id,
+        id,
     )
 
     suspend fun clearAll(
@@ -32,7 +32,7 @@ class PendingCallbackRepository(
     suspend fun getPendingCallbackFromDatabase(
     ) = pendingCallbackDao.getPendingCallbacks().map { pendingCallbackEntity ->
         ActionMapper.toDomain(
-            pendingCallbackEntity = pendingCallbackEntity,
+            pendingCallbackEntity,
         )
     }
 }

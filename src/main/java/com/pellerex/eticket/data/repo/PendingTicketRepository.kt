@@ -6,9 +6,9 @@ import app.ticket.Approve
 import app.ticket.Reject
 import com.pellerex.eticket.data.database.dao.PendingTicketDao
 import com.pellerex.eticket.data.network.service.PendingTicketsService
+import melneren.PendingDatabaseMapperKt.toPendingDatabase
 import melneren.PendingTicketEntity
-import melneren.toPendingDatabase
-import remote.EventData
+import app.model2.EventModel as EventData
 import retrofit2.Response
 
 class PendingTicketRepository (private val api: PendingTicketsService, private val ticketDAO: PendingTicketDao) {
@@ -58,7 +58,7 @@ class PendingTicketRepository (private val api: PendingTicketsService, private v
                 it.tickets = it.tickets?.filter { ticket -> ticket?.idTicket != pending.ticketId}
             }
             event?.let {
-                ticketDAO.insert(it.toPendingDatabase())
+                ticketDAO.insert(toPendingDatabase(it))
             }
         }
     }
@@ -73,7 +73,7 @@ class PendingTicketRepository (private val api: PendingTicketsService, private v
                 it.tickets = it.tickets?.filter { ticket -> ticket?.idTicket != pending.ticketId}
             }
             event?.let {
-                ticketDAO.insert(it.toPendingDatabase())
+                ticketDAO.insert(toPendingDatabase(it))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.pellerex.eticket.data.repo
 import com.pellerex.eticket.data.database.dao.ProfileDao
 import com.pellerex.eticket.data.network.service.ProfileService
 import profile.ProfileMapper
-import profiledb.ProfileEntity
+import profile.ProfileEntity
 
 class ProfileRepository(
     private val api: ProfileService,
@@ -12,7 +12,7 @@ class ProfileRepository(
     suspend fun insertProfile(
         profile: ProfileEntity,
     ) = profileDAO.insertAll(
-        profile = profile,
+        profile,
     )
 
     /**
@@ -32,7 +32,7 @@ class ProfileRepository(
     suspend fun getProfileFromApi(
         token: String,
     ) = api.getProfile(
-        token = token,
+        token,
     )?.let { profileModel ->
         ProfileMapper.toDomain(
             profileModel = profileModel,
@@ -45,28 +45,29 @@ class ProfileRepository(
     suspend fun postDeleteAccountFromApi(
         token: String,
     ) = api.postDeleteAccount(
-        token = token,
+        token,
     )
 
     /**
-     * The service receives the phone and its check value together, unchanged.
+     * The caller passes (token, phone, countryCode) by position, so phoneCodeCheck holds the phone
+     * and phone the country code; the service gets them in that order, unchanged.
      */
     suspend fun putProfilePhoneFromApi(
         token: String,
         phoneCodeCheck: String,
         phone: String,
     ) = api.putProfilePhone(
-        token = token,
-        phoneCodeCheck = phoneCodeCheck,
-        phone = phone,
+        token,
+        phoneCodeCheck,
+        phone,
     )
 
     suspend fun putProfilePhoneCodeFromApi(
         token: String,
         phoneCode: String,
     ) = api.putProfilePhoneCode(
-        token = token,
-        phoneCode = phoneCode,
+        token,
+        phoneCode,
     )
 
     /**
@@ -77,8 +78,8 @@ class ProfileRepository(
         emailCheck: String,
         email: String,
     ) = api.putProfile(
-        token = token,
-        emailCheck = emailCheck,
-        email = email,
+        token,
+        emailCheck,
+        email,
     )
 }

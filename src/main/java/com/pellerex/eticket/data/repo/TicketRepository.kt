@@ -1,15 +1,15 @@
 package com.pellerex.eticket.data.repo
 
 import app.event.EventDetailMapper
-import eventdb.MatchInfo
-import event.Event
+import app.event.Event as MatchInfo
+import app.event2.Event
 import app.model.TransferInfo
 import app.ticket.Approve
 import app.ticket.NominalitatItem
-import transfer.Recover
+import app.ticket.Recover
 import app.ticket.Reject
 import app.ticket.Return
-import transfer.Transfer
+import app.ticket.Transfer
 import app.ticket.TransferResponse
 import app.ticket.TransferSuccess
 import app.ticket.status.TicketStatus
@@ -33,17 +33,17 @@ class TicketRepository(
                     event.tickets?.map {
                         if (it?.idTicket == (ticketTransfer as Transfer).ticketId) {
                             it?.status = status
-                            // Only the recipient email is known here, so id is 0 and the names
-                            // stay null.
+                            // Only the recipient email is known here, so id is 0 and the other
+                            // fields stay null.
                             it?.transferInfo = TransferInfo(
                                 id = 0,
-                                firstName = null,
-                                lastName = null,
-                                email = ticketTransfer.toEmail
+                                isReturn = null,
+                                previousStatus = null,
+                                toEmail = ticketTransfer.toEmail
                             )
                         }
                     }
-                    eventDAO.insert(EventDetailMapper.toDatabase(source = event))
+                    eventDAO.insert(EventDetailMapper.toDatabase(event))
                 }
 
                 TicketStatus.unassigned -> {
@@ -55,7 +55,7 @@ class TicketRepository(
                             it?.nominalitat = null
                         }
                     }
-                    eventDAO.insert(EventDetailMapper.toDatabase(source = event))
+                    eventDAO.insert(EventDetailMapper.toDatabase(event))
                 }
 
                 else -> {}
@@ -77,15 +77,15 @@ class TicketRepository(
             listOf(
                 TransferSuccess(
                     ticketId = nominalitatData?:"",
-                msg ="Insertado con éxito en local",
-                code = "0001"
+                successMessage ="Insertado con éxito en local",
+                successCode = "0001"
             ))
         )
     }
-    suspend fun postApproveToApi(clientId: String, body: List<Approve>):TransferResponse = api.postApprove(clientId, body)
-    suspend fun postRecoverToApi(clientId: String, body: List<Recover>):TransferResponse = api.postRecover(clientId, body)
-    suspend fun postRejectToApi(clientId: String, body: List<Reject>):TransferResponse = api.postReject(clientId, body)
-    suspend fun postReturnToApi(clientId: String, body: List<Return>):TransferResponse = api.postReturn(clientId, body)
-    suspend fun postTransferToApi(clientId: String, body: List<Transfer>):TransferResponse = api.postTransfer(clientId, body)
-    suspend fun putNominalitatToApi(clientId: String, body: List<NominalitatItem>):TransferResponse = api.putNominalitat(clientId, body)
+    suspend fun postApproveToApi(clientId: String, body: List<Approve>):TransferResponse? = api.postApprove(clientId, body)
+    suspend fun postRecoverToApi(clientId: String, body: List<Recover>):TransferResponse? = api.postRecover(clientId, body)
+    suspend fun postRejectToApi(clientId: String, body: List<Reject>):TransferResponse? = api.postReject(clientId, body)
+    suspend fun postReturnToApi(clientId: String, body: List<Return>):TransferResponse? = api.postReturn(clientId, body)
+    suspend fun postTransferToApi(clientId: String, body: List<Transfer>):TransferResponse? = api.postTransfer(clientId, body)
+    suspend fun putNominalitatToApi(clientId: String, body: List<NominalitatItem>):TransferResponse? = api.putNominalitat(clientId, body)
 }

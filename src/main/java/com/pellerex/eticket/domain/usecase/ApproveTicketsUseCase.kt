@@ -24,14 +24,14 @@ class ApproveTicketsUseCase (
         //Fallo de la app a enviar los tickets aceptados
         val response =
             TransferResponse(
-                total = 1,
-                failures = 1,
-                successes = ticketIDs.size,
+                totalError = 1,
+                totalSuccess = 1,
+                totalOperations = ticketIDs.size,
                 errors = listOf(
                     TransferError(
                         null,
                         null,
-                        error = context.getString(R.string.the_approve_request)
+                        errorMessage = context.getString(R.string.the_approve_request)
                     )
                 ),
                 null

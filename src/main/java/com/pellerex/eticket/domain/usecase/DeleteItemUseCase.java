@@ -1,17 +1,17 @@
 package com.pellerex.eticket.domain.usecase;
 
 import com.pellerex.eticket.data.repo.PendingCallbackRepository;
-import rd.Continuation;
-import nd.Unit;
-import sb.Intrinsics;
-import sd.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeleteItemUseCase {
     public static final int $stable = 8;
     private final PendingCallbackRepository repository;
 
     public DeleteItemUseCase(PendingCallbackRepository repository) {
-        Intrinsics.H(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -2,7 +2,7 @@ package com.pellerex.eticket.domain.usecase
 
 import android.util.Log
 import com.pellerex.eticket.data.repo.EventRepository
-import app.event.HomeMapper
+import app.event.SeasonMapper
 import app.model3.CustomResponse
 import app.event2.EventLog
 
@@ -34,7 +34,7 @@ class GetEventLogUseCase(private val repository: EventRepository) {
             }
             // Clearing before inserting makes the stored log match the latest response exactly.
             repository.clearAllEventLog()
-            val mapped = items.map { event -> HomeMapper.toDatabase(event) }
+            val mapped = items.map { event -> SeasonMapper.toDatabase(event) }
             repository.insertEventLogs(mapped)
             return CustomResponse(null,null,items)
         } catch (e: Exception) {

@@ -1,7 +1,7 @@
 package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.ManualActivatedTicketRepository
-import f5.ManualActivatedTicket
+import activation.ManualActivatedTicket
 
 class GetManualActivatedTicketsUseCase(private val repository: ManualActivatedTicketRepository) {
 

@@ -2,18 +2,19 @@ package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.NotificationRepository
 import app.model3.CustomResponse
+import domain.mapping.Event
 import notificationdb.NotificationMapper
 import org.json.JSONObject
 
 class GetNotificationsUseCase(
     private val repository: NotificationRepository
 ) {
-    suspend operator fun invoke(): CustomResponse {
+    suspend operator fun invoke(): CustomResponse<List<Event>> {
         // Every failure path returns the stored notifications instead of throwing.
         try {
             val apiResponse = repository.getNotificationsFromApi()
             if (apiResponse == null){
-                return CustomResponse(error = null, errorCode = "500", data = repository.getNotificationsFromDatabase())
+                return CustomResponse(errorBody = null, errorCode = "500", body = repository.getNotificationsFromDatabase())
             }
             // The body is cached whenever present, before the status is checked, so the database
             // is refreshed first.
@@ -23,7 +24,7 @@ class GetNotificationsUseCase(
                 repository.insertNotifications(notifications)
             }
             if (apiResponse.isSuccessful){
-                return CustomResponse(error = null, errorCode = null, data = apiResponse.body())
+                return CustomResponse(errorBody = null, errorCode = null, body = apiResponse.body())
             }else{
                 val errorData = JSONObject(apiResponse.errorBody()!!.string())
                 // A missing or non-numeric errorCode falls back to 500; a missing errorDescription
@@ -34,10 +35,10 @@ class GetNotificationsUseCase(
                     500
                 }
                 val errorDescription = errorData.getString("errorDescription")
-                return CustomResponse(error = errorDescription, errorCode = errorCode.toString(), data = repository.getNotificationsFromDatabase())
+                return CustomResponse(errorBody = errorDescription, errorCode = errorCode.toString(), body = repository.getNotificationsFromDatabase())
             }
         }catch (e: Exception){
-            return CustomResponse(error = "unknown", errorCode = "500", data = repository.getNotificationsFromDatabase())
+            return CustomResponse(errorBody = "unknown", errorCode = "500", body = repository.getNotificationsFromDatabase())
         }
     }
 }

@@ -3,15 +3,15 @@ package com.pellerex.eticket.domain.usecase;
 import app.callback.PendingCallback;
 import com.pellerex.eticket.data.repo.PendingCallbackRepository;
 import java.util.List;
-import rd.Continuation;
-import sb.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetPendingCallbacksUseCase {
     public static final int $stable = 8;
     private final PendingCallbackRepository repository;
 
     public GetPendingCallbacksUseCase(PendingCallbackRepository repository) {
-        Intrinsics.H(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 

@@ -1,40 +1,41 @@
 package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.PendingTicketRepository
+import app.event2.Event
 import app.model3.CustomResponse
 import org.json.JSONObject
-import melneren.toPendingDatabase
+import melneren.PendingDatabaseMapperKt
 
 class GetPendingTicketsUseCase(private val repository: PendingTicketRepository) {
     suspend operator fun invoke(
         token: String
-    ): CustomResponse {
+    ): CustomResponse<List<Event>> {
         try {
             // A null API result still returns the cached tickets, with errorCode "500".
             val response = repository.getPendingTicketsFromApi(token) ?: return CustomResponse(
-                errorDescription = null,
+                errorBody = null,
                 errorCode = "500",
-                data = repository.getPendingTicketsFromDatabase()
+                body = repository.getPendingTicketsFromDatabase()
             )
 
-            // Tickets in response.b are cached before the response.c() check, so they are stored
+            // Tickets in response.body() are cached before the isSuccessful check, so they are stored
             // on either branch.
-            response.b?.let { data ->
-                repository.insertPendingTickets(data.map { it.toPendingDatabase() })
+            response.body()?.let { data ->
+                repository.insertPendingTickets(data.map { PendingDatabaseMapperKt.toPendingDatabase(it) })
             }
 
-            return if (response.c()) {
-                CustomResponse(errorDescription = null, errorCode = null, data = response.b)
+            return if (response.isSuccessful) {
+                CustomResponse(errorBody = null, errorCode = null, body = response.body())
             } else {
                 val data = repository.getPendingTicketsFromDatabase()
-                // A null response.c or a missing "errorDescription" key throws, so the catch
+                // A null errorBody() or a missing "errorDescription" key throws, so the catch
                 // returns "500" with cached data.
-                val errorResponse = JSONObject(response.c!!.h())
+                val errorResponse = JSONObject(response.errorBody()!!.string())
                 val errorDescription = errorResponse.getString("errorDescription")
-                CustomResponse(errorDescription = errorDescription, errorCode = "401", data = data)
+                CustomResponse(errorBody = errorDescription, errorCode = "401", body = data)
             }
         } catch (e: Exception) {
-            return CustomResponse(errorDescription = "unknown", errorCode = "500", data = repository.getPendingTicketsFromDatabase())
+            return CustomResponse(errorBody = "unknown", errorCode = "500", body = repository.getPendingTicketsFromDatabase())
         }
     }
 }

@@ -2,7 +2,7 @@ package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.ProfileRepository
 import app.profile2.UserProfile
-import profilemapping.toDatabase
+import profile.toDatabase
 
 class GetProfileUseCase(private val repository: ProfileRepository) {
     suspend operator fun invoke(

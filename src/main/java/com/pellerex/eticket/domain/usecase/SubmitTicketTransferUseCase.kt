@@ -8,7 +8,7 @@ import app.callback.TransferAction
 import com.pellerex.eticket.R
 import com.pellerex.eticket.data.repo.PendingCallbackRepository
 import com.pellerex.eticket.data.repo.TicketRepository
-import event.Event
+import app.event2.Event
 import app.event.EventDetailMapper
 import app.domain.mapping.Person
 import app.ticket.status.TicketStatus
@@ -30,36 +30,36 @@ class SubmitTicketTransferUseCase(
         // Returned for any failed or throwing API call; its errors may be replaced by the ones the
         // API sent back.
         val errorApiInsert = TransferResponse(
-            totalTransfers = 1,
+            totalError = 1,
             totalSuccess = 1,
-            totalErrors = 1,
+            totalOperations = 1,
             errors = listOf(
                 TransferError(
                     ticketId = list.firstOrNull()?.ticketId,
-                    ticketClassId = "500",
-                    message = context?.getString(R.string.network_error)
+                    errorCode = "500",
+                    errorMessage = context?.getString(R.string.network_error)
                 )
             ),
-            successes = listOf(TransferSuccess(list.firstOrNull()?.ticketId?: "", "0001","Insertado con éxito en local"))
+            success = listOf(TransferSuccess(list.firstOrNull()?.ticketId?: "", "0001","Insertado con éxito en local"))
         )
         // Returned when offline, after the assignment is queued: one success per item plus one
         // error carrying the request message.
         val transferResponse = TransferResponse(
-            totalTransfers = -1,
+            totalError = -1,
             totalSuccess = list.size,
-            totalErrors = list.size,
-            successes = list.map { item ->
+            totalOperations = list.size,
+            success = list.map { item ->
                 TransferSuccess(
                     ticketId = item.ticketId ?: "",
-                    ticketClassId = "",
-                    message = ""
+                    successCode = "",
+                    successMessage = ""
                 )
             },
             errors = listOf(
                 TransferError(
                     ticketId = null,
-                    ticketClassId = null,
-                    message = context?.getString(R.string.the_transfer_request)
+                    errorCode = null,
+                    errorMessage = context?.getString(R.string.the_transfer_request)
                 )
             )
         )
@@ -99,15 +99,21 @@ class SubmitTicketTransferUseCase(
         dataValidated?.let { notNullNewEvent ->
             repository.insertNominalistat(
                 EventDetailMapper.toDatabase(notNullNewEvent),
-                ticketId = list[0].ticketId,
+                nominalitatData = list[0].ticketId,
             )
         }
 
         // Built before the connectivity check but only stored when offline.
         val callback = PendingCallback(
+            id = null,
             callback = TransferAction.ASSIGN,
             parameters = CallbackParameters(
-                items = list,
+                listTransfer = null,
+                listApprove = null,
+                listReject = null,
+                listRecover = null,
+                listReturn = null,
+                listNominalitatItem = list,
                 event = event,
             )
         )

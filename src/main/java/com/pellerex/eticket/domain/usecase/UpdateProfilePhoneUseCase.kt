@@ -1,16 +1,16 @@
 package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.ProfileRepository
-import hf.q0
+import retrofit2.Response
 import app.profile2.UserProfile
-import profile2.toDomain
+import profile.toDomain
 
 class UpdateProfilePhoneUseCase(private val repository: ProfileRepository) {
     suspend operator fun invoke(
         token: String,
         phone: String,
         countryCode: String
-    ): q0<UserProfile>? {
+    ): Response<UserProfile>? {
         // Null comes back both when the API gives no result and when any exception is thrown, so
         // callers cannot tell them apart.
         try {
@@ -20,10 +20,10 @@ class UpdateProfilePhoneUseCase(private val repository: ProfileRepository) {
                 countryCode
             ) ?: return null
 
-            return if (response.c()) {
-                q0.d(response.b?.toDomain())
+            return if (response.isSuccessful) {
+                Response.success(response.body()?.toDomain())
             } else {
-                q0.a(response.a.g, response.c)
+                Response.error(response.code(), response.errorBody()!!)
             }
         } catch (e: Exception) {
             return null

@@ -1,16 +1,16 @@
 package com.pellerex.eticket.domain.usecase
 
 import com.pellerex.eticket.data.repo.ProfileRepository
-import hf.q0
+import retrofit2.Response
 import app.profile2.UserProfile
-import profile2.toDomain
+import profile.toDomain
 
 class UpdateProfileUseCase(private val repository: ProfileRepository) {
     suspend operator fun invoke(
         token: String,
         name: String,
         surname: String
-    ): q0<UserProfile>? {
+    ): Response<UserProfile>? {
         // A null API result and any exception both return null, leaving callers no way to
         // distinguish them.
         try {
@@ -20,10 +20,10 @@ class UpdateProfileUseCase(private val repository: ProfileRepository) {
                 surname
             ) ?: return null
 
-            return if (response.c()) {
-                q0.d(response.b?.toDomain())
+            return if (response.isSuccessful) {
+                Response.success(response.body()?.toDomain())
             } else {
-                q0.a(response.a.g, response.c)
+                Response.error(response.code(), response.errorBody()!!)
             }
         } catch (e: Exception) {
             return null

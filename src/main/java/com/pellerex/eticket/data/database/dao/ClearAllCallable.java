@@ -1,7 +1,7 @@
 package com.pellerex.eticket.data.database.dao;
 
-import b4.h_2;
-import nd.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
  * Runs the profile clear-all statement inside its own transaction and is handed to the runner by
  * ProfileDaoImpl.clearAll.
  */
-public final class ClearAllCallable implements Callable<p_2> {
+public final class ClearAllCallable implements Callable<Unit> {
     final ProfileDaoImpl dao;
 
     public ClearAllCallable(ProfileDaoImpl profileDaoImpl) {
@@ -17,15 +17,15 @@ public final class ClearAllCallable implements Callable<p_2> {
     }
 
     @Override
-    public p_2 call() {
+    public Unit call() {
         // The shared statement is acquired before the transaction opens and released only after it
         // has ended.
-        h_2 statement = ProfileDaoImpl.getPreparedStmtOfClearAll(this.dao).acquire();
+        SupportSQLiteStatement statement = ProfileDaoImpl.getPreparedStmtOfClearAll(this.dao).acquire();
         ProfileDaoImpl.getDb(this.dao).beginTransaction();
         try {
-            statement.t();
+            statement.executeUpdateDelete();
             ProfileDaoImpl.getDb(this.dao).setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
         } finally {
             ProfileDaoImpl.getDb(this.dao).endTransaction();
             ProfileDaoImpl.getPreparedStmtOfClearAll(this.dao).release(statement);

@@ -10,8 +10,8 @@ public final class ClearPendingTicketsStatement extends SharedSQLiteStatement {
     final PendingTicketDaoImpl dao;
 
     public ClearPendingTicketsStatement(PendingTicketDaoImpl pendingTicketDaoImpl, RoomDatabase database) {
-        this.dao = pendingTicketDaoImpl;
         super(database);
+        this.dao = pendingTicketDaoImpl;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package com.pellerex.eticket.data.database.dao;
 
-import b4.h_2;
-import nd.p_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Deletes manual activated tickets whose idTicket matches the given id.
  */
-public final class DeleteManualTicketCallable implements Callable<p_2> {
+public final class DeleteManualTicketCallable implements Callable<Unit> {
     final ManualActivatedTicketDaoImpl dao;
     final String idTicket;
 
@@ -18,22 +18,22 @@ public final class DeleteManualTicketCallable implements Callable<p_2> {
     }
 
     @Override
-    public p_2 call() {
+    public Unit call() {
         // The id is placed at index 1 before the transaction opens. This matches the single
         // placeholder in DeleteManualTicketStatement.
-        h_2 statement = ManualActivatedTicketDaoImpl.getPreparedStmtOfDeleteTicketId(this.dao).acquire();
+        SupportSQLiteStatement statement = ManualActivatedTicketDaoImpl.getPreparedStmtOfDeleteTicketId(this.dao).acquire();
         String id = this.idTicket;
         // A null id goes through a different call than a real id.
         if (id == null) {
-            statement.i(1);
+            statement.bindNull(1);
         } else {
-            statement.d(1, id);
+            statement.bindString(1, id);
         }
         ManualActivatedTicketDaoImpl.getDb(this.dao).beginTransaction();
         try {
-            statement.t();
+            statement.executeUpdateDelete();
             ManualActivatedTicketDaoImpl.getDb(this.dao).setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
         } finally {
             ManualActivatedTicketDaoImpl.getDb(this.dao).endTransaction();
             ManualActivatedTicketDaoImpl.getPreparedStmtOfDeleteTicketId(this.dao).release(statement);

@@ -11,8 +11,8 @@ public final class DeleteManualTicketStatement extends SharedSQLiteStatement {
     final ManualActivatedTicketDaoImpl dao;
 
     public DeleteManualTicketStatement(ManualActivatedTicketDaoImpl manualActivatedTicketDaoImpl, RoomDatabase database) {
-        this.dao = manualActivatedTicketDaoImpl;
         super(database);
+        this.dao = manualActivatedTicketDaoImpl;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class EventClearAllCallable implements Callable<nd.p_2> {
+public final class EventClearAllCallable implements Callable<Unit> {
   final EventDaoImpl daoImpl;
 
   public EventClearAllCallable(EventDaoImpl daoImpl) {
@@ -15,15 +17,15 @@ public final class EventClearAllCallable implements Callable<nd.p_2> {
    * endTransaction, even if the delete throws.
    */
   @Override
-  public nd.p_2 call() {
-    final b4.h_2 _stmt = EventDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
-    EventDaoImpl.getDb(daoImpl).beginTransaction();
+  public Unit call() {
+    final SupportSQLiteStatement _stmt = EventDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
+    EventDaoImpl.getDatabase(daoImpl).beginTransaction();
     try {
-      _stmt.t();
-      EventDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      _stmt.executeUpdateDelete();
+      EventDaoImpl.getDatabase(daoImpl).setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      EventDaoImpl.getDb(daoImpl).endTransaction();
+      EventDaoImpl.getDatabase(daoImpl).endTransaction();
       EventDaoImpl.getPreparedStmtOfClearAll(daoImpl).release(_stmt);
     }
   }

@@ -2,19 +2,22 @@ package com.pellerex.eticket.data.database.dao;
 
 import java.util.List;
 
-import event.Event;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import app.event.Event;
 
 /**
  * Reads, single and bulk writes, and a full wipe of stored events.
  */
 public interface EventDao {
 
-    Object getEvents(rd.d_2<? super List<Event>> continuation);
+    Object getEvents(Continuation<? super List<Event>> continuation);
 
-    Object insert(Event test, rd.d_2<? super nd.p_2> continuation);
+    Object insert(Event test, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<Event> tests, rd.d_2<? super nd.p_2> continuation);
+    Object insertAll(List<Event> tests, Continuation<? super Unit> continuation);
 
-    Object clearAll(rd.d_2<? super nd.p_2> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 
 }

@@ -1,14 +1,17 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import app.event.Event;
 import com.pellerex.eticket.data.database.converters.Converters;
-import enums.EventStatus;
+import app.status.EventStatus;
 
 import java.util.Collections;
 import java.util.List;
@@ -37,28 +40,28 @@ public final class EventDaoImpl implements EventDao {
   }
 
   @Override
-  public Object insertAll(final List<Event> events, rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(__db, new EventInsertAllCallable(this, events), $completion);
+  public Object insertAll(final List<Event> events, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new EventInsertAllCallable(this, events), $completion);
   }
 
   @Override
-  public Object insert(final Event event, rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(__db, new EventInsertCallable(this, event), $completion);
+  public Object insert(final Event event, Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new EventInsertCallable(this, event), $completion);
   }
 
   @Override
-  public Object clearAll(rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(__db, new EventClearAllCallable(this), $completion);
+  public Object clearAll(Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new EventClearAllCallable(this), $completion);
   }
 
   @Override
-  public Object getEvents(rd.d_2<? super List<Event>> $completion) {
+  public Object getEvents(Continuation<? super List<Event>> $completion) {
     // A new query object and cancellation signal are made on each call, so concurrent calls never
     // share them.
     final String _sql = "SELECT * FROM event_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return je.y_2.G(__db, _cancellationSignal, new EventQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new EventQueryCallable(this, _statement), $completion);
   }
 
   /**

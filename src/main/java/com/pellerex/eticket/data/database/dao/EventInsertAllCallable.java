@@ -1,10 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class EventInsertAllCallable implements Callable<nd.p_2> {
+public final class EventInsertAllCallable implements Callable<Unit> {
   final List events;
 
   final EventDaoImpl daoImpl;
@@ -19,14 +20,14 @@ public final class EventInsertAllCallable implements Callable<nd.p_2> {
    * transaction back and none are.
    */
   @Override
-  public nd.p_2 call() {
-    EventDaoImpl.getDb(daoImpl).beginTransaction();
+  public Unit call() {
+    EventDaoImpl.getDatabase(daoImpl).beginTransaction();
     try {
-      EventDaoImpl.getInsertionAdapter(daoImpl).insert(events);
-      EventDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      EventDaoImpl.getInsertionAdapterOfEventEntity(daoImpl).insert(events);
+      EventDaoImpl.getDatabase(daoImpl).setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      EventDaoImpl.getDb(daoImpl).endTransaction();
+      EventDaoImpl.getDatabase(daoImpl).endTransaction();
     }
   }
 }

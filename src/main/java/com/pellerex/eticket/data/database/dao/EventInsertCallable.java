@@ -1,11 +1,12 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
-import event.Event;
+import app.event.Event;
 
 @SuppressWarnings("unchecked")
-public final class EventInsertCallable implements Callable<nd.p_2> {
+public final class EventInsertCallable implements Callable<Unit> {
   final Event event;
 
   final EventDaoImpl daoImpl;
@@ -20,14 +21,14 @@ public final class EventInsertCallable implements Callable<nd.p_2> {
    * endTransaction rolls the write back.
    */
   @Override
-  public nd.p_2 call() {
-    EventDaoImpl.getDb(daoImpl).beginTransaction();
+  public Unit call() {
+    EventDaoImpl.getDatabase(daoImpl).beginTransaction();
     try {
-      EventDaoImpl.getInsertionAdapter(daoImpl).insert(event);
-      EventDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      EventDaoImpl.getInsertionAdapterOfEventEntity(daoImpl).insert(event);
+      EventDaoImpl.getDatabase(daoImpl).setTransactionSuccessful();
+      return Unit.INSTANCE;
     } finally {
-      EventDaoImpl.getDb(daoImpl).endTransaction();
+      EventDaoImpl.getDatabase(daoImpl).endTransaction();
     }
   }
 }

@@ -1,9 +1,10 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import event.Event;
+import app.event.Event;
 
 @SuppressWarnings("unchecked")
 public final class EventInsertionAdapter extends EntityInsertionAdapter<Event> {
@@ -22,88 +23,88 @@ public final class EventInsertionAdapter extends EntityInsertionAdapter<Event> {
   }
 
   @Override
-  public void bind(b4.h_2 stmt, Event value) {
+  public void bind(SupportSQLiteStatement stmt, Event value) {
     if (value.getId() == null) {
-      stmt.i(1);
+      stmt.bindNull(1);
     } else {
-      stmt.d(1, value.getId());
+      stmt.bindString(1, value.getId());
     }
     if (value.getTipusEsdeveniment() == null) {
-      stmt.i(2);
+      stmt.bindNull(2);
     } else {
-      stmt.d(2, value.getTipusEsdeveniment());
+      stmt.bindString(2, value.getTipusEsdeveniment());
     }
     if (value.getTemporada() == null) {
-      stmt.i(3);
+      stmt.bindNull(3);
     } else {
-      stmt.d(3, value.getTemporada());
+      stmt.bindString(3, value.getTemporada());
     }
     if (value.getJornada() == null) {
-      stmt.i(4);
+      stmt.bindNull(4);
     } else {
-      stmt.d(4, value.getJornada());
+      stmt.bindString(4, value.getJornada());
     }
     if (value.getAforament() == null) {
-      stmt.i(5);
+      stmt.bindNull(5);
     } else {
-      stmt.d(5, value.getAforament());
+      stmt.bindString(5, value.getAforament());
     }
     if (value.getEsdeveniment() == null) {
-      stmt.i(6);
+      stmt.bindNull(6);
     } else {
-      stmt.d(6, value.getEsdeveniment());
+      stmt.bindString(6, value.getEsdeveniment());
     }
     if (value.getStatus() == null) {
-      stmt.i(7);
+      stmt.bindNull(7);
     } else {
       // Status is stored as text through statusToString, and a null status never reaches that
       // conversion.
-      stmt.d(7, EventDaoImpl.statusToString(daoImpl, value.getStatus()));
+      stmt.bindString(7, EventDaoImpl.statusToString(daoImpl, value.getStatus()));
     }
     if (value.getCompeticio() == null) {
-      stmt.i(8);
+      stmt.bindNull(8);
     } else {
-      stmt.d(8, value.getCompeticio());
+      stmt.bindString(8, value.getCompeticio());
     }
     if (value.getEventText() == null) {
-      stmt.i(9);
+      stmt.bindNull(9);
     } else {
-      stmt.d(9, value.getEventText());
+      stmt.bindString(9, value.getEventText());
     }
     if (value.getOponent() == null) {
-      stmt.i(10);
+      stmt.bindNull(10);
     } else {
-      stmt.d(10, value.getOponent());
+      stmt.bindString(10, value.getOponent());
     }
     if (value.getLogoContrincant() == null) {
-      stmt.i(11);
+      stmt.bindNull(11);
     } else {
-      stmt.d(11, value.getLogoContrincant());
+      stmt.bindString(11, value.getLogoContrincant());
     }
     if (value.getLogoEvent() == null) {
-      stmt.i(12);
+      stmt.bindNull(12);
     } else {
-      stmt.d(12, value.getLogoEvent());
+      stmt.bindString(12, value.getLogoEvent());
     }
     if (value.getLogoCompeticio() == null) {
-      stmt.i(13);
+      stmt.bindNull(13);
     } else {
-      stmt.d(13, value.getLogoCompeticio());
+      stmt.bindString(13, value.getLogoCompeticio());
     }
     // The converter runs even for a null list. Only a null string from it sends column 14 (grups)
     // down the null branch.
     final String _tmp_1 = EventDaoImpl.getConverters(daoImpl).eventGrupEntityListToString(value.getGrups());
     if (_tmp_1 == null) {
-      stmt.i(14);
+      stmt.bindNull(14);
     } else {
-      stmt.d(14, _tmp_1);
+      stmt.bindString(14, _tmp_1);
     }
     // Tickets in column 15 follow the same rule.
     final String _tmp_2 = EventDaoImpl.getConverters(daoImpl).ticketEntityListToString(value.getTickets());
     if (_tmp_2 == null) {
-      stmt.i(15);
+      stmt.bindNull(15);
     } else {
-      stmt.d(15, _tmp_2);
+      stmt.bindString(15, _tmp_2);
     }
   }
 }

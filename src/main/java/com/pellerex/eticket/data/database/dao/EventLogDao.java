@@ -4,16 +4,19 @@ import app.event.EventLogEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Each method takes the completion as its last argument and returns an Object.
  */
 @SuppressWarnings("unchecked")
 public interface EventLogDao {
-  Object insertAll(List<EventLogEntity> eventLog, rd.d_2<? super nd.p_2> $completion);
+  Object insertAll(List<EventLogEntity> eventLog, Continuation<? super Unit> $completion);
 
-  Object insert(EventLogEntity event, rd.d_2<? super nd.p_2> $completion);
+  Object insert(EventLogEntity event, Continuation<? super Unit> $completion);
 
-  Object clearAll(rd.d_2<? super nd.p_2> $completion);
+  Object clearAll(Continuation<? super Unit> $completion);
 
-  Object getEventLog(rd.d_2<? super List<EventLogEntity>> $completion);
+  Object getEventLog(Continuation<? super List<EventLogEntity>> $completion);
 }

@@ -2,6 +2,7 @@ package com.pellerex.eticket.data.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -59,20 +60,20 @@ public final class EventLogDaoImpl implements EventLogDao
 
     @Override
     public Object clearAll(final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new ClearEventLogCallable(this), continuation);
+        return CoroutinesRoom.execute(this.db, true, new ClearEventLogCallable(this), continuation);
     }
 
     @Override
     public Object getEventLog(final Continuation<? super List<EventLogEntity>> continuation) {
         // Reads the whole table with no ORDER BY, so callers cannot rely on row order.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g("SELECT * FROM event_log_table");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM event_log_table", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return je.y_2.G(this.db, cancellationSignal, new GetEventLogCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new GetEventLogCallable(this, query), continuation);
     }
 
     @Override
     public Object insert(final EventLogEntity eventLogEntity, final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new InsertEventLogCallable(this, eventLogEntity), continuation);
+        return CoroutinesRoom.execute(this.db, true, new InsertEventLogCallable(this, eventLogEntity), continuation);
     }
 
     /**
@@ -80,6 +81,6 @@ public final class EventLogDaoImpl implements EventLogDao
      */
     @Override
     public Object insertAll(final List<EventLogEntity> list, final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new InsertAllEventLogCallable(this, list), continuation);
+        return CoroutinesRoom.execute(this.db, true, new EventLogInsertCallable(this, list), continuation);
     }
 }

@@ -1,10 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class EventLogInsertCallable implements Callable<nd.p_2> {
+public final class EventLogInsertCallable implements Callable<Unit> {
   final EventLogDaoImpl daoImpl;
 
   final List val$events;
@@ -15,14 +16,14 @@ public final class EventLogInsertCallable implements Callable<nd.p_2> {
   }
 
   @Override
-  public nd.p_2 call() {
+  public Unit call() {
     // All entries are inserted in one transaction. If any insert throws, none of the list is
     // committed.
     EventLogDaoImpl.getDb(daoImpl).beginTransaction();
     try {
       EventLogDaoImpl.getInsertionAdapterOfEventLogEntity(daoImpl).insert(val$events);
       EventLogDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       EventLogDaoImpl.getDb(daoImpl).endTransaction();
     }

@@ -1,5 +1,6 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import app.event.EventLogEntity;
@@ -24,19 +25,19 @@ public final class EventLogInsertionAdapter extends EntityInsertionAdapter<Event
   }
 
   @Override
-  public void bind(b4.h_2 statement, EventLogEntity entity) {
+  public void bind(SupportSQLiteStatement statement, EventLogEntity entity) {
     // Positions 1 to 3 follow the column order in createQuery: id, year, months.
-    statement.B(entity.getId(), 1);
+    statement.bindLong(1, entity.getId());
     if (entity.getYear() == null) {
-      statement.i(2);
+      statement.bindNull(2);
     } else {
-      statement.d(2, entity.getYear());
+      statement.bindString(2, entity.getYear());
     }
     final String _tmp = EventLogDaoImpl.getConverters(this.daoImpl).eventLogMonthEntityListToString(entity.getMonths());
     if (_tmp == null) {
-      statement.i(3);
+      statement.bindNull(3);
     } else {
-      statement.d(3, _tmp);
+      statement.bindString(3, _tmp);
     }
   }
 }

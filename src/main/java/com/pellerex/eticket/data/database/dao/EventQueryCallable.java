@@ -6,9 +6,9 @@ import androidx.room.RoomSQLiteQuery;
 import app.booking.model.TicketEntity;
 import app.event.Event;
 import app.event.GrupEntity;
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
-import enums.EventStatus;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import app.status.EventStatus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,25 +32,25 @@ public final class EventQueryCallable implements Callable<List<Event>> {
 
   @Override
   public List<Event> call() {
-    final Cursor _cursor = n3_2.T(EventDaoImpl.getDatabase(this$0), val$_statement);
+    final Cursor _cursor = DBUtil.query(EventDaoImpl.getDatabase(this$0), val$_statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop. The names must match the
       // column names of event_table.
-      final int _cursorIndexOfId = i3_2.x0(_cursor, "id");
-      final int _cursorIndexOfTipusEsdeveniment = i3_2.x0(_cursor, "tipusEsdeveniment");
-      final int _cursorIndexOfTemporada = i3_2.x0(_cursor, "temporada");
-      final int _cursorIndexOfJornada = i3_2.x0(_cursor, "jornada");
-      final int _cursorIndexOfAforament = i3_2.x0(_cursor, "aforament");
-      final int _cursorIndexOfEsdeveniment = i3_2.x0(_cursor, "esdeveniment");
-      final int _cursorIndexOfStatus = i3_2.x0(_cursor, "status");
-      final int _cursorIndexOfCompeticio = i3_2.x0(_cursor, "competicio");
-      final int _cursorIndexOfEventText = i3_2.x0(_cursor, "eventText");
-      final int _cursorIndexOfOponent = i3_2.x0(_cursor, "oponent");
-      final int _cursorIndexOfLogoContrincant = i3_2.x0(_cursor, "logoContrincant");
-      final int _cursorIndexOfLogoEvent = i3_2.x0(_cursor, "logoEvent");
-      final int _cursorIndexOfLogoCompeticio = i3_2.x0(_cursor, "logoCompeticio");
-      final int _cursorIndexOfGrups = i3_2.x0(_cursor, "grups");
-      final int _cursorIndexOfTickets = i3_2.x0(_cursor, "tickets");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTipusEsdeveniment = CursorUtil.getColumnIndexOrThrow(_cursor, "tipusEsdeveniment");
+      final int _cursorIndexOfTemporada = CursorUtil.getColumnIndexOrThrow(_cursor, "temporada");
+      final int _cursorIndexOfJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "jornada");
+      final int _cursorIndexOfAforament = CursorUtil.getColumnIndexOrThrow(_cursor, "aforament");
+      final int _cursorIndexOfEsdeveniment = CursorUtil.getColumnIndexOrThrow(_cursor, "esdeveniment");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCompeticio = CursorUtil.getColumnIndexOrThrow(_cursor, "competicio");
+      final int _cursorIndexOfEventText = CursorUtil.getColumnIndexOrThrow(_cursor, "eventText");
+      final int _cursorIndexOfOponent = CursorUtil.getColumnIndexOrThrow(_cursor, "oponent");
+      final int _cursorIndexOfLogoContrincant = CursorUtil.getColumnIndexOrThrow(_cursor, "logoContrincant");
+      final int _cursorIndexOfLogoEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "logoEvent");
+      final int _cursorIndexOfLogoCompeticio = CursorUtil.getColumnIndexOrThrow(_cursor, "logoCompeticio");
+      final int _cursorIndexOfGrups = CursorUtil.getColumnIndexOrThrow(_cursor, "grups");
+      final int _cursorIndexOfTickets = CursorUtil.getColumnIndexOrThrow(_cursor, "tickets");
       // The list is sized to the row count. An empty table yields an empty list, never null.
       final List<Event> _result = new ArrayList<Event>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -161,7 +161,7 @@ public final class EventQueryCallable implements Callable<List<Event>> {
     } finally {
       // Runs even when a conversion throws, so the cursor is closed on every path.
       _cursor.close();
-      val$_statement.h();
+      val$_statement.release();
     }
   }
 }

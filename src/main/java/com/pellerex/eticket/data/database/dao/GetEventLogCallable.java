@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.event.EventLogEntity;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * Maps every row of the event log query to an EventLogEntity, converting the months column text
  * into its month list.
  */
-public final class GetEventLogCallable implements Callable<List<? extends EventLogEntity>> {
+public final class GetEventLogCallable implements Callable<List<EventLogEntity>> {
     final RoomSQLiteQuery statement;
     final EventLogDaoImpl this$0;
 
@@ -27,11 +27,11 @@ public final class GetEventLogCallable implements Callable<List<? extends EventL
 
     @Override
     public List<EventLogEntity> call() {
-        final Cursor cursor = n3_2.T(EventLogDaoImpl.getDb(this.this$0), this.statement);
+        final Cursor cursor = DBUtil.query(EventLogDaoImpl.getDb(this.this$0), this.statement, false, null);
         try {
-            final int idIndex = i3_2.x0(cursor, "id");
-            final int yearIndex = i3_2.x0(cursor, "year");
-            final int monthsIndex = i3_2.x0(cursor, "months");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            final int monthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "months");
             final List<EventLogEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // Unlike year and months, id has no null check and is read as a plain int.

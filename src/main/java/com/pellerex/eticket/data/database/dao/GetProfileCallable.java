@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import profile.ProfileEntity;
 
@@ -26,14 +26,14 @@ public final class GetProfileCallable implements Callable<ProfileEntity> {
     @Override
     public ProfileEntity call() {
         ProfileEntity profileEntity;
-        Cursor cursor = n3_2.T(ProfileDaoImpl.getDb(this.dao), this.statement);
+        Cursor cursor = DBUtil.query(ProfileDaoImpl.getDb(this.dao), this.statement, false, null);
         try {
             // Columns are found by name, not position, so the order of the columns that SELECT *
             // returns does not matter.
-            int emailIndex = i3_2.x0(cursor, "email");
-            int familyNameIndex = i3_2.x0(cursor, "familyName");
-            int firstNameIndex = i3_2.x0(cursor, "firstName");
-            int phoneNumberIndex = i3_2.x0(cursor, "phoneNumber");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int familyNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "familyName");
+            int firstNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+            int phoneNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phoneNumber");
             // An empty table gives null, not an empty entity. Any rows after the first are
             // ignored.
             if (cursor.moveToFirst()) {
@@ -52,7 +52,7 @@ public final class GetProfileCallable implements Callable<ProfileEntity> {
             return profileEntity;
         } finally {
             cursor.close();
-            this.statement.h();
+            this.statement.release();
         }
     }
 }

@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import manualticket.ManualActivatedTicket;
+import activation.ManualActivatedTicket;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class GetTicketIdsCallable implements Callable<List<ManualActivated
 
     @Override
     public List<ManualActivatedTicket> call() {
-        Cursor cursor = n3_2.T(ManualActivatedTicketDaoImpl.getDb(this.dao), this.statement);
+        Cursor cursor = DBUtil.query(ManualActivatedTicketDaoImpl.getDb(this.dao), this.statement, false, null);
         try {
-            int idTicketIndex = i3_2.x0(cursor, "idTicket");
+            int idTicketIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idTicket");
             // Sized to the row count so the list does not grow while rows are added. No rows gives
             // an empty list, not null.
             ArrayList<ManualActivatedTicket> arrayList = new ArrayList<>(cursor.getCount());
@@ -40,7 +40,7 @@ public final class GetTicketIdsCallable implements Callable<List<ManualActivated
             return arrayList;
         } finally {
             cursor.close();
-            this.statement.h();
+            this.statement.release();
         }
     }
 }

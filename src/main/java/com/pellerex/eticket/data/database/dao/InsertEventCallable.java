@@ -1,14 +1,14 @@
 package com.pellerex.eticket.data.database.dao;
 
-import manualticket.ManualActivatedTicket;
-import nd.p_2;
+import activation.ManualActivatedTicket;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
  * Inserts one ManualActivatedTicket in its own transaction.
  */
-public final class InsertEventCallable implements Callable<p_2> {
+public final class InsertEventCallable implements Callable<Unit> {
     final ManualActivatedTicketDaoImpl dao;
     final ManualActivatedTicket event;
 
@@ -18,14 +18,14 @@ public final class InsertEventCallable implements Callable<p_2> {
     }
 
     @Override
-    public p_2 call() {
+    public Unit call() {
         ManualActivatedTicketDaoImpl.getDb(this.dao).beginTransaction();
         try {
-            ManualActivatedTicketDaoImpl.getInsertionAdapterOfManualActivatedTicket(this.dao).insert(this.event);
+            ManualActivatedTicketDaoImpl.getInsertionAdapter(this.dao).insert(this.event);
             // Not reached if the insert throws, so endTransaction then rolls back instead of
             // committing.
             ManualActivatedTicketDaoImpl.getDb(this.dao).setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
         } finally {
             ManualActivatedTicketDaoImpl.getDb(this.dao).endTransaction();
         }

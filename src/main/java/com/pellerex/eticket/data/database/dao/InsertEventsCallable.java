@@ -1,6 +1,6 @@
 package com.pellerex.eticket.data.database.dao;
 
-import nd.p_2;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 /**
  * Inserts the whole list in one transaction.
  */
-public final class InsertEventsCallable implements Callable<p_2> {
+public final class InsertEventsCallable implements Callable<Unit> {
     final ManualActivatedTicketDaoImpl dao;
     final List events;
 
@@ -18,14 +18,14 @@ public final class InsertEventsCallable implements Callable<p_2> {
     }
 
     @Override
-    public p_2 call() {
+    public Unit call() {
         ManualActivatedTicketDaoImpl.getDb(this.dao).beginTransaction();
         try {
-            ManualActivatedTicketDaoImpl.getInsertionAdapterOfManualActivatedTicket(this.dao).insert(this.events);
+            ManualActivatedTicketDaoImpl.getInsertionAdapter(this.dao).insert(this.events);
             // Reached only if every insert succeeds. If any item fails, endTransaction rolls back
             // and none of the list is kept.
             ManualActivatedTicketDaoImpl.getDb(this.dao).setTransactionSuccessful();
-            return p_2.a;
+            return Unit.INSTANCE;
         } finally {
             ManualActivatedTicketDaoImpl.getDb(this.dao).endTransaction();
         }

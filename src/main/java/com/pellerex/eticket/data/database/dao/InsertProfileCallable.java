@@ -6,6 +6,10 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
+/**
+ * Inserts one profile in its own transaction and is handed to the runner by
+ * ProfileDaoImpl.insertAll.
+ */
 public final class InsertProfileCallable implements Callable<Unit> {
     final ProfileEntity profile;
     final ProfileDaoImpl this$0;

@@ -1,13 +1,16 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import manual.ManualTicketEntity;
+import activation.ManualActivatedTicket;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +23,7 @@ import java.util.List;
 public final class ManualActivatedTicketDaoImpl implements ManualActivatedTicketDao {
   private final RoomDatabase db;
 
-  private final EntityInsertionAdapter<ManualTicketEntity> insertionAdapterOfManualActivatedTicket;
+  private final EntityInsertionAdapter<ManualActivatedTicket> insertionAdapterOfManualActivatedTicket;
 
   private final SharedSQLiteStatement preparedStmtOfClearAll;
 
@@ -32,9 +35,9 @@ public final class ManualActivatedTicketDaoImpl implements ManualActivatedTicket
    */
   public ManualActivatedTicketDaoImpl(RoomDatabase __db) {
     this.db = __db;
-    this.insertionAdapterOfManualActivatedTicket = new ManualTicketInsertionAdapter(this, __db);
-    this.preparedStmtOfClearAll = new ManualTicketClearStatement(this, __db);
-    this.preparedStmtOfDeleteTicketId = new ManualTicketDeleteStatement(this, __db);
+    this.insertionAdapterOfManualActivatedTicket = new ManualActivatedTicketInsertAdapter(this, __db);
+    this.preparedStmtOfClearAll = new ManualActivatedTicketDeleteAllQuery(this, __db);
+    this.preparedStmtOfDeleteTicketId = new DeleteManualTicketStatement(this, __db);
   }
 
   // Accessors used by the separate adapter, statement and callable classes.
@@ -42,7 +45,7 @@ public final class ManualActivatedTicketDaoImpl implements ManualActivatedTicket
     return daoImpl.db;
   }
 
-  public static EntityInsertionAdapter<ManualTicketEntity> getInsertionAdapter(
+  public static EntityInsertionAdapter<ManualActivatedTicket> getInsertionAdapter(
       ManualActivatedTicketDaoImpl daoImpl) {
     return daoImpl.insertionAdapterOfManualActivatedTicket;
   }
@@ -58,35 +61,35 @@ public final class ManualActivatedTicketDaoImpl implements ManualActivatedTicket
   }
 
   @Override
-  public Object insert(final ManualTicketEntity event, final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new ManualTicketInsertCallable(this, event), $completion);
+  public Object insert(final ManualActivatedTicket event, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new InsertEventCallable(this, event), $completion);
   }
 
   @Override
-  public Object insertAll(final List<ManualTicketEntity> events,
-      final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new ManualTicketInsertAllCallable(this, events), $completion);
+  public Object insertAll(final List<ManualActivatedTicket> events,
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new InsertEventsCallable(this, events), $completion);
   }
 
   @Override
-  public Object clearAll(final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new ManualTicketClearAllCallable(this), $completion);
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new ClearPendingTicketsCallable(this), $completion);
   }
 
   @Override
-  public Object deleteTicketId(final String ticketId, final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new ManualTicketDeleteCallable(this, ticketId), $completion);
+  public Object deleteTicketId(final String ticketId, final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new DeleteManualTicketCallable(this, ticketId), $completion);
   }
 
   @Override
   public Object getManualActivatedTickets(
-      final rd.d_2<? super List<ManualTicketEntity>> $completion) {
+      final Continuation<? super List<ManualActivatedTicket>> $completion) {
     // The query takes no arguments and has no ORDER BY, so rows come back in no guaranteed order.
     final String _sql = "SELECT * FROM manual_activated_ticket_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal is created for each read, so no two reads share one.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return je.y_2.G(db, _cancellationSignal, new ManualTicketQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new GetTicketIdsCallable(this, _statement), $completion);
   }
 
   /**

@@ -1,7 +1,10 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -38,18 +41,18 @@ public final class NotificationDaoImpl implements NotificationDao {
 
   @Override
   public Object insertAll(final List<NotificationEntity> notifications,
-      final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new NotificationInsertAllCallable(this, notifications), $completion);
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new NotificationInsertAllCallable(this, notifications), $completion);
   }
 
   @Override
-  public Object getNotifications(final rd.d_2<? super List<NotificationEntity>> $completion) {
+  public Object getNotifications(final Continuation<? super List<NotificationEntity>> $completion) {
     // Returns every row in no guaranteed order, since the SQL has no ORDER BY.
     final String _sql = "SELECT * FROM notification_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new cancellation signal is created for each read and is never shared.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return je.y_2.G(db, _cancellationSignal, new NotificationQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new NotificationQueryCallable(this, _statement), $completion);
   }
 
   /**

@@ -1,10 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class NotificationInsertAllCallable implements Callable<nd.p_2> {
+public final class NotificationInsertAllCallable implements Callable<Unit> {
   final List notifications;
 
   final NotificationDaoImpl daoImpl;
@@ -19,12 +20,12 @@ public final class NotificationInsertAllCallable implements Callable<nd.p_2> {
    * endTransaction discards the whole batch.
    */
   @Override
-  public nd.p_2 call() {
+  public Unit call() {
     NotificationDaoImpl.getDb(daoImpl).beginTransaction();
     try {
       NotificationDaoImpl.getInsertionAdapter(daoImpl).insert(notifications);
       NotificationDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       NotificationDaoImpl.getDb(daoImpl).endTransaction();
     }

@@ -1,5 +1,6 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
@@ -22,25 +23,25 @@ public final class NotificationInsertionAdapter extends EntityInsertionAdapter<N
   }
 
   @Override
-  public void bind(b4.h_2 stmt, NotificationEntity value) {
+  public void bind(SupportSQLiteStatement stmt, NotificationEntity value) {
     // The id gets no null check because it is bound as a plain number.
-    stmt.B(value.getId(), 1);
+    stmt.bindLong(1, value.getId());
     if (value.getText() == null) {
-      stmt.i(2);
+      stmt.bindNull(2);
     } else {
-      stmt.d(2, value.getText());
+      stmt.bindString(2, value.getText());
     }
     if (value.getType() == null) {
-      stmt.i(3);
+      stmt.bindNull(3);
     } else {
       // The value is unboxed only after the null check, because intValue on a null type would
       // throw.
-      stmt.B(value.getType().intValue(), 3);
+      stmt.bindLong(3, value.getType().intValue());
     }
     if (value.getHour() == null) {
-      stmt.i(4);
+      stmt.bindNull(4);
     } else {
-      stmt.d(4, value.getHour());
+      stmt.bindString(4, value.getHour());
     }
   }
 }

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import notification.NotificationEntity;
 
@@ -30,12 +30,12 @@ public final class NotificationQueryCallable implements Callable<List<Notificati
    */
   @Override
   public List<NotificationEntity> call() {
-    final Cursor _cursor = n3_2.T(NotificationDaoImpl.getDb(daoImpl), statement);
+    final Cursor _cursor = DBUtil.query(NotificationDaoImpl.getDb(daoImpl), statement, false, null);
     try {
-      final int _cursorIndexOfId = i3_2.x0(_cursor, "id");
-      final int _cursorIndexOfText = i3_2.x0(_cursor, "text");
-      final int _cursorIndexOfType = i3_2.x0(_cursor, "type");
-      final int _cursorIndexOfHour = i3_2.x0(_cursor, "hour");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "text");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfHour = CursorUtil.getColumnIndexOrThrow(_cursor, "hour");
       final List<NotificationEntity> _result = new ArrayList<NotificationEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final NotificationEntity _item;
@@ -69,7 +69,7 @@ public final class NotificationQueryCallable implements Callable<List<Notificati
     } finally {
       // The cursor is closed even when reading a row throws.
       _cursor.close();
-      statement.h();
+      statement.release();
     }
   }
 }

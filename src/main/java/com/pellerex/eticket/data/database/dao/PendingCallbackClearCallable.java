@@ -1,9 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class PendingCallbackClearCallable implements Callable<nd.p_2> {
+public final class PendingCallbackClearCallable implements Callable<Unit> {
   final PendingCallbackDaoImpl daoImpl;
 
   public PendingCallbackClearCallable(PendingCallbackDaoImpl this_daoImpl) {
@@ -11,15 +13,15 @@ public final class PendingCallbackClearCallable implements Callable<nd.p_2> {
   }
 
   @Override
-  public nd.p_2 call() {
+  public Unit call() {
     // The statement is acquired before the transaction starts and released in finally after it
     // ends, so it is returned even when the delete throws.
-    final b4.h_2 _stmt = PendingCallbackDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
+    final SupportSQLiteStatement _stmt = PendingCallbackDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
     PendingCallbackDaoImpl.getDb(daoImpl).beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       PendingCallbackDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       PendingCallbackDaoImpl.getDb(daoImpl).endTransaction();
       PendingCallbackDaoImpl.getPreparedStmtOfClearAll(daoImpl).release(_stmt);

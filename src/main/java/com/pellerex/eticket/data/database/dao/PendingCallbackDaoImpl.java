@@ -2,15 +2,16 @@ package com.pellerex.eticket.data.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import callbacks.PendingCallbackEntity;
+import app.callback.data.PendingCallbackEntity;
 import com.pellerex.eticket.data.database.converters.Converters;
-import com.pellerex.eticket.domain.model.callback.Callback;
-import com.pellerex.eticket.domain.model.event.enums.Status;
+import app.callback.TransferAction;
+import app.status.EventStatus;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
      * reached only by a constant not listed here; it throws rather than writing an unreadable
      * value.
      */
-    private final String __Callback_enumToString(final Callback callback) {
+    private final String __Callback_enumToString(final TransferAction callback) {
         if (callback == null) {
             return null;
         }
@@ -76,7 +77,7 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
      * Status is stored under the lower-case constant names as they stand, e.g. Status.actiu
      * becomes "actiu". Null gives null.
      */
-    private final String __Status_enumToString(final Status status) {
+    private final String __Status_enumToString(final EventStatus status) {
         if (status == null) {
             return null;
         }
@@ -103,7 +104,7 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
      * Inverse of __Callback_enumToString. Matching is exact and case-sensitive, so "reject"
      * throws. Every string written above needs a case here, or stored rows can no longer be read.
      */
-    private final Callback __Callback_stringToEnum(final String s) {
+    private final TransferAction __Callback_stringToEnum(final String s) {
         if (s == null) {
             return null;
         }
@@ -112,22 +113,22 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
             }
             case "REJECT": {
-                return Callback.REJECT;
+                return TransferAction.REJECT;
             }
             case "APPROVE": {
-                return Callback.APPROVE;
+                return TransferAction.APPROVE;
             }
             case "RETURN": {
-                return Callback.RETURN;
+                return TransferAction.RETURN;
             }
             case "RECOVER": {
-                return Callback.RECOVER;
+                return TransferAction.RECOVER;
             }
             case "TRANSFER": {
-                return Callback.TRANSFER;
+                return TransferAction.TRANSFER;
             }
             case "ASSIGN": {
-                return Callback.ASSIGN;
+                return TransferAction.ASSIGN;
             }
         }
     }
@@ -136,7 +137,7 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
      * Inverse of __Status_enumToString with the same exact matching. An unknown value fails the
      * whole query that reads it.
      */
-    private final Status __Status_stringToEnum(final String s) {
+    private final EventStatus __Status_stringToEnum(final String s) {
         if (s == null) {
             return null;
         }
@@ -145,16 +146,16 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
                 throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + s);
             }
             case "tancat": {
-                return Status.tancat;
+                return EventStatus.tancat;
             }
             case "suspes": {
-                return Status.suspes;
+                return EventStatus.suspes;
             }
             case "enconfiguracio": {
-                return Status.enconfiguracio;
+                return EventStatus.enconfiguracio;
             }
             case "actiu": {
-                return Status.actiu;
+                return EventStatus.actiu;
             }
         }
     }
@@ -180,11 +181,11 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
         return dao.preparedStmtOfDelete;
     }
 
-    public static String callbackToString(final PendingCallbackDaoImpl dao, final Callback callback) {
+    public static String callbackToString(final PendingCallbackDaoImpl dao, final TransferAction callback) {
         return dao.__Callback_enumToString(callback);
     }
 
-    public static Callback stringToCallback(final PendingCallbackDaoImpl dao, final String s) {
+    public static TransferAction stringToCallback(final PendingCallbackDaoImpl dao, final String s) {
         return dao.__Callback_stringToEnum(s);
     }
 
@@ -195,11 +196,11 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
         return Collections.emptyList();
     }
 
-    public static String statusToString(final PendingCallbackDaoImpl dao, final Status status) {
+    public static String statusToString(final PendingCallbackDaoImpl dao, final EventStatus status) {
         return dao.__Status_enumToString(status);
     }
 
-    public static Status stringToStatus(final PendingCallbackDaoImpl dao, final String s) {
+    public static EventStatus stringToStatus(final PendingCallbackDaoImpl dao, final String s) {
         return dao.__Status_stringToEnum(s);
     }
 
@@ -209,25 +210,25 @@ public final class PendingCallbackDaoImpl implements PendingCallbackDao
      */
     @Override
     public Object clearAll(final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new ClearPendingCallbacksCallable(this), continuation);
+        return CoroutinesRoom.execute(this.db, true, new PendingCallbackClearCallable(this), continuation);
     }
 
     @Override
     public Object delete(final int n, final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new DeletePendingCallbackCallable(this, n), continuation);
+        return CoroutinesRoom.execute(this.db, true, new PendingCallbackDeleteCallable(this, n), continuation);
     }
 
     @Override
     public Object getPendingCallbacks(final Continuation<? super List<PendingCallbackEntity>> continuation) {
         // Reads the whole table with no ORDER BY, so this query does not fix the row order of the
         // result.
-        final RoomSQLiteQuery query = RoomSQLiteQuery.g("SELECT * FROM pendingcallback_table");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM pendingcallback_table", 0);
         final CancellationSignal cancellationSignal = new CancellationSignal();
-        return je.y_2.G(this.db, cancellationSignal, new PendingCallbacksQuery(this, query), continuation);
+        return CoroutinesRoom.execute(this.db, false, cancellationSignal, new PendingCallbacksQuery(this, query), continuation);
     }
 
     @Override
     public Object insert(final PendingCallbackEntity pendingCallback, final Continuation<? super Unit> continuation) {
-        return je.y_2.H(this.db, new InsertPendingCallbackCallable(this, pendingCallback), continuation);
+        return CoroutinesRoom.execute(this.db, true, new PendingCallbackInsertCallable(this, pendingCallback), continuation);
     }
 }

@@ -1,9 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class PendingCallbackDeleteCallable implements Callable<nd.p_2> {
+public final class PendingCallbackDeleteCallable implements Callable<Unit> {
   final PendingCallbackDaoImpl daoImpl;
 
   final int val$id;
@@ -14,16 +16,16 @@ public final class PendingCallbackDeleteCallable implements Callable<nd.p_2> {
   }
 
   @Override
-  public nd.p_2 call() {
-    final b4.h_2 _stmt = PendingCallbackDaoImpl.getPreparedStmtOfDelete(daoImpl).acquire();
+  public Unit call() {
+    final SupportSQLiteStatement _stmt = PendingCallbackDaoImpl.getPreparedStmtOfDelete(daoImpl).acquire();
     // The id is bound before the transaction begins. An id that matches no row deletes nothing,
     // and the transaction still commits.
-    _stmt.B(val$id, 1);
+    _stmt.bindLong(1, val$id);
     PendingCallbackDaoImpl.getDb(daoImpl).beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       PendingCallbackDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       PendingCallbackDaoImpl.getDb(daoImpl).endTransaction();
       PendingCallbackDaoImpl.getPreparedStmtOfDelete(daoImpl).release(_stmt);

@@ -8,12 +8,12 @@ import app.ticket.Recover;
 import app.ticket.Reject;
 import app.ticket.Return;
 import app.ticket.Transfer;
-import app.callback.data.CallbackParameters;
-import callbacks.PendingCallbackEntity;
-import com.pellerex.eticket.domain.model.callback.Callback;
-import com.pellerex.eticket.domain.model.event.enums.Status;
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import app.callback.data.CallbackParametersEntity;
+import app.callback.data.PendingCallbackEntity;
+import app.callback.TransferAction;
+import app.status.EventStatus;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 import app.event.Event;
 import app.event.GrupEntity;
 
@@ -28,7 +28,7 @@ import java.util.concurrent.Callable;
  * CallbackParameters and its embedded Event from the flattened parameters_ and parameters_event_
  * columns.
  */
-public final class PendingCallbacksQuery implements Callable<List<? extends PendingCallbackEntity>> {
+public final class PendingCallbacksQuery implements Callable<List<PendingCallbackEntity>> {
     final RoomSQLiteQuery statement;
     final PendingCallbackDaoImpl this$0;
 
@@ -41,34 +41,34 @@ public final class PendingCallbacksQuery implements Callable<List<? extends Pend
     public List<PendingCallbackEntity> call() {
         // This call owns both the cursor and the statement. Both are given up in the finally
         // block, so one instance serves a single call.
-        final Cursor cursor = n3_2.T(PendingCallbackDaoImpl.getDb(this.this$0), this.statement);
+        final Cursor cursor = DBUtil.query(PendingCallbackDaoImpl.getDb(this.this$0), this.statement, false, null);
         try {
             // Column indexes are looked up by name once, before the loop. The row loop therefore
             // depends on the column names, not on the column order that SELECT * returns.
-            final int idIndex = i3_2.x0(cursor, "id");
-            final int callbackIndex = i3_2.x0(cursor, "callback");
-            final int parametersIdIndex = i3_2.x0(cursor, "parameters_id");
-            final int listTransferIndex = i3_2.x0(cursor, "parameters_listTransfer");
-            final int listApproveIndex = i3_2.x0(cursor, "parameters_listApprove");
-            final int listRejectIndex = i3_2.x0(cursor, "parameters_listReject");
-            final int listRecoverIndex = i3_2.x0(cursor, "parameters_listRecover");
-            final int listReturnIndex = i3_2.x0(cursor, "parameters_listReturn");
-            final int listNominalitatItemIndex = i3_2.x0(cursor, "parameters_listNominalitatItem");
-            final int eventIdIndex = i3_2.x0(cursor, "parameters_event_id");
-            final int tipusEsdevenimentIndex = i3_2.x0(cursor, "parameters_event_tipusEsdeveniment");
-            final int temporadaIndex = i3_2.x0(cursor, "parameters_event_temporada");
-            final int jornadaIndex = i3_2.x0(cursor, "parameters_event_jornada");
-            final int aforamentIndex = i3_2.x0(cursor, "parameters_event_aforament");
-            final int esdevenimentIndex = i3_2.x0(cursor, "parameters_event_esdeveniment");
-            final int statusIndex = i3_2.x0(cursor, "parameters_event_status");
-            final int competicioIndex = i3_2.x0(cursor, "parameters_event_competicio");
-            final int eventTextIndex = i3_2.x0(cursor, "parameters_event_eventText");
-            final int oponentIndex = i3_2.x0(cursor, "parameters_event_oponent");
-            final int logoContrincantIndex = i3_2.x0(cursor, "parameters_event_logoContrincant");
-            final int logoEventIndex = i3_2.x0(cursor, "parameters_event_logoEvent");
-            final int logoCompeticioIndex = i3_2.x0(cursor, "parameters_event_logoCompeticio");
-            final int grupsIndex = i3_2.x0(cursor, "parameters_event_grups");
-            final int ticketsIndex = i3_2.x0(cursor, "parameters_event_tickets");
+            final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int callbackIndex = CursorUtil.getColumnIndexOrThrow(cursor, "callback");
+            final int parametersIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_id");
+            final int listTransferIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listTransfer");
+            final int listApproveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listApprove");
+            final int listRejectIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listReject");
+            final int listRecoverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listRecover");
+            final int listReturnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listReturn");
+            final int listNominalitatItemIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_listNominalitatItem");
+            final int eventIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_id");
+            final int tipusEsdevenimentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_tipusEsdeveniment");
+            final int temporadaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_temporada");
+            final int jornadaIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_jornada");
+            final int aforamentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_aforament");
+            final int esdevenimentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_esdeveniment");
+            final int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_status");
+            final int competicioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_competicio");
+            final int eventTextIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_eventText");
+            final int oponentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_oponent");
+            final int logoContrincantIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_logoContrincant");
+            final int logoEventIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_logoEvent");
+            final int logoCompeticioIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_logoCompeticio");
+            final int grupsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_grups");
+            final int ticketsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "parameters_event_tickets");
             // The list is sized to the row count so it never grows while filling. An empty table
             // yields an empty list, not null.
             final List<PendingCallbackEntity> result = new ArrayList<>(cursor.getCount());
@@ -84,7 +84,7 @@ public final class PendingCallbacksQuery implements Callable<List<? extends Pend
                 }
                 // The callback column has no null check here. NULL text maps to a null Callback,
                 // and any text other than the six known names throws, which aborts the whole read.
-                final Callback callback = PendingCallbackDaoImpl.stringToCallback(this.this$0, cursor.getString(callbackIndex));
+                final TransferAction callback = PendingCallbackDaoImpl.stringToCallback(this.this$0, cursor.getString(callbackIndex));
                 Integer parametersId;
                 if (cursor.isNull(parametersIdIndex)) {
                     parametersId = null;
@@ -195,7 +195,7 @@ public final class PendingCallbacksQuery implements Callable<List<? extends Pend
                     }
                     // Status is read like callback, without its own null check. NULL gives a null
                     // Status, and an unknown string throws IllegalArgumentException.
-                    final Status status = PendingCallbackDaoImpl.stringToStatus(this.this$0, cursor.getString(statusIndex));
+                    final EventStatus status = PendingCallbackDaoImpl.stringToStatus(this.this$0, cursor.getString(statusIndex));
                     String competicio;
                     if (cursor.isNull(competicioIndex)) {
                         competicio = null;
@@ -259,7 +259,7 @@ public final class PendingCallbacksQuery implements Callable<List<? extends Pend
                 }
                 // A row always produces a CallbackParameters, even when all of its columns are
                 // NULL. Only the nested event can be null.
-                result.add(new PendingCallbackEntity(id, callback, new CallbackParameters(parametersId, stringToTransferList, stringToApproveList, stringToRejectList, stringToRecoverList, stringToReturnList, stringToNominalitatItemList, event)));
+                result.add(new PendingCallbackEntity(id, callback, new CallbackParametersEntity(parametersId, stringToTransferList, stringToApproveList, stringToRejectList, stringToRecoverList, stringToReturnList, stringToNominalitatItemList, event)));
             }
             return result;
         }

@@ -1,9 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class PendingTicketClearCallable implements Callable<nd.p_2> {
+public final class PendingTicketClearCallable implements Callable<Unit> {
   final PendingTicketDaoImpl daoImpl;
 
   public PendingTicketClearCallable(PendingTicketDaoImpl daoImpl) {
@@ -15,13 +17,13 @@ public final class PendingTicketClearCallable implements Callable<nd.p_2> {
    * ends. A failed delete therefore still rolls back and still returns the statement.
    */
   @Override
-  public nd.p_2 call() {
-    final b4.h_2 _stmt = PendingTicketDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
+  public Unit call() {
+    final SupportSQLiteStatement _stmt = PendingTicketDaoImpl.getPreparedStmtOfClearAll(daoImpl).acquire();
     PendingTicketDaoImpl.getDb(daoImpl).beginTransaction();
     try {
-      _stmt.t();
+      _stmt.executeUpdateDelete();
       PendingTicketDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       PendingTicketDaoImpl.getDb(daoImpl).endTransaction();
       PendingTicketDaoImpl.getPreparedStmtOfClearAll(daoImpl).release(_stmt);

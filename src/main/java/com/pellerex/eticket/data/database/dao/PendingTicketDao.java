@@ -1,8 +1,8 @@
 package com.pellerex.eticket.data.database.dao;
 
-import nd.p_2;
+import kotlin.Unit;
 import melneren.PendingTicketEntity;
-import rd.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -11,11 +11,11 @@ import java.util.List;
  * looks from Java.
  */
 public interface PendingTicketDao {
-    Object clearAll(d_2<? super p_2> continuation);
+    Object clearAll(Continuation<? super Unit> continuation);
 
-    Object getPendingTickets(d_2<? super List<PendingTicketEntity>> continuation);
+    Object getPendingTickets(Continuation<? super List<PendingTicketEntity>> continuation);
 
-    Object insert(PendingTicketEntity pendingTicketEntity, d_2<? super p_2> continuation);
+    Object insert(PendingTicketEntity pendingTicketEntity, Continuation<? super Unit> continuation);
 
-    Object insertAll(List<PendingTicketEntity> list, d_2<? super p_2> continuation);
+    Object insertAll(List<PendingTicketEntity> list, Continuation<? super Unit> continuation);
 }

@@ -1,7 +1,10 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -9,8 +12,8 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.pellerex.eticket.data.database.converters.Converters;
 
-import pending.PendingTicketEntity;
-import status.EventStatus;
+import melneren.PendingTicketEntity;
+import app.status.EventStatus;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,7 +39,7 @@ public final class PendingTicketDaoImpl implements PendingTicketDao {
   public PendingTicketDaoImpl(RoomDatabase __db) {
     this.db = __db;
     this.insertionAdapterOfPendingTicketEntity = new PendingTicketInsertionAdapter(this, __db);
-    this.preparedStmtOfClearAll = new PendingTicketClearStatement(this, __db);
+    this.preparedStmtOfClearAll = new ClearPendingTicketsStatement(this, __db);
   }
 
   // Accessors used by the separate adapter, statement and callable classes.
@@ -70,30 +73,30 @@ public final class PendingTicketDaoImpl implements PendingTicketDao {
 
   @Override
   public Object insert(final PendingTicketEntity event,
-      final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new PendingTicketInsertCallable(this, event), $completion);
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new PendingTicketInsertCallable(this, event), $completion);
   }
 
   @Override
   public Object insertAll(
       final List<PendingTicketEntity> events,
-      final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new PendingTicketInsertAllCallable(this, events), $completion);
+      final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new PendingTicketInsertAllCallable(this, events), $completion);
   }
 
   @Override
-  public Object clearAll(final rd.d_2<? super nd.p_2> $completion) {
-    return je.y_2.H(db, new PendingTicketClearCallable(this), $completion);
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(db, true, new PendingTicketClearCallable(this), $completion);
   }
 
   @Override
   public Object getPendingTickets(
-      final rd.d_2<? super List<PendingTicketEntity>> $completion) {
+      final Continuation<? super List<PendingTicketEntity>> $completion) {
     // Reads the whole table with no arguments and no ORDER BY.
     final String _sql = "SELECT * FROM pending_ticket_table";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.g(_sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return je.y_2.G(db, _cancellationSignal, new PendingTicketQueryCallable(this, _statement), $completion);
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new PendingTicketQueryCallable(this, _statement), $completion);
   }
 
   /**

@@ -1,10 +1,11 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings("unchecked")
-public final class PendingTicketInsertAllCallable implements Callable<nd.p_2> {
+public final class PendingTicketInsertAllCallable implements Callable<Unit> {
   final List events;
 
   final PendingTicketDaoImpl daoImpl;
@@ -19,12 +20,12 @@ public final class PendingTicketInsertAllCallable implements Callable<nd.p_2> {
    * and endTransaction keeps none of them.
    */
   @Override
-  public nd.p_2 call() {
+  public Unit call() {
     PendingTicketDaoImpl.getDb(daoImpl).beginTransaction();
     try {
       PendingTicketDaoImpl.getInsertionAdapter(daoImpl).insert(events);
       PendingTicketDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       PendingTicketDaoImpl.getDb(daoImpl).endTransaction();
     }

@@ -1,11 +1,12 @@
 package com.pellerex.eticket.data.database.dao;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
-import pending.PendingTicketEntity;
+import melneren.PendingTicketEntity;
 
 @SuppressWarnings("unchecked")
-public final class PendingTicketInsertCallable implements Callable<nd.p_2> {
+public final class PendingTicketInsertCallable implements Callable<Unit> {
   final PendingTicketEntity event;
 
   final PendingTicketDaoImpl daoImpl;
@@ -21,12 +22,12 @@ public final class PendingTicketInsertCallable implements Callable<nd.p_2> {
    * setTransactionSuccessful was reached.
    */
   @Override
-  public nd.p_2 call() {
+  public Unit call() {
     PendingTicketDaoImpl.getDb(daoImpl).beginTransaction();
     try {
       PendingTicketDaoImpl.getInsertionAdapter(daoImpl).insert(event);
       PendingTicketDaoImpl.getDb(daoImpl).setTransactionSuccessful();
-      return nd.p_2.a;
+      return Unit.INSTANCE;
     } finally {
       PendingTicketDaoImpl.getDb(daoImpl).endTransaction();
     }

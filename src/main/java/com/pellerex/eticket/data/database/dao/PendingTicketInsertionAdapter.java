@@ -3,7 +3,7 @@ package com.pellerex.eticket.data.database.dao;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 
-import b4.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import melneren.PendingTicketEntity;
 
 /**
@@ -16,95 +16,95 @@ public final class PendingTicketInsertionAdapter extends EntityInsertionAdapter<
      * Indices 1 to 15 must match the column order in createQuery. Moving a column in one place
      * without the other writes values into the wrong columns.
      */
-    public void bind(h_2 supportSQLiteStatement, PendingTicketEntity pendingTicketEntity) {
+    public void bind(SupportSQLiteStatement supportSQLiteStatement, PendingTicketEntity pendingTicketEntity) {
         // Every field is null-checked, and null and non-null values go through different calls at
         // the same index.
         if (pendingTicketEntity.getId() == null) {
-            supportSQLiteStatement.i(1);
+            supportSQLiteStatement.bindNull(1);
         } else {
-            supportSQLiteStatement.d(1, pendingTicketEntity.getId());
+            supportSQLiteStatement.bindString(1, pendingTicketEntity.getId());
         }
         if (pendingTicketEntity.getTipusEsdeveniment() == null) {
-            supportSQLiteStatement.i(2);
+            supportSQLiteStatement.bindNull(2);
         } else {
-            supportSQLiteStatement.d(2, pendingTicketEntity.getTipusEsdeveniment());
+            supportSQLiteStatement.bindString(2, pendingTicketEntity.getTipusEsdeveniment());
         }
         if (pendingTicketEntity.getTemporada() == null) {
-            supportSQLiteStatement.i(3);
+            supportSQLiteStatement.bindNull(3);
         } else {
-            supportSQLiteStatement.d(3, pendingTicketEntity.getTemporada());
+            supportSQLiteStatement.bindString(3, pendingTicketEntity.getTemporada());
         }
         if (pendingTicketEntity.getJornada() == null) {
-            supportSQLiteStatement.i(4);
+            supportSQLiteStatement.bindNull(4);
         } else {
-            supportSQLiteStatement.d(4, pendingTicketEntity.getJornada());
+            supportSQLiteStatement.bindString(4, pendingTicketEntity.getJornada());
         }
         if (pendingTicketEntity.getAforament() == null) {
-            supportSQLiteStatement.i(5);
+            supportSQLiteStatement.bindNull(5);
         } else {
-            supportSQLiteStatement.d(5, pendingTicketEntity.getAforament());
+            supportSQLiteStatement.bindString(5, pendingTicketEntity.getAforament());
         }
         if (pendingTicketEntity.getEsdeveniment() == null) {
-            supportSQLiteStatement.i(6);
+            supportSQLiteStatement.bindNull(6);
         } else {
-            supportSQLiteStatement.d(6, pendingTicketEntity.getEsdeveniment());
+            supportSQLiteStatement.bindString(6, pendingTicketEntity.getEsdeveniment());
         }
         if (pendingTicketEntity.getStatus() == null) {
-            supportSQLiteStatement.i(7);
+            supportSQLiteStatement.bindNull(7);
         } else {
             // Status is not written as it is. It is first turned into a string by the DAO's
             // statusToString.
-            supportSQLiteStatement.d(7, PendingTicketDaoImpl.statusToString(this.dao, pendingTicketEntity.getStatus()));
+            supportSQLiteStatement.bindString(7, PendingTicketDaoImpl.statusToString(this.dao, pendingTicketEntity.getStatus()));
         }
         if (pendingTicketEntity.getCompeticio() == null) {
-            supportSQLiteStatement.i(8);
+            supportSQLiteStatement.bindNull(8);
         } else {
-            supportSQLiteStatement.d(8, pendingTicketEntity.getCompeticio());
+            supportSQLiteStatement.bindString(8, pendingTicketEntity.getCompeticio());
         }
         if (pendingTicketEntity.getEventText() == null) {
-            supportSQLiteStatement.i(9);
+            supportSQLiteStatement.bindNull(9);
         } else {
-            supportSQLiteStatement.d(9, pendingTicketEntity.getEventText());
+            supportSQLiteStatement.bindString(9, pendingTicketEntity.getEventText());
         }
         if (pendingTicketEntity.getOponent() == null) {
-            supportSQLiteStatement.i(10);
+            supportSQLiteStatement.bindNull(10);
         } else {
-            supportSQLiteStatement.d(10, pendingTicketEntity.getOponent());
+            supportSQLiteStatement.bindString(10, pendingTicketEntity.getOponent());
         }
         if (pendingTicketEntity.getLogoContrincant() == null) {
-            supportSQLiteStatement.i(11);
+            supportSQLiteStatement.bindNull(11);
         } else {
-            supportSQLiteStatement.d(11, pendingTicketEntity.getLogoContrincant());
+            supportSQLiteStatement.bindString(11, pendingTicketEntity.getLogoContrincant());
         }
         if (pendingTicketEntity.getLogoEvent() == null) {
-            supportSQLiteStatement.i(12);
+            supportSQLiteStatement.bindNull(12);
         } else {
-            supportSQLiteStatement.d(12, pendingTicketEntity.getLogoEvent());
+            supportSQLiteStatement.bindString(12, pendingTicketEntity.getLogoEvent());
         }
         if (pendingTicketEntity.getLogoCompeticio() == null) {
-            supportSQLiteStatement.i(13);
+            supportSQLiteStatement.bindNull(13);
         } else {
-            supportSQLiteStatement.d(13, pendingTicketEntity.getLogoCompeticio());
+            supportSQLiteStatement.bindString(13, pendingTicketEntity.getLogoCompeticio());
         }
         // Groups and tickets are stored as single strings made by the converters. The null check
         // here is on the converted string, not on the original list.
         String eventGrupEntityListToString = PendingTicketDaoImpl.getConverters(this.dao).eventGrupEntityListToString(pendingTicketEntity.getGrups());
         if (eventGrupEntityListToString == null) {
-            supportSQLiteStatement.i(14);
+            supportSQLiteStatement.bindNull(14);
         } else {
-            supportSQLiteStatement.d(14, eventGrupEntityListToString);
+            supportSQLiteStatement.bindString(14, eventGrupEntityListToString);
         }
         String ticketEntityListToString = PendingTicketDaoImpl.getConverters(this.dao).ticketEntityListToString(pendingTicketEntity.getTickets());
         if (ticketEntityListToString == null) {
-            supportSQLiteStatement.i(15);
+            supportSQLiteStatement.bindNull(15);
         } else {
-            supportSQLiteStatement.d(15, ticketEntityListToString);
+            supportSQLiteStatement.bindString(15, ticketEntityListToString);
         }
     }
 
     public PendingTicketInsertionAdapter(PendingTicketDaoImpl pendingTicketDaoImpl, RoomDatabase database) {
-        this.dao = pendingTicketDaoImpl;
         super(database);
+        this.dao = pendingTicketDaoImpl;
     }
 
     @Override

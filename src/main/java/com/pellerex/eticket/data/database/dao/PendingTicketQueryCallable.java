@@ -4,12 +4,12 @@ import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
 
-import com.google.android.gms.internal.measurement.i3_2;
-import com.google.android.gms.internal.measurement.n3_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import app.event.GrupEntity;
-import pending.PendingTicketEntity;
-import status.EventStatus;
+import melneren.PendingTicketEntity;
+import app.status.EventStatus;
 import app.booking.model.TicketEntity;
 
 import java.util.ArrayList;
@@ -32,25 +32,25 @@ public final class PendingTicketQueryCallable implements Callable<List<PendingTi
 
   @Override
   public List<PendingTicketEntity> call() {
-    final Cursor _cursor = n3_2.T(PendingTicketDaoImpl.getDb(daoImpl), statement);
+    final Cursor _cursor = DBUtil.query(PendingTicketDaoImpl.getDb(daoImpl), statement, false, null);
     try {
       // Column positions are looked up by name once, before the loop, so the column order of the
       // select does not matter.
-      final int _cursorIndexOfId = i3_2.x0(_cursor, "id");
-      final int _cursorIndexOfTipusEsdeveniment = i3_2.x0(_cursor, "tipusEsdeveniment");
-      final int _cursorIndexOfTemporada = i3_2.x0(_cursor, "temporada");
-      final int _cursorIndexOfJornada = i3_2.x0(_cursor, "jornada");
-      final int _cursorIndexOfAforament = i3_2.x0(_cursor, "aforament");
-      final int _cursorIndexOfEsdeveniment = i3_2.x0(_cursor, "esdeveniment");
-      final int _cursorIndexOfStatus = i3_2.x0(_cursor, "status");
-      final int _cursorIndexOfCompeticio = i3_2.x0(_cursor, "competicio");
-      final int _cursorIndexOfEventText = i3_2.x0(_cursor, "eventText");
-      final int _cursorIndexOfOponent = i3_2.x0(_cursor, "oponent");
-      final int _cursorIndexOfLogoContrincant = i3_2.x0(_cursor, "logoContrincant");
-      final int _cursorIndexOfLogoEvent = i3_2.x0(_cursor, "logoEvent");
-      final int _cursorIndexOfLogoCompeticio = i3_2.x0(_cursor, "logoCompeticio");
-      final int _cursorIndexOfGrups = i3_2.x0(_cursor, "grups");
-      final int _cursorIndexOfTickets = i3_2.x0(_cursor, "tickets");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfTipusEsdeveniment = CursorUtil.getColumnIndexOrThrow(_cursor, "tipusEsdeveniment");
+      final int _cursorIndexOfTemporada = CursorUtil.getColumnIndexOrThrow(_cursor, "temporada");
+      final int _cursorIndexOfJornada = CursorUtil.getColumnIndexOrThrow(_cursor, "jornada");
+      final int _cursorIndexOfAforament = CursorUtil.getColumnIndexOrThrow(_cursor, "aforament");
+      final int _cursorIndexOfEsdeveniment = CursorUtil.getColumnIndexOrThrow(_cursor, "esdeveniment");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+      final int _cursorIndexOfCompeticio = CursorUtil.getColumnIndexOrThrow(_cursor, "competicio");
+      final int _cursorIndexOfEventText = CursorUtil.getColumnIndexOrThrow(_cursor, "eventText");
+      final int _cursorIndexOfOponent = CursorUtil.getColumnIndexOrThrow(_cursor, "oponent");
+      final int _cursorIndexOfLogoContrincant = CursorUtil.getColumnIndexOrThrow(_cursor, "logoContrincant");
+      final int _cursorIndexOfLogoEvent = CursorUtil.getColumnIndexOrThrow(_cursor, "logoEvent");
+      final int _cursorIndexOfLogoCompeticio = CursorUtil.getColumnIndexOrThrow(_cursor, "logoCompeticio");
+      final int _cursorIndexOfGrups = CursorUtil.getColumnIndexOrThrow(_cursor, "grups");
+      final int _cursorIndexOfTickets = CursorUtil.getColumnIndexOrThrow(_cursor, "tickets");
       // The list is sized from the row count so it never has to grow while filling.
       final List<PendingTicketEntity> _result = new ArrayList<PendingTicketEntity>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -161,7 +161,7 @@ public final class PendingTicketQueryCallable implements Callable<List<PendingTi
       // The cursor is closed in finally so it is released even when a converter or the status
       // mapping throws.
       _cursor.close();
-      statement.h();
+      statement.release();
     }
   }
 }

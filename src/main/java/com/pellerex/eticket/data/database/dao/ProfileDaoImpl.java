@@ -2,14 +2,15 @@ package com.pellerex.eticket.data.database.dao;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
 import profile.ProfileEntity;
-import nd.p_2;
-import rd.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collections;
 import java.util.List;
@@ -51,23 +52,23 @@ public final class ProfileDaoImpl implements ProfileDao {
     }
 
     @Override
-    public Object clearAll(d_2<? super p_2> continuation) {
+    public Object clearAll(Continuation<? super Unit> continuation) {
         // Clearing and inserting both go through the same runner call. Reading uses a different
         // one that also takes a CancellationSignal.
-        return je.y_2.H(this.__db, new ClearAllCallable(this), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new ClearAllCallable(this), continuation);
     }
 
     @Override
-    public Object getProfile(d_2<? super ProfileEntity> continuation) {
+    public Object getProfile(Continuation<? super ProfileEntity> continuation) {
         // The query has no parameters. GetProfileCallable returns only the first row.
-        RoomSQLiteQuery query = RoomSQLiteQuery.g("SELECT * FROM profile_table");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM profile_table", 0);
         // A new signal is made for each call, so every read has its own.
         CancellationSignal signal = new CancellationSignal();
-        return je.y_2.G(this.__db, signal, new GetProfileCallable(this, query), continuation);
+        return CoroutinesRoom.execute(this.__db, false, signal, new GetProfileCallable(this, query), continuation);
     }
 
     @Override
-    public Object insertAll(ProfileEntity profileEntity, d_2<? super p_2> continuation) {
-        return je.y_2.H(this.__db, new InsertProfileCallable(this, profileEntity), continuation);
+    public Object insertAll(ProfileEntity profileEntity, Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.__db, true, new InsertProfileCallable(this, profileEntity), continuation);
     }
 }

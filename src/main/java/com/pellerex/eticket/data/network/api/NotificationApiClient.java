@@ -12,10 +12,9 @@ import retrofit2.http.POST;
 
 public interface NotificationApiClient {
     /**
-     * The leading slash makes Retrofit resolve this against the host root and drop any path in the
-     * base URL. No auth headers are sent.
+     * Relative to the base URL, like every other call. No auth headers are sent.
      */
-    @GET("/notifications")
+    @GET("notifications")
     Object getNotifications(Continuation<? super Response<List<NotificationModel>>> continuation);
 
     /**

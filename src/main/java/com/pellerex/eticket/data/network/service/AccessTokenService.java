@@ -4,7 +4,8 @@ import app.model2.AccessTokenModel;
 import app.model3.AccessToken;
 import com.pellerex.eticket.data.network.api.AccessTokenApiClient;
 import retrofit2.Response;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -24,17 +25,17 @@ public final class AccessTokenService {
      * parameters here.
      */
     public final Object getAccessToken(String code, Continuation<? super Response<AccessToken>> continuation) {
-        return hd.b_2.V0(f0_2.b, new AccessTokenService$getAccessToken$2(this, code, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetAccessTokenSuspend(this, code).invoke(cont), continuation);
     }
 
     /**
      * Returns the AccessTokenModel itself, not a Response, so callers do not see the HTTP status.
      */
     public final Object getRefreshToken(String refreshToken, Continuation<? super AccessTokenModel> continuation) {
-        return hd.b_2.V0(f0_2.b, new AccessTokenService$getRefreshToken$2(this, refreshToken, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetRefreshTokenSuspend(this, refreshToken).invoke(cont), continuation);
     }
 
     public final Object logout(String refreshToken, Continuation<? super AccessTokenModel> continuation) {
-        return hd.b_2.V0(f0_2.b, new AccessTokenService$logout$2(this, refreshToken, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new LogoutSuspend(this, refreshToken).invoke(cont), continuation);
     }
 }

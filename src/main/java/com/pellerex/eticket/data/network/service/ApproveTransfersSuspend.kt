@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.Approve
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class ApproveTransfersSuspend(
     private val service: TransferService,
@@ -10,14 +10,15 @@ internal class ApproveTransfersSuspend(
     private val approves: List<Approve>
 ) {
     suspend operator fun invoke(): TransferResponse? {
-        // The whole list goes out in one request, even when it is empty. Only b of the result is
-        // returned, and it may be null.
+        // The whole list goes out in one request, even when it is empty. Only the body of the
+        // result is returned, and it may be null.
         return service.api.postApprove(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            approves = approves
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            approves,
+            ApiSettings.appId
+        ).body()
     }
 }

@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.Transfer
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class CreateTransferSuspend(
     private val service: TransferService,
@@ -13,11 +13,12 @@ internal class CreateTransferSuspend(
         // Transfers are sent exactly as listed, with no emptiness check. A fresh request id per
         // invoke means each retry counts as a distinct request.
         return service.api.postTransfer(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            transfers = transfers
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            transfers,
+            ApiSettings.appId
+        ).body()
     }
 }

@@ -1,7 +1,7 @@
 package com.pellerex.eticket.data.network.service
 
 import app.model2.DeactivateAccount
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class DeactivateAccountSuspend(
     private val service: ProfileService,
@@ -14,12 +14,13 @@ internal class DeactivateAccountSuspend(
         // A new random request id is made on every invoke, so a repeated call never reuses the
         // previous one.
         service.api.postDeleteAccount(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            apiKey = "YOUR_API_KEY",
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            loginOnDemandBody = DeactivateAccount("DeactivateAccount")
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.deviceId,
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            ApiSettings.appId,
+            DeactivateAccount("DeactivateAccount")
         )
     }
 }

@@ -1,11 +1,13 @@
 package com.pellerex.eticket.data.network.service;
 
 import app.model2.EventLogModel;
+import app.model2.EventModel;
 import app.model3.CustomResponse;
 import com.pellerex.eticket.data.network.api.EventApiClient;
 import retrofit2.Response;
 import java.util.List;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 public final class EventService {
@@ -21,10 +23,10 @@ public final class EventService {
      * call returns Response<String>.
      */
     public final Object getEventLog(String token, Continuation<? super Response<List<EventLogModel>>> continuation) {
-        return hd.b_2.V0(f0_2.b, new EventService$getEventLog$2(this, token, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetEventLogSuspend(this, token).invoke(cont), continuation);
     }
 
-    public final Object getEvents(String token, Continuation<? super CustomResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new EventService$getEvents$2(this, token, null), continuation);
+    public final Object getEvents(String token, Continuation<? super CustomResponse<List<EventModel>>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetEventsSuspend(this, token).invoke(cont), continuation);
     }
 }

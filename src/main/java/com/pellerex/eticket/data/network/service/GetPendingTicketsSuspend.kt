@@ -1,18 +1,20 @@
 package com.pellerex.eticket.data.network.service
 
-import hf.q0
 import app.model2.EventModel
+import com.pellerex.eticket.data.network.ApiSettings
+import retrofit2.Response
 
 internal class GetPendingTicketsSuspend(
     private val service: PendingTicketsService,
     private val token: String
 ) {
-    suspend operator fun invoke(): q0<List<EventModel>> {
-        // Unlike the other calls here, this one sends neither a request id nor an API key.
+    suspend operator fun invoke(): Response<List<EventModel>> {
+        // Unlike the other calls here, this one sends neither a trace id nor a device id.
         return service.api.getPendingTickets(
-            authorization = token,
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID"
+            token,
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            ApiSettings.appId
         )
     }
 }

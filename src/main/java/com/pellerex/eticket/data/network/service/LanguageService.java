@@ -2,7 +2,8 @@ package com.pellerex.eticket.data.network.service;
 
 import app.model3.LanguageItem;
 import com.pellerex.eticket.data.network.api.LanguageApiClient;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +17,7 @@ public final class LanguageService {
     }
 
     public final Object putLanguagePrefs(String token, LanguageItem body, Continuation<? super Unit> continuation) {
-        Object withContext = hd.b_2.V0(f0_2.b, new LanguageService$putLanguagePrefs$2(this, token, body, null), continuation);
+        Object withContext = BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new PutLanguagePrefsSuspend(this, token, body).invoke(cont), continuation);
         // A suspended call must pass COROUTINE_SUSPENDED back unchanged so the caller suspends.
         // Otherwise the result is dropped and Unit is returned.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;

@@ -5,7 +5,8 @@ import app.model2.NotificationModel;
 import com.pellerex.eticket.data.network.api.NotificationApiClient;
 import retrofit2.Response;
 import java.util.List;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 public final class NotificationService {
@@ -20,7 +21,7 @@ public final class NotificationService {
      * Takes no arguments because the client call sends no headers.
      */
     public final Object getNotifications(Continuation<? super Response<List<NotificationModel>>> continuation) {
-        return hd.b_2.V0(f0_2.b, new NotificationService$getNotifications$2(this, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetNotificationsSuspend(this).invoke(cont), continuation);
     }
 
     /**
@@ -28,6 +29,6 @@ public final class NotificationService {
      * headers.
      */
     public final Object postContactID(String contactID, Continuation<? super Response<ContactId>> continuation) {
-        return hd.b_2.V0(f0_2.b, new NotificationService$postContactID$2(this, contactID, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new PostContactIdSuspend(this, contactID).invoke(cont), continuation);
     }
 }

@@ -4,7 +4,8 @@ import app.model2.EventModel;
 import com.pellerex.eticket.data.network.api.PendingTicketsApiClient;
 import retrofit2.Response;
 import java.util.List;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.Continuation;
 
 public final class PendingTicketsService {
@@ -19,6 +20,6 @@ public final class PendingTicketsService {
      * Takes one string, while the client call needs four headers.
      */
     public final Object getPendingTickets(String clientIdSecret, Continuation<? super Response<List<EventModel>>> continuation) {
-        return hd.b_2.V0(f0_2.b, new PendingTicketsService$getPendingTickets$2(this, clientIdSecret, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GetPendingTicketsSuspend(this, clientIdSecret).invoke(cont), continuation);
     }
 }

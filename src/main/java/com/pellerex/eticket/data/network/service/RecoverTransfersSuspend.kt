@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.Recover
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class RecoverTransfersSuspend(
     private val service: TransferService,
@@ -13,11 +13,12 @@ internal class RecoverTransfersSuspend(
         // All recovers share one request id. A null result is handed straight back to the caller
         // without being checked here.
         return service.api.postRecover(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            recovers = recovers
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            recovers,
+            ApiSettings.appId
+        ).body()
     }
 }

@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.Reject
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class RejectTransfersSuspend(
     private val service: TransferService,
@@ -10,14 +10,15 @@ internal class RejectTransfersSuspend(
     private val rejects: List<Reject>
 ) {
     suspend operator fun invoke(): TransferResponse? {
-        // Rejects are sent in the given order, without filtering or removing duplicates. Only b of
-        // the result is returned, and it may be null.
+        // Rejects are sent in the given order, without filtering or removing duplicates. Only the
+        // body of the result is returned, and it may be null.
         return service.api.postReject(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            rejects = rejects
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            rejects,
+            ApiSettings.appId
+        ).body()
     }
 }

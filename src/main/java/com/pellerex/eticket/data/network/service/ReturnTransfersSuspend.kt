@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.Return
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class ReturnTransfersSuspend(
     private val service: TransferService,
@@ -10,14 +10,15 @@ internal class ReturnTransfersSuspend(
     private val returns: List<Return>
 ) {
     suspend operator fun invoke(): TransferResponse? {
-        // One request carries every return. Callers must handle a null result, because b is passed
-        // back unchecked.
+        // One request carries every return. Callers must handle a null result, because the body is
+        // passed back unchecked.
         return service.api.postReturn(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            returns = returns
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            returns,
+            ApiSettings.appId
+        ).body()
     }
 }

@@ -8,7 +8,8 @@ import app.ticket.Return;
 import app.ticket.Transfer;
 import app.ticket.TransferResponse;
 import com.pellerex.eticket.data.network.api.TransferApiClient;
-import je.f0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -25,23 +26,23 @@ public final class TransferService {
     }
 
     public final Object postApprove(String token, List<Approve> approve, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$postApprove$2(this, token, approve, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new ApproveTransfersSuspend(this, token, approve).invoke(cont), continuation);
     }
 
     public final Object postRecover(String token, List<Recover> recover, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$postRecover$2(this, token, recover, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new RecoverTransfersSuspend(this, token, recover).invoke(cont), continuation);
     }
 
     public final Object postReject(String token, List<Reject> reject, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$postReject$2(this, token, reject, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new RejectTransfersSuspend(this, token, reject).invoke(cont), continuation);
     }
 
     public final Object postReturn(String token, List<Return> returnR, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$postReturn$2(this, token, returnR, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new ReturnTransfersSuspend(this, token, returnR).invoke(cont), continuation);
     }
 
     public final Object postTransfer(String token, List<Transfer> transfer, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$postTransfer$2(this, token, transfer, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new CreateTransferSuspend(this, token, transfer).invoke(cont), continuation);
     }
 
     /**
@@ -49,6 +50,6 @@ public final class TransferService {
      * has an Authorization header.
      */
     public final Object putNominalitat(String clientIdSecret, List<NominalitatItem> body, Continuation<? super TransferResponse> continuation) {
-        return hd.b_2.V0(f0_2.b, new TransferService$putNominalitat$2(this, clientIdSecret, body, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new UpdateNominalitatSuspend(this, clientIdSecret, body).invoke(cont), continuation);
     }
 }

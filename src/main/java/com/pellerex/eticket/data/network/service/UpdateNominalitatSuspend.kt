@@ -2,7 +2,7 @@ package com.pellerex.eticket.data.network.service
 
 import app.ticket.NominalitatItem
 import app.ticket.TransferResponse
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
 
 internal class UpdateNominalitatSuspend(
     private val service: TransferService,
@@ -10,14 +10,15 @@ internal class UpdateNominalitatSuspend(
     private val nominalitats: List<NominalitatItem>
 ) {
     suspend operator fun invoke(): TransferResponse? {
-        // Nominalitat items go out in a single request. Only b of the result is returned, so a
-        // null response reaches the caller unchanged.
+        // Nominalitat items go out in a single request. Only the body of the result is returned, so
+        // a null response reaches the caller unchanged.
         return service.api.putNominalitat(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            nominalitats = nominalitats
-        ).b
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            nominalitats,
+            ApiSettings.appId
+        ).body()
     }
 }

@@ -1,9 +1,9 @@
 package com.pellerex.eticket.data.network.service
 
-import hf.q0
 import app.model2.ProfileModel
 import app.model2.ProfileNameBody
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
+import retrofit2.Response
 
 internal class UpdateProfileNameSuspend(
     private val service: ProfileService,
@@ -15,14 +15,15 @@ internal class UpdateProfileNameSuspend(
      * Name and family name go out together in one body. The token is sent unchanged as the
      * authorization value, with no prefix added here.
      */
-    suspend operator fun invoke(): q0<ProfileModel> {
+    suspend operator fun invoke(): Response<ProfileModel> {
         return service.api.putProfile(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            apiKey = "YOUR_API_KEY",
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            profileBody = ProfileNameBody(name, familyName)
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.deviceId,
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            ApiSettings.appId,
+            ProfileNameBody(name, familyName)
         )
     }
 }

@@ -1,9 +1,9 @@
 package com.pellerex.eticket.data.network.service
 
-import hf.q0
 import app.model2.ProfileModel
 import app.model2.ProfilePhoneBody
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
+import retrofit2.Response
 
 internal class UpdateProfilePhoneSuspend(
     private val service: ProfileService,
@@ -15,14 +15,15 @@ internal class UpdateProfilePhoneSuspend(
      * Phone and country code are sent as separate fields. Neither is checked or combined here, so
      * empty values go out as given.
      */
-    suspend operator fun invoke(): q0<ProfileModel> {
+    suspend operator fun invoke(): Response<ProfileModel> {
         return service.api.putProfilePhone(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            apiKey = "YOUR_API_KEY",
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            phoneBody = ProfilePhoneBody(phone, countryCode)
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.deviceId,
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            ApiSettings.appId,
+            ProfilePhoneBody(phone, countryCode)
         )
     }
 }

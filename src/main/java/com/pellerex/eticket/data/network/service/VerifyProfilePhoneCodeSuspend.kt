@@ -1,9 +1,9 @@
 package com.pellerex.eticket.data.network.service
 
-import hf.q0
 import app.model2.ProfileModel
 import app.model2.ProfilePhoneCodeBody
-import java.util.UUID
+import com.pellerex.eticket.data.network.ApiSettings
+import retrofit2.Response
 
 internal class VerifyProfilePhoneCodeSuspend(
     private val service: ProfileService,
@@ -14,14 +14,15 @@ internal class VerifyProfilePhoneCodeSuspend(
      * The code is sent as given. Each invoke makes a fresh random request id, so retrying by
      * invoking again sends a new id.
      */
-    suspend operator fun invoke(): q0<ProfileModel> {
+    suspend operator fun invoke(): Response<ProfileModel> {
         return service.api.putProfilePhoneCode(
-            authorization = token,
-            requestId = UUID.randomUUID().toString(),
-            apiKey = "YOUR_API_KEY",
-            appId = "YOUR_APP_ID",
-            tenantId = "YOUR_TENANT_ID",
-            phoneCodeBody = ProfilePhoneCodeBody(code)
+            token,
+            ApiSettings.traceId(),
+            ApiSettings.deviceId,
+            ApiSettings.clientId,
+            ApiSettings.clientSecret,
+            ApiSettings.appId,
+            ProfilePhoneCodeBody(code)
         )
     }
 }

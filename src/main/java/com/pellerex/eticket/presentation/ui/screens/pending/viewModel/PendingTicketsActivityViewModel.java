@@ -72,6 +72,6 @@ public final class PendingTicketsActivityViewModel extends ViewModel {
             count = checked.size();
         }
 
-        this.checkedCount.h(count);
+        this.checkedCount.setValue(count);
     }
 }
