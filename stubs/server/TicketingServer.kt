@@ -34,8 +34,8 @@ import java.util.concurrent.Executors
 /**
  * One HTTP server on 127.0.0.1 for both base URLs:
  * - ticketing API under `/eticket/api/` (every call of the app's *ApiClient interfaces but AccessTokenApiClient),
- * - OAuth2 under `/auth/services/oauth2/` (`token`, `secur/logout.jsp`), plus a small sign-in page at
- *   `/services/oauth2/authorize…` that redirects to `redirect_uri?code=…`.
+ * - OAuth2 under `/auth/services/oauth2/` (`token`, `secur/logout.jsp`). The sign-in page is not rebuilt: a run
+ *   or test takes a code from [issueCode] and hands the app the redirect URL `https://localhost?code=…`.
  */
 class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)) {
     constructor(seed: InputStream) : this(seed.bufferedReader(Charsets.UTF_8).use { it.readText() })
@@ -65,8 +65,6 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
     fun port(): Int = checkNotNull(server) { "not started" }.address.port
     fun apiBaseUrl() = "http://127.0.0.1:${port()}/eticket/api/"
     fun oauthBaseUrl() = "http://127.0.0.1:${port()}/auth/services/oauth2/"
-    fun loginUrl(clientId: String = state.oauthClientId ?: "", redirectUri: String = "https://localhost") =
-        "http://127.0.0.1:${port()}/services/oauth2/authorize/expid_ticketing?client_id=${enc(clientId)}&redirect_uri=${enc(redirectUri)}&response_type=code"
 
     // ---- test hooks
     fun issueCode(userEmail: String): String = state.issueCode(userEmail)
@@ -83,7 +81,6 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
         val reply = try {
             when {
                 path.startsWith(API) -> api(ex, path.removePrefix(API))
-                path.startsWith(OAUTH + "authorize") || path.startsWith("/services/oauth2/authorize") -> authorize(ex)
                 path.startsWith(OAUTH) -> oauth(ex, path.removePrefix(OAUTH))
                 else -> null
             } ?: error(404, "not-found", "No such endpoint: ${ex.requestMethod} $path")
@@ -171,31 +168,6 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
         Reply(e.status, gson.toJson(mapOf("error" to e.code, "error_description" to e.message)))
     }
 
-    /** GET shows a sign-in form; POST with a seeded email/password redirects to redirect_uri with a fresh code. */
-    private fun authorize(ex: HttpExchange): Reply {
-        val query = form(ex.requestURI.rawQuery.orEmpty())
-        val post = if (ex.requestMethod == "POST") form(ex.requestBody.readBytes().toString(Charsets.UTF_8)) else emptyMap()
-        val params = query + post
-        val redirect = params["redirect_uri"] ?: "https://localhost"
-        val email = post["email"]?.trim().orEmpty()
-        if (post.isNotEmpty() && state.checkPassword(email, post["password"].orEmpty())) {
-            val code = state.issueCode(email, redirect)
-            val sep = if (redirect.contains('?')) "&" else "?"
-            return Reply(302, null, location = "$redirect${sep}code=${enc(code)}")
-        }
-        return Reply(200, loginPage(params, failed = post.isNotEmpty()), "text/html; charset=utf-8")
-    }
-
-    private fun loginPage(p: Map<String, String>, failed: Boolean): String {
-        fun hidden(n: String) = "<input type=\"hidden\" name=\"$n\" value=\"${html(p[n].orEmpty())}\">"
-        return "<!doctype html><html><head><title>Sign in (stand-in)</title></head><body>" +
-            "<h1>Sign in</h1><p>Ticketing OAuth2 stand-in, not the real service.</p>" +
-            (if (failed) "<p id=\"error\">Wrong e-mail or password.</p>" else "") +
-            "<form method=\"post\">" + hidden("client_id") + hidden("redirect_uri") + hidden("response_type") + hidden("state") +
-            "<input name=\"email\" type=\"email\" placeholder=\"E-mail\"><input name=\"password\" type=\"password\" placeholder=\"Password\">" +
-            "<button type=\"submit\">Sign in</button></form></body></html>"
-    }
-
     // ------------------------------------------------------------------ helpers
 
     private fun ok(value: Any): Reply = Reply(200, gson.toJson(value))
@@ -215,7 +187,6 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
         const val OAUTH = "/auth/services/oauth2/"
 
         private fun enc(s: String) = URLEncoder.encode(s, Charsets.UTF_8)
-        private fun html(s: String) = s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;")
         private fun form(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
             val (k, v) = (it.split('=', limit = 2) + "").let { p -> p[0] to p[1] }
             URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)
@@ -235,7 +206,6 @@ fun main(args: Array<String>) {
     println("Ticketing stand-in (not the real service) on 127.0.0.1:${server.port()}")
     println("API base URL:    ${server.apiBaseUrl()}")
     println("OAuth2 base URL: ${server.oauthBaseUrl()}")
-    println("Sign-in page:    ${server.loginUrl()}")
     server.state.seedSignIns().forEach { println("Seed user: $it") }
     Thread.currentThread().join()
 }

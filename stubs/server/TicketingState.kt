@@ -35,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec
 /** Seed file shapes (see seed.json); the nested app models are the app's own classes. */
 internal class SeedClient(val clientId: String?, val clientSecret: String?)
 internal class SeedUser(
-    val email: String?, val password: String?, val code: String?, val profile: ProfileModel?,
+    val email: String?, val code: String?, val profile: ProfileModel?,
     val language: String?, val salesforceContactId: String?, val notifications: List<NotificationModel>?
 )
 internal class SeedTicket(val owner: String?, val previousOwner: String?, val eventId: String?, val ticket: Ticket?)
@@ -48,7 +48,7 @@ internal class Seed(
 class ApiError(val status: Int, val code: String, message: String) : RuntimeException(message)
 
 internal class User(
-    val email: String, val password: String?, var profile: ProfileModel, var language: Language?,
+    val email: String, var profile: ProfileModel, var language: Language?,
     val contactId: String, val notifications: MutableList<NotificationModel>
 ) {
     var pendingPhone: String? = null
@@ -94,7 +94,7 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         val email = requireNotNull(u.email) { "seed user without email" }.lowercase()
         val profile = u.profile ?: ProfileModel(email, null, null, null)
         val lang = u.language?.let { runCatching { Language.valueOf(it) }.getOrNull() }
-        users[email] = User(email, u.password, profile, lang, u.salesforceContactId ?: "", u.notifications.orEmpty().toMutableList())
+        users[email] = User(email, profile, lang, u.salesforceContactId ?: "", u.notifications.orEmpty().toMutableList())
         u.code?.let { codes[it] = CodeGrant(email, Instant.MAX, true, null) }
     }
 
@@ -127,9 +127,6 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         val user = userOrThrow(email)
         return token("code").also { codes[it] = CodeGrant(user.email, Instant.now().plusSeconds(600), false, redirectUri) }
     }
-
-    @Synchronized fun checkPassword(email: String, password: String): Boolean =
-        users[email.lowercase()]?.let { it.password != null && it.password == password } ?: false
 
     @Synchronized fun exchangeCode(code: String, redirectUri: String?, clientSecret: String): AccessToken {
         val grant = codes[code] ?: throw ApiError(400, "invalid_grant", "unknown authorization code")
@@ -216,9 +213,9 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
     @Synchronized fun notificationsFor(user: String?): List<NotificationModel> =
         broadcast + (user?.let { users[it]?.notifications }.orEmpty())
 
-    /** "email  password=…  code=…" for each seeded user (the standalone main prints these). */
+    /** "email  code=…" for each seeded user (the standalone main prints these). */
     @Synchronized fun seedSignIns(): List<String> = users.values.map { u ->
-        "${u.email}  password=${u.password}  code=${codes.entries.firstOrNull { it.value.reusable && it.value.user == u.email }?.key}"
+        "${u.email}  code=${codes.entries.firstOrNull { it.value.reusable && it.value.user == u.email }?.key}"
     }
 
     @Synchronized fun profile(user: String): ProfileModel = userOrThrow(user).profile

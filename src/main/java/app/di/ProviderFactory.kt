@@ -2,6 +2,7 @@ package app.di
 
 import androidx.room.Room
 import com.pellerex.eticket.data.database.Database
+import com.pellerex.eticket.data.network.ApiSettings
 import com.pellerex.eticket.data.network.api.AccessTokenApiClient
 import com.pellerex.eticket.data.network.api.EventApiClient
 import com.pellerex.eticket.data.network.api.LanguageApiClient
@@ -33,7 +34,7 @@ class ProviderFactory<T>(@JvmField val container: ProviderContainer, @JvmField v
             val retrofitBuilder = s0_2().apply {
                 // This client and the one in case 13 differ only in base URL and converters, so
                 // timeout or logging changes must be made in both.
-                val url = "https://api.ticketing.example/eticket/api/"
+                val url = ApiSettings.apiBaseUrl
                 a(url)
                 // Case 13 registers only the converter added next, not this one.
                 d.add(jf.b_2())
@@ -75,7 +76,7 @@ class ProviderFactory<T>(@JvmField val container: ProviderContainer, @JvmField v
                 c.add(loggingInterceptor)
             }
             val retrofitBuilder = s0_2().apply {
-                val url = "https://id.ticketing.example/auth/services/oauth2/"
+                val url = ApiSettings.oauthBaseUrl
                 a(url)
                 d.add(if_.a_2(m_2()))
                 b = a0_2(okHttpClientBuilder)

@@ -7,6 +7,10 @@ import java.util.UUID
  * the app sets them here before the first call (empty until then).
  */
 object ApiSettings {
+    /** Base URL of the ticketing REST API. */
+    @JvmStatic var apiBaseUrl: String = "https://api.ticketing.example/eticket/api/"
+    /** Base URL of the OAuth2 identity server. */
+    @JvmStatic var oauthBaseUrl: String = "https://id.ticketing.example/auth/services/oauth2/"
     /** X-Client-Id header. */
     @JvmStatic var clientId: String = ""
     /** X-Client-Secret header. */
