@@ -1,8 +1,11 @@
 package animation;
 
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 /**
  * Builds an AnimationSpec for whatever value type the given converter maps.
  */
 public interface AnimationFactory {
-    AnimationSpec createSpec(TwoWayConverter converter);
+    VectorizedAnimationSpec createSpec(TwoWayConverter converter);
 }

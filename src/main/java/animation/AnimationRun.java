@@ -1,14 +1,18 @@
 package animation;
 
-import functions.Action0;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.runtime.MutableState;
+
 import helpers.IconHelpersKt;
-import runtime.SnapshotState;
+
+import kotlin.jvm.functions.Function0;
 
 public final class AnimationRun {
-    public final Action0 onFinished;
-    public final SnapshotState valueState;
+    public final Function0 onFinished;
+    public final MutableState valueState;
     public AnimationVector velocityVector;
-    public final SnapshotState isRunning;
+    public final MutableState isRunning;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public final TwoWayConverter converter;
@@ -17,7 +21,7 @@ public final class AnimationRun {
     /**
      * The velocity is stored as a vector and converted back through the converter when read.
      */
-    public AnimationRun(Object initialValue, TwoWayConverter converter, AnimationVector velocity, long lastFrameTimeNanos, Object targetValue, long key, FinishListener onFinished) {
+    public AnimationRun(Object initialValue, TwoWayConverter converter, AnimationVector velocity, long lastFrameTimeNanos, Object targetValue, long key, Function0 onFinished) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.key = key;
@@ -44,7 +48,7 @@ public final class AnimationRun {
     }
 
     public final Object getVelocity() {
-        return this.converter.fromVector.invoke(this.velocityVector);
+        return this.converter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     public final boolean isRunning() {

@@ -1,6 +1,6 @@
 package animation;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValuePair {
     public final Object first;
@@ -15,13 +15,13 @@ public final class ValuePair {
      * Same test as equals, but on two loose values, so no ValuePair has to be built to compare.
      */
     public final boolean matches(Object first, Object second) {
-        return Checks.areEqual(first, this.first) && Checks.areEqual(second, this.second);
+        return Intrinsics.areEqual(first, this.first) && Intrinsics.areEqual(second, this.second);
     }
 
     @Override
     public boolean equals(Object other) {
         if (other instanceof ValuePair) {
-            return Checks.areEqual(this.first, ((ValuePair) other).first) && Checks.areEqual(this.second, ((ValuePair) other).second);
+            return Intrinsics.areEqual(this.first, ((ValuePair) other).first) && Intrinsics.areEqual(this.second, ((ValuePair) other).second);
         } else {
             return false;
         }

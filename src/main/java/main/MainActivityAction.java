@@ -1,18 +1,18 @@
 package main;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five actions chosen by variant. 0 passes "" to urlLiveData.h, 1 and 3 pass false and true to
  * tokenLiveData.h, and 2 recreates the activity. Any other value passes false to logoutLiveData.h.
  */
-public final class MainActivityAction extends Lambda implements Action0 {
+public final class MainActivityAction extends Lambda implements Function0 {
     // Selects which action this instance performs.
     public final int variant;
     public final MainActivity activity;
@@ -45,26 +45,22 @@ public final class MainActivityAction extends Lambda implements Action0 {
         MainActivity activity = this.activity;
         switch (variant) {
             case 0: {
-                int trigger = MainActivity.clinitTrigger;
-                activity.getViewModel().urlLiveData.h("");
+                activity.getViewModel().urlLiveData.setValue("");
                 return;
             }
             case 1: {
-                int trigger = MainActivity.clinitTrigger;
-                activity.getViewModel().tokenLiveData.h(Boolean.FALSE);
+                activity.getViewModel().tokenLiveData.setValue(Boolean.FALSE);
                 return;
             }
             case 2:
                 activity.recreate();
                 return;
             case 3: {
-                int trigger = MainActivity.clinitTrigger;
-                activity.getViewModel().tokenLiveData.h(Boolean.TRUE);
+                activity.getViewModel().tokenLiveData.setValue(Boolean.TRUE);
                 return;
             }
             default: {
-                int trigger = MainActivity.clinitTrigger;
-                activity.getViewModel().logoutLiveData.h(Boolean.FALSE);
+                activity.getViewModel().logoutLiveData.setValue(Boolean.FALSE);
                 return;
             }
         }

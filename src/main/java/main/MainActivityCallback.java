@@ -4,19 +4,19 @@ import android.content.Intent;
 
 import app.event2.Event;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two callbacks chosen by variant. 0 takes a String for pendingLiveData. Any other value takes an
@@ -39,22 +39,21 @@ public final class MainActivityCallback extends Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 String value = (String) obj;
-                Checks.checkNotNullParameter(value, "it");
-                int trigger = MainActivity.clinitTrigger;
+                Intrinsics.checkNotNullParameter(value, "it");
                 MainActivityViewModel viewModel = activity.getViewModel();
                 // Locale.ROOT keeps the result independent of the device locale, so "Others" or
                 // "OTHERS" also map to null below.
                 String lowerCase = value.toLowerCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 // "others" is passed on as no value.
-                String selected = Checks.areEqual(lowerCase, "others") ? null : lowerCase;
-                viewModel.pendingLiveData.h(selected);
+                String selected = Intrinsics.areEqual(lowerCase, "others") ? null : lowerCase;
+                viewModel.pendingLiveData.setValue(selected);
                 return unit;
             }
             default: {
                 Event event = (Event) obj;
                 // A null argument throws here, before any intent is built.
-                Checks.checkNotNullParameter(event, "eventClicked");
+                Intrinsics.checkNotNullParameter(event, "eventClicked");
                 Intent intent = new Intent(activity, EventActivity.class);
                 // Stored under the key "event", so the receiving screen has to read that same key.
                 intent.putExtra("event", event);

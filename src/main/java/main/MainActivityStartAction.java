@@ -4,25 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
 import com.pellerex.eticket.presentation.ui.screens.pending.view.PendingTicketsActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's argument order selects the behaviour. (MainActivity, Context) gives variant 0,
  * which opens the URL for the stored token. (Context, MainActivity) gives variant 1, which starts
  * PendingTicketsActivity.
  */
-public final class MainActivityStartAction extends Lambda implements Action0 {
+public final class MainActivityStartAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
     public final MainActivity activity;
@@ -58,17 +58,16 @@ public final class MainActivityStartAction extends Lambda implements Action0 {
     public final void execute() {
         switch (this.variant) {
             case 0:
-                int trigger = MainActivity.clinitTrigger;
                 MainActivityViewModel viewModel = this.activity.getViewModel();
                 Context context = this.context;
-                Checks.checkNotNullParameter(context, "activity");
+                Intrinsics.checkNotNullParameter(context, "activity");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
-                Checks.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing key returns the "" default, so absent and empty tokens both take the
                 // login branch below.
                 String string = sharedPreferences.getString("token", "");
                 // Without a stored token the user is sent to the login screen.
-                if (Checks.areEqual(string, "")) {
+                if (Intrinsics.areEqual(string, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.setFlags(268435456);
                     context.startActivity(intent);

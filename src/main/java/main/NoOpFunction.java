@@ -1,15 +1,15 @@
 package main;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so INSTANCE is shared. invoke only returns Unit.
  */
-public final class NoOpFunction extends Lambda implements Action0 {
+public final class NoOpFunction extends Lambda implements Function0 {
     public static final NoOpFunction INSTANCE = new NoOpFunction();
 
     public NoOpFunction() {

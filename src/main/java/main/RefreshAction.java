@@ -2,27 +2,29 @@ package main;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import builders.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.CallableReference;
-import lambdas.ComposeUtils;
-import lambdas.FunctionReference;
+import kotlin.jvm.internal.CallableReference;
+import com.pellerex.eticket.presentation.ui.components.MainScreen;
+import kotlin.jvm.internal.FunctionReference;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stands for the refresh function reference and launches RefreshLoadingCoroutine in scope. It
  * returns Unit immediately, not the launched Job.
  */
-public final class RefreshAction extends FunctionReference implements Action0 {
+public final class RefreshAction extends FunctionReference implements Function0 {
     public final CoroutineScope scope;
     public final MainActivity activity;
     public final Context context;
@@ -31,7 +33,7 @@ public final class RefreshAction extends FunctionReference implements Action0 {
     public RefreshAction(CoroutineScope coroutineScope, MainActivity mainActivity, Context context, MutableState mutableState) {
         // The name and signature strings identify the referenced refresh function. Keep them in
         // step with it.
-        super(0, CallableReference.NO_RECEIVER, ComposeUtils.class, "refresh", "ViewContent$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/pellerex/eticket/presentation/ui/screens/main/view/MainActivity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
+        super(0, CallableReference.NO_RECEIVER, MainScreen.class, "refresh", "ViewContent$refresh(Lkotlinx/coroutines/CoroutineScope;Lcom/pellerex/eticket/presentation/ui/screens/main/view/MainActivity;Landroid/content/Context;Landroidx/compose/runtime/MutableState;)Lkotlinx/coroutines/Job;", 8);
         this.scope = coroutineScope;
         this.activity = mainActivity;
         this.context = context;
@@ -40,12 +42,11 @@ public final class RefreshAction extends FunctionReference implements Action0 {
 
     @Override
     public final Object invoke() {
-        int trigger = MainActivity.clinitTrigger;
         MutableState mutableState = this.loadingState;
         RefreshLoadingCoroutine coroutine = new RefreshLoadingCoroutine(this.activity, this.context, mutableState, null);
         // The Job is dropped, so the caller neither waits for this run nor cancels it. Cancelling
         // scope still does.
-        CoroutineHelpers.launch(this.scope, null, null, coroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         return Unit.INSTANCE;
     }
 }

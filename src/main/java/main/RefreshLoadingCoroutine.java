@@ -4,30 +4,30 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import coroutines.Continuation;
-import coroutines.intrinsics.CoroutineSingletons;
-import coroutines.jvm.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows loading while the token is read and openUrl is called. There is no suspension point, so
  * both writes to loadingState happen in this single call.
  */
-public final class RefreshLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final Context context;
     public final MutableState loadingState;
@@ -54,21 +54,20 @@ public final class RefreshLoadingCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         i3_2.T1(obj);
-        int trigger = MainActivity.clinitTrigger;
         Boolean bool = Boolean.TRUE;
         MutableState mutableState = this.loadingState;
         // Set before the token read. If anything below throws, loadingState stays true.
         mutableState.setValue(bool);
         MainActivityViewModel viewModel = this.activity.getViewModel();
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "activity");
+        Intrinsics.checkNotNullParameter(context, "activity");
         // Uses the same prefs file, key and "" default as MainActivityStartAction, so change them
         // together.
         SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
-        Checks.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
         String string = sharedPreferences.getString("token", "");
         // Without a stored token the user is sent to the login screen.
-        if (Checks.areEqual(string, "")) {
+        if (Intrinsics.areEqual(string, "")) {
             Intent intent = new Intent(context, LoginActivity.class);
             intent.setFlags(268435456);
             context.startActivity(intent);

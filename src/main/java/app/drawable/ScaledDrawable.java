@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.measurement.CoroutineUtils;
 
-import v4.ScalingMode;
+import coil.size.Scale;
 
 /**
  * Wraps one drawable and draws it with a single scale factor and offset. State, tint, alpha and
@@ -19,7 +19,7 @@ import v4.ScalingMode;
  */
 public final class ScaledDrawable extends Drawable implements Drawable.Callback, Animatable {
     public final Drawable drawable;
-    public final ScalingMode scaling;
+    public final Scale scaling;
     /**
      * onBoundsChange rewrites scale, offsetX and offsetY on every bounds change. The defaults draw
      * the child unchanged.
@@ -28,7 +28,7 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
     public float offsetY = 0.0f;
     public float offsetX = 0.0f;
 
-    public ScaledDrawable(Drawable drawable, ScalingMode scalingMode) {
+    public ScaledDrawable(Drawable drawable, Scale scalingMode) {
         this.drawable = drawable;
         this.scaling = scalingMode;
         // Routes the child's invalidate and schedule requests through this wrapper, so whatever

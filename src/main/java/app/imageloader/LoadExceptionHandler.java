@@ -1,23 +1,26 @@
 package app.imageloader;
 
-import async.FailureHandler;
+import coil.RealImageLoader;
 
-import coroutine.CoroutineContextHolder;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class LoadExceptionHandler extends coroutine.ContextElement implements FailureHandler {
-    public final ImageLoader imageLoader;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class LoadExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+    public final RealImageLoader imageLoader;
 
     /**
-     * Registered under HandlerKey.key, so a coroutine context looks it up by that key.
+     * Registered under CoroutineExceptionHandler.Key, so a coroutine context looks it up by that key.
      */
-    public LoadExceptionHandler(ImageLoader imageLoader) {
-        super(handler.HandlerKey.key);
+    public LoadExceptionHandler(RealImageLoader imageLoader) {
+        super(CoroutineExceptionHandler.Key);
         this.imageLoader = imageLoader;
     }
 
     // Failures are swallowed here
     @Override
-    public final void handleException(CoroutineContextHolder context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         // getClass() only fails if imageLoader is null; the throwable is never read.
         this.imageLoader.getClass();
     }

@@ -1,13 +1,12 @@
 package app.injection;
 
-import app.composition.ComposableLambdas;
-import app.core.Unit;
-import app.functions.Action2;
-import app.lambda.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.profile2.UserProfile;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.ui.ContentLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.compose.Scaffolds;
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity;
@@ -17,7 +16,7 @@ import com.google.android.gms.internal.measurement.i3_2;
  * The constructor's int selects the branch: 0 builds a scaffold with the background colour, and
  * any other value delegates to SettingsScaffold.
  */
-public final class AccountSettingsContent extends Lambda implements Action2 {
+public final class AccountSettingsContent extends Lambda implements Function2 {
     public final int variant;
     public final UserProfile $ticket;
     public final AccountSettingsActivity activity;
@@ -60,7 +59,7 @@ public final class AccountSettingsContent extends Lambda implements Action2 {
                 UserProfile userProfile = this.$ticket;
                 // The resolved colour is passed as the scaffold background, and the content lambda
                 // captures this activity and profile.
-                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdas.composableLambda(composer, 675911218, new ContentLambda(6, accountSettingsActivity, userProfile)), composer, 0, 12582912, 98239);
+                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda(composer, 675911218, true, new AccountSettingsScaffoldContent(accountSettingsActivity, userProfile)), composer, 0, 12582912, 98239);
                 return;
             default:
                 if ((i & 11) == 2) {

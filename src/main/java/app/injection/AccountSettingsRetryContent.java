@@ -1,14 +1,15 @@
 package app.injection;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.functions.Action2;
-import app.lambda.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.profile2.UserProfile;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity;
 
-public final class AccountSettingsRetryContent extends Lambda implements Action2 {
+public final class AccountSettingsRetryContent extends Lambda implements Function2 {
     public final int variant;
     public final UserProfile $account;
     public final int $bottomBarHeight;
@@ -42,12 +43,12 @@ public final class AccountSettingsRetryContent extends Lambda implements Action2
         // Variant 0 renders SettingsScaffold and any other value renders SettingsContent.
         switch (this.variant) {
             case 0:
-                // The stored int is ORed with 1 before Checks.updateChangedFlags, e.g. 72 becomes
+                // The stored int is ORed with 1 before Intrinsics.updateChangedFlags, e.g. 72 becomes
                 // 73; the incoming i is ignored.
-                this.activity.SettingsScaffold(this.$account, composer, Checks.updateChangedFlags(this.$bottomBarHeight | 1));
+                this.activity.SettingsScaffold(this.$account, composer, RecomposeScopeImplKt.updateChangedFlags(this.$bottomBarHeight | 1));
                 return;
             default:
-                this.activity.SettingsContent(this.$account, composer, Checks.updateChangedFlags(this.$bottomBarHeight | 1));
+                this.activity.SettingsContent(this.$account, composer, RecomposeScopeImplKt.updateChangedFlags(this.$bottomBarHeight | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package app.injection;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import app.identity.ui.IdFormComposables;
 
 /**
@@ -8,15 +10,15 @@ import app.identity.ui.IdFormComposables;
  */
 public abstract class ComposableLambdas {
 
-    public static final p0.b_2 lambdaOne;
-    public static final p0.b_2 lambdaTwo;
-    public static final p0.b_2 lambdaThree;
+    public static final ComposableLambda countryLabel;
+    public static final ComposableLambda countryTrailingIcon;
+    public static final ComposableLambda phoneLabel;
     static {
-        lambdaOne = je.y_2.z(IdFormComposables.countryCodeLabel, false, -1548877873);
+        countryLabel = je.y_2.z(IdFormComposables.countryCodeLabel, false, -1548877873);
 
-        lambdaTwo = je.y_2.z(IdFormComposables.arrowIconA, false, -1581474260);
+        countryTrailingIcon = je.y_2.z(IdFormComposables.arrowIconA, false, -1581474260);
 
-        lambdaThree = je.y_2.z(IdFormComposables.phoneNumberLabel, false, 606580169);
+        phoneLabel = je.y_2.z(IdFormComposables.phoneNumberLabel, false, 606580169);
 
     }
 }

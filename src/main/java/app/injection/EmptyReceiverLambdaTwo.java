@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.checks.Checks;
-import app.core.Unit;
-import app.foundation.ActionScope;
-import app.functions.Action1;
-import app.lambda.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyReceiverLambdaTwo extends Lambda implements Action1 {
+public final class EmptyReceiverLambdaTwo extends Lambda implements Function1 {
     public static final EmptyReceiverLambdaTwo INSTANCE = new EmptyReceiverLambdaTwo();
 
     public EmptyReceiverLambdaTwo() {
@@ -17,7 +17,7 @@ public final class EmptyReceiverLambdaTwo extends Lambda implements Action1 {
     public final Object invoke(Object obj) {
         // Only the receiver is checked; the lambda has no other effect and always returns
         // Unit.INSTANCE.
-        Checks.checkParameter((ActionScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.injection;
 
-import app.foundation.IconHelpersKt;
-import app.functions.Action0;
-import app.lambda.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyStringProviderTwo extends Lambda implements Action0 {
+public final class EmptyStringProviderTwo extends Lambda implements Function0 {
     public static final EmptyStringProviderTwo INSTANCE = new EmptyStringProviderTwo();
 
     public EmptyStringProviderTwo() {
@@ -13,7 +13,7 @@ public final class EmptyStringProviderTwo extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        // Every call passes "" to IconHelpersKt.stateOf; this object caches no state.
-        return IconHelpersKt.stateOf("");
+        // Every call passes "" to SnapshotStateKt.mutableStateOf; this object caches no state.
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,23 +1,20 @@
 package app.injection;
 
-import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.core.Unit;
-import app.functions.Action0;
-import app.lambda.Lambda;
-import app.runtime.MutableState;
-import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity;
-import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignFourthStepActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both variants do the same thing: call the controller if present, then set the flag state to
  * TRUE.
  */
-public final class EnableFieldAction extends Lambda implements Action0 {
+public final class EnableFieldAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState $flagState;
-    public final m2_2 $fieldState;
+    public final SoftwareKeyboardController $fieldState;
 
     @Override
     public final Object invoke() {
@@ -34,22 +31,20 @@ public final class EnableFieldAction extends Lambda implements Action0 {
     public final void enableField() {
         int variant = this.variant;
         MutableState mutableState = this.$flagState;
-        m2_2 controller = this.$fieldState;
+        SoftwareKeyboardController controller = this.$fieldState;
         switch (variant) {
             case 0:
                 // A null controller is skipped, and the flag is still set afterwards.
                 if (controller != null) {
-                    ((p1_2) controller).a();
+                    controller.hide();
                 }
                 // The constant is read into an unused local and does not change the outcome.
-                int defaultValue = AccountSettingsActivity.DEFAULT_VALUE;
                 mutableState.setValue(Boolean.TRUE);
                 return;
             default:
                 if (controller != null) {
-                    ((p1_2) controller).a();
+                    controller.hide();
                 }
-                int initialState = AssignFourthStepActivity.INITIAL_STATE;
                 mutableState.setValue(Boolean.TRUE);
                 return;
         }
@@ -59,7 +54,7 @@ public final class EnableFieldAction extends Lambda implements Action0 {
      * The controller may be null, but mutableState must not be, since setValue is called on it
      * unconditionally.
      */
-    public EnableFieldAction(m2_2 controller, MutableState mutableState, int i) {
+    public EnableFieldAction(SoftwareKeyboardController controller, MutableState mutableState, int i) {
         super(0);
         this.variant = i;
         this.$fieldState = controller;

@@ -2,12 +2,12 @@ package app.injection;
 
 import android.app.Activity;
 
-import app.core.Unit;
-import app.functions.Action0;
-import app.lambda.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity;
 
-public final class FinishActivityAction extends Lambda implements Action0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int variant;
     public final AccountSettingsActivity $activity;
 

@@ -1,30 +1,33 @@
 package app.injection;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import app.ticket.screen.ContextAttachCallback;
 import app.ticket.ui.StateSetterAction;
-import kotlin.jvm.functions.Function0;
-import listener.ContextAvailableListener;
-
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.ServiceConfigurationError;
-
-import kotlinx.coroutines.CoroutineExceptionHandler;
-import kotlinx.coroutines.android.AndroidDispatcherFactory;
-import kotlinx.coroutines.android.AndroidExceptionPreHandler;
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-import kotlinx.coroutines.test.internal.TestMainDispatcherFactory;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class InternalUtils {
     /**
      * Only null passes. Any non-null value throws ClassCastException.
      */
-    public static void assertNullOfA(l8.a_2 value) {
+    public static void assertNullOfA(Object value) {
         if (value != null)
             throw new ClassCastException();
     }
 
-    public static void assertNullOfB(rd.f_2 value) {
+    public static void assertNullOfB(CoroutineContext.Element value) {
         if (value != null)
             throw new ClassCastException();
     }
@@ -32,20 +35,8 @@ public abstract class InternalUtils {
     /**
      * This always throws, even when value is null.
      */
-    public static void throwCast(u0.k_2 value) {
+    public static void throwCast(Modifier.Element value) {
         throw new ClassCastException();
-    }
-
-    /**
-     * The order is fixed: the test factory comes first, then the Android one. Any throwable raised
-     * while building them is rethrown as ServiceConfigurationError with the same message.
-     */
-    public static final Iterator serviceIteratorForDispatchers() {
-        try {
-            return Arrays.asList(new MainDispatcherFactory[]{new TestMainDispatcherFactory(), new AndroidDispatcherFactory()}).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
-        }
     }
 
     /**
@@ -75,15 +66,15 @@ public abstract class InternalUtils {
      * A new action is built on every call, and the instance passed to composer.n0 is the one
      * returned.
      */
-    public static final StateSetterAction rememberStateObject(h0.a1_2 state, int kind, h0.o_2 composer) {
+    public static final StateSetterAction rememberStateObject(MutableState state, int kind, Composer composer) {
         StateSetterAction action = new StateSetterAction(state, kind);
-        composer.n0(action);
+        composer.updateRememberedValue(action);
         return action;
     }
 
-    public static final h0.z_2 rememberCoroutineScopeHolder(oe.d_2 coroutineContext, h0.o_2 composer) {
-        h0.z_2 holder = new h0.z_2(coroutineContext);
-        composer.n0(holder);
+    public static final CompositionScopedCoroutineScopeCanceller rememberCoroutineScopeHolder(CoroutineScope coroutineContext, Composer composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 
@@ -134,93 +125,75 @@ public abstract class InternalUtils {
      * appended.
      */
     public static final StringBuilder newCheckedBuilder(String value, String msg) {
-        sb.g_2.G(value, msg);
+        Intrinsics.checkNotNullExpressionValue(value, msg);
         return new StringBuilder();
-    }
-
-    /**
-     * The handlers are built in fixed order. A failure is wrapped the same way as in the
-     * dispatcher iterator.
-     */
-    public static final Iterator serviceIteratorForExceptionHandlers() {
-        try {
-            return Arrays.asList(new CoroutineExceptionHandler[]{new re.b_2(), new AndroidExceptionPreHandler()}).iterator();
-        } catch (Throwable th) {
-            throw new ServiceConfigurationError(th.getMessage(), th);
-        }
     }
 
     /**
      * The policy must be built between the two Z calls on parentComposer1, in this order.
      * parentComposer2 goes only to the builder.
      */
-    public static final MeasurePolicy wrapGroupWithKeyA(h0.o_2 parentComposer1, int groupKey1, r.d_2 alignment1, u0.d_2 alignment2, h0.o_2 parentComposer2, int groupKey2) {
-        parentComposer1.Z(groupKey1);
-        MeasurePolicy policy = r.v_2.a(alignment1, alignment2, parentComposer2);
-        parentComposer1.Z(groupKey2);
+    public static final MeasurePolicy wrapGroupWithKeyA(Composer parentComposer1, int groupKey1, Arrangement.Vertical alignment1, Alignment.Horizontal alignment2, Composer parentComposer2, int groupKey2) {
+        parentComposer1.startReplaceableGroup(groupKey1);
+        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(alignment1, alignment2, parentComposer2, 0);
+        parentComposer1.startReplaceableGroup(groupKey2);
         return policy;
     }
 
-    public static final MeasurePolicy wrapGroupWithKeyB(h0.o_2 parentComposer1, int groupKey1, r.e_2 arrangement, u0.e_2 verticalAlignment, h0.o_2 parentComposer2, int groupKey2) {
-        parentComposer1.Z(groupKey1);
-        MeasurePolicy policy = r.b1_2.a(arrangement, verticalAlignment, parentComposer2);
-        parentComposer1.Z(groupKey2);
+    public static final MeasurePolicy wrapGroupWithKeyB(Composer parentComposer1, int groupKey1, Arrangement.Horizontal arrangement, Alignment.Vertical verticalAlignment, Composer parentComposer2, int groupKey2) {
+        parentComposer1.startReplaceableGroup(groupKey1);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, parentComposer2, 0);
+        parentComposer1.startReplaceableGroup(groupKey2);
         return policy;
     }
 
-    public static final MeasurePolicy wrapGroupWithKeyC(h0.o_2 parentComposer1, int groupKey1, r.f_2 arrangement, u0.e_2 horizontalAlignment, h0.o_2 parentComposer2, int groupKey2) {
-        parentComposer1.Z(groupKey1);
-        MeasurePolicy policy = r.b1_2.a(arrangement, horizontalAlignment, parentComposer2);
-        parentComposer1.Z(groupKey2);
+    public static final MeasurePolicy wrapGroupWithKeyC(Composer parentComposer1, int groupKey1, Arrangement.HorizontalOrVertical arrangement, Alignment.Vertical horizontalAlignment, Composer parentComposer2, int groupKey2) {
+        parentComposer1.startReplaceableGroup(groupKey1);
+        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, parentComposer2, 0);
+        parentComposer1.startReplaceableGroup(groupKey2);
         return policy;
-    }
-
-    public static final o.e1_2 rememberLazyScope(Function0 factory, int initialCount, h0.o_2 composer) {
-        o.e1_2 scope = new o.e1_2(factory, initialCount);
-        composer.n0(scope);
-        return scope;
     }
 
     /**
      * The group is handed over before the node call, and currentIndex and factory are passed
      * through unchanged.
      */
-    public static final void emitNodeWith(int group, h0.o_2 composer, int currentIndex, d1.g0_2 factory) {
-        composer.n0(group);
-        composer.c(currentIndex, factory);
+    public static final void emitNodeWith(int group, Composer composer, int currentIndex, Function2 factory) {
+        composer.updateRememberedValue(group);
+        composer.apply(currentIndex, factory);
     }
 
     /**
      * groupId becomes the lambda's third argument. changedMask is passed only after the lambda
      * returns.
      */
-    public static final void invokeLambdaWithScope(int groupId, p0.b_2 lambda, h0.k2_2 scope, h0.o_2 composer, int changedMask) {
-        lambda.m(scope, composer, groupId);
-        composer.Z(changedMask);
+    public static final void invokeLambdaWithScope(int groupId, Function3 lambda, Object scope, Composer composer, int changedMask) {
+        lambda.invoke(scope, composer, groupId);
+        composer.startReplaceableGroup(changedMask);
     }
 
     public static final void addContextListener(ManagedActivityBase activity, int savedInstanceState) {
-        activity.addOnContextAvailableListener(new ContextAvailableListener(activity, savedInstanceState));
+        activity.addOnContextAvailableListener(new ContextAttachCallback(activity, savedInstanceState));
     }
 
     /**
-     * Each call wraps composer in a new h0.k2_2. nullableArg may be null and is passed through as
+     * Each call wraps composer in a new SkippableUpdater. nullableArg may be null and is passed through as
      * it is.
      */
-    public static final void invokeLambdaWithNullable(h0.o_2 composer, p0.b_2 content, h0.o_2 composer2, Integer nullableArg, int someInt) {
-        content.m(new h0.k2_2(composer), composer2, nullableArg);
-        composer.Z(someInt);
+    public static final void invokeLambdaWithNullable(Composer composer, Function3 content, Composer composer2, Integer nullableArg, int someInt) {
+        content.invoke(adapters.SkippableUpdaters.box(composer), composer2, nullableArg);
+        composer.startReplaceableGroup(someInt);
     }
 
     /**
      * The four values go to composer.u in argument order, and changing that order changes what is
      * recorded.
      */
-    public static final void saveFourBooleans(h0.o_2 composer, boolean value1, boolean value2, boolean value3, boolean value4) {
-        composer.u(value1);
-        composer.u(value2);
-        composer.u(value3);
-        composer.u(value4);
+    public static final void saveFourBooleans(Composer composer, boolean value1, boolean value2, boolean value3, boolean value4) {
+        endGroupOrNode(composer, value1);
+        endGroupOrNode(composer, value2);
+        endGroupOrNode(composer, value3);
+        endGroupOrNode(composer, value4);
     }
 
     /**
@@ -238,5 +211,14 @@ public abstract class InternalUtils {
         builder.append(second);
         builder.append(third);
         builder.append(fourth);
+    }
+
+    /** ComposerImpl's private end(isNode): true ends a node, false a replaceable group. */
+    private static void endGroupOrNode(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceableGroup();
+        }
     }
 }

@@ -62,8 +62,8 @@ import returns.ReturnStepTwoEntryPoint;
 import returns.ReturnTicketEntryPoint;
 import app.splash.SplashEntryPoint;
 import terms.TermsAndConditionsEntryPoint;
-import helpers.CoroutineHelpers;
-import component.GeneratedComponentManager;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 // Shared Hilt base for the app's activities; screenIndex selects which screen this instance is.
 public abstract class ManagedActivityBase extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManager {
@@ -411,101 +411,100 @@ public abstract class ManagedActivityBase extends androidx.appcompat.app.AppComp
     }
 
     /**
-     * Registers the listener that later leads to injection. Index n passes n + 1 to
-     * ActivityRegistrar.addContextListener. For example, index 0 passes 1, index 5 passes 6 and
-     * index 28 passes 29. Only the default branch attaches a listener directly. The constructor
+     * Registers the listener that later leads to injection. Every index registers a
+     * ContextAttachCallback of kind 0, the kind that calls injectOnce on this base. The constructor
      * calls this method, so it runs once per instance unless called again elsewhere.
      */
     public final void registerInjectionCallback() {
         switch (this.screenIndex) {
             case 0:
-                // The second argument is always screenIndex + 1 in these cases. Keep that offset
-                // if a screen is inserted or renumbered, so each screen keeps its own tag.
-                ActivityRegistrar.addContextListener(this, 1);
+                // Kinds 1 to 3 of ContextAttachCallback cast the host to TransferBaseActivity, so
+                // every screen of this base registers kind 0.
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 1:
-                ActivityRegistrar.addContextListener(this, 2);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 2:
-                ActivityRegistrar.addContextListener(this, 3);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 3:
-                ActivityRegistrar.addContextListener(this, 4);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 4:
-                ActivityRegistrar.addContextListener(this, 5);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 5:
-                ActivityRegistrar.addContextListener(this, 6);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 6:
-                ActivityRegistrar.addContextListener(this, 7);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 7:
-                ActivityRegistrar.addContextListener(this, 8);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 8:
-                ActivityRegistrar.addContextListener(this, 9);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 9:
-                ActivityRegistrar.addContextListener(this, 10);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 10:
-                ActivityRegistrar.addContextListener(this, 11);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 11:
-                ActivityRegistrar.addContextListener(this, 12);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 12:
-                ActivityRegistrar.addContextListener(this, 13);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 13:
-                ActivityRegistrar.addContextListener(this, 14);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 14:
-                ActivityRegistrar.addContextListener(this, 15);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 15:
-                ActivityRegistrar.addContextListener(this, 16);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 16:
-                ActivityRegistrar.addContextListener(this, 17);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 17:
-                ActivityRegistrar.addContextListener(this, 18);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 18:
-                ActivityRegistrar.addContextListener(this, 19);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 19:
-                ActivityRegistrar.addContextListener(this, 20);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 20:
-                ActivityRegistrar.addContextListener(this, 21);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 21:
-                ActivityRegistrar.addContextListener(this, 22);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 22:
-                ActivityRegistrar.addContextListener(this, 23);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 23:
-                ActivityRegistrar.addContextListener(this, 24);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 24:
-                ActivityRegistrar.addContextListener(this, 25);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 25:
-                ActivityRegistrar.addContextListener(this, 26);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 26:
-                ActivityRegistrar.addContextListener(this, 27);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 27:
-                ActivityRegistrar.addContextListener(this, 28);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             case 28:
-                ActivityRegistrar.addContextListener(this, 29);
+                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
                 return;
             default:
                 // The default branch covers index 29 and any out-of-range value. It adds the
@@ -890,67 +889,67 @@ public abstract class ManagedActivityBase extends androidx.appcompat.app.AppComp
                 // Passes this activity to the wrapper along with the superclass factory. The
                 // activity is the source of the component, since generatedComponent is reached
                 // through getComponentManager on this instance.
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 5:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 6:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 7:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 8:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 9:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 10:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 11:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 12:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 13:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 14:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 15:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 16:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 17:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 18:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 19:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 20:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 21:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 22:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 23:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 24:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 25:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 26:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 27:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 28:
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
                 // The default branch wraps the factory the same way, so out-of-range indexes get
                 // the same ViewModel creation as numbered screens.
-                return CoroutineHelpers.createViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

@@ -1,6 +1,6 @@
 package app.injection;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,12 +21,12 @@ public final class NoOpReceiverQ extends Lambda implements Function1 {
     }
 
     /**
-     * Any argument that is not an s0_2 throws ClassCastException. Otherwise the result is always
+     * Any argument that is not an KeyboardActionScope throws ClassCastException. Otherwise the result is always
      * Unit.
      */
     @Override
     public final Object invoke(Object value) {
-        s0_2 receiver = (s0_2)value;
+        KeyboardActionScope receiver = (KeyboardActionScope)value;
         sb.g_2.H(receiver, "$this$$receiver");
         return Unit.INSTANCE;
     }

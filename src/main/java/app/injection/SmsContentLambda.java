@@ -1,7 +1,8 @@
 package app.injection;
 
+import androidx.compose.runtime.ComposerImpl;
+import app.ui.compose.Scaffolds;
 import androidx.compose.runtime.Composer;
-import app.ui.compose.ScreenContentLambda;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.SmsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,13 +32,13 @@ public final class SmsContentLambda extends Lambda implements Function2 {
                 // For example, changed 2 gives 2 & 11 = 2 and may skip, while changed 3 gives 3
                 // and never skips.
                 if ((changed & 0xb) == 2) {
-                    h0.o_2 composerImpl = (h0.o_2) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                b0.j5_2.a(null, null, null, null, null, null, 2, false, null, false, null, 0.0F, 0L, 0L, 0L, com.google.android.gms.internal.measurement.i3_2.O(com.pellerex.eticket.R.color.background, composer), 0L, je.y_2.y(composer, 727278350, new ScreenContentLambda(this.activity, this.message, this.flags, 2)), composer, 0, 12582912, 98239);
+                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0F, 0L, 0L, 0L, com.google.android.gms.internal.measurement.i3_2.O(com.pellerex.eticket.R.color.background, composer), 0L, je.y_2.y(composer, 727278350, new SmsScaffoldContent(this.activity, this.message, this.flags)), composer, 0, 12582912, 98239);
                 return;
             case 1:
                 // Flags always has its lowest bit set before A0, so 4 becomes 5.

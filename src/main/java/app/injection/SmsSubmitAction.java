@@ -4,22 +4,24 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import androidx.compose.ui.platform.m2_2;
-import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.assign.AssignViewModel;
-import app.checks.Checks;
-import app.core.Unit;
-import app.documents.DocumentType;
+import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import app.types.DocumentType;
 import app.domain.mapping.Person;
 import app.event2.Event;
-import app.functions.Action0;
-import app.helpers.CoroutineHelpers;
-import app.lambda.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
 import app.model4.CountryItem;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.sms.VerifySmsCodeTask;
-import app.strings.StringUtils;
+import kotlin.text.StringsKt;
 import app.ticket2.Ticket;
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.SmsActivity;
@@ -32,7 +34,7 @@ import com.google.android.gms.internal.measurement.i3_2;
 import java.util.List;
 
 // Variant 0 submits the SMS code, variant 1 confirms the document entered in the fifth assign step.
-public final class SmsSubmitAction extends Lambda implements Action0 {
+public final class SmsSubmitAction extends Lambda implements Function0 {
     public final int variant;
     public final Context context;
     public final ManagedActivityBase $activity;
@@ -75,7 +77,7 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
      * Variant 1 reuses the fields: $codeState1 to 3 hold the document, document type and country,
      * and $codeState4 to 6 hold the event, ticket and controller.
      */
-    public SmsSubmitAction(AssignFifthStepActivity assignFifthStepActivity, Context context, Event event, Ticket ticket, m2_2 controller, MutableState docState, MutableState docTypeState, MutableState countryState) {
+    public SmsSubmitAction(AssignFifthStepActivity assignFifthStepActivity, Context context, Event event, Ticket ticket, SoftwareKeyboardController controller, MutableState docState, MutableState docTypeState, MutableState countryState) {
         super(0);
         this.variant = 1;
         this.$activity = assignFifthStepActivity;
@@ -100,14 +102,14 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
         Context context = this.context;
         switch (variant) {
             case 0:
-                Checks.checkParameter(context, "activity");
+                Intrinsics.checkNotNullParameter(context, "activity");
                 SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
-                Checks.checkValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing token reads as "".
                 String token = sharedPreferences.getString("token", "");
                 // An empty token starts LoginActivity but does not return, so the code below still
                 // runs with the empty token.
-                if (Checks.areEqual(token, "")) {
+                if (Intrinsics.areEqual(token, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.setFlags(268435456);
                     context.startActivity(intent);
@@ -117,34 +119,33 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                     MutableState first = this.$codeState1;
                     MutableState second = this.$codeState2;
                     MutableState third = this.$codeState3;
-                    if (SmsActivity.allFieldsFilled(first, second, third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth)) {
+                    if (SmsActivity.isCodeComplete(first, second, third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth)) {
                         SmsActivityViewModel smsActivityViewModel = (SmsActivityViewModel) smsActivity.viewModel.getValue();
                         // The code is the six values joined in order, e.g. "1","2","3","4","5","6"
                         // gives "123456".
                         String code = ((String) first.getValue()) + ((String) second.getValue()) + ((String) third.getValue()) + ((String) ((MutableState) fourth).getValue()) + ((String) ((MutableState) fifth).getValue()) + ((String) ((MutableState) sixth).getValue());
-                        Checks.checkParameter(code, "code");
+                        Intrinsics.checkNotNullParameter(code, "code");
                         // Verification is launched on the view model's scope with the token, the
                         // joined code and the context.
-                        CoroutineHelpers.launch(i3_2.L0(smsActivityViewModel), null, null, new VerifySmsCodeTask(smsActivityViewModel, token, code, context, null), 3);
+                        BuildersKt.launch(i3_2.L0(smsActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifySmsCodeTask(smsActivityViewModel, token, code, context, null));
                     }
                     return;
                 }
                 return;
             default:
                 AssignFifthStepActivity assignFifthStepActivity = (AssignFifthStepActivity) activity;
-                int initialStep = AssignFifthStepActivity.initialStep;
                 AssignViewModel viewModel = assignFifthStepActivity.getViewModel();
                 // Validation uses the text as typed, while the id number saved below is trimmed.
                 String doc = (String) this.$codeState1.getValue();
                 DocumentType docType = (DocumentType) this.$codeState2.getValue();
-                Checks.checkParameter(doc, "doc");
-                Checks.checkParameter(docType, "docType");
+                Intrinsics.checkNotNullParameter(doc, "doc");
+                Intrinsics.checkNotNullParameter(docType, "docType");
                 boolean valid = true;
                 switch (docType) {
-                    // Dni and Nie are checked with CoroutineHelpers.isValidDocument, and each has
+                    // Dni and Nie are checked with AssignViewModel.isValidDocument, and each has
                     // its own format message.
                     case Dni:
-                        if (!CoroutineHelpers.isValidDocument(doc, docType)) {
+                        if (!AssignViewModel.isValidDocument(doc, docType)) {
                             // Without a context the message is set to null, but showError is still
                             // raised.
                             viewModel.errorMessage.setValue(context != null ? context.getString(R.string.dni_format) : null);
@@ -153,7 +154,7 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                         }
                         break;
                     case Nie:
-                        if (!CoroutineHelpers.isValidDocument(doc, docType)) {
+                        if (!AssignViewModel.isValidDocument(doc, docType)) {
                             viewModel.errorMessage.setValue(context != null ? context.getString(R.string.nie_format) : null);
                             viewModel.showError.setValue(Boolean.TRUE);
                             valid = false;
@@ -175,7 +176,7 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                         break;
                     // Any other DocumentType value throws instead of being accepted.
                     default:
-                        throw new androidx.fragment.app.z_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (valid) {
                     // Clears an earlier error before the duplicate check, which may raise it
@@ -186,11 +187,11 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                     Ticket ticket = (Ticket) fifth;
                     // This trimmed value is both compared against other tickets' doi and stored
                     // later.
-                    String idNumber = StringUtils.trim((String) this.$codeState1.getValue()).toString();
-                    Checks.checkParameter(context, "context");
-                    Checks.checkParameter(event, "event");
-                    Checks.checkParameter(ticket, "ticket");
-                    Checks.checkParameter(idNumber, "idNumber");
+                    String idNumber = StringsKt.trim((CharSequence) (String) this.$codeState1.getValue()).toString();
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(event, "event");
+                    Intrinsics.checkNotNullParameter(ticket, "ticket");
+                    Intrinsics.checkNotNullParameter(idNumber, "idNumber");
                     List<Ticket> tickets = event.getTickets();
                     // Another ticket of the event already carries this id number, both with a birth date.
                     boolean duplicate = false;
@@ -199,13 +200,13 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                             Person nominalitat = other != null ? other.getNominalitat() : null;
                             // A ticket with the same idTicket as the one being assigned is never
                             // counted, so re-entering its own number passes.
-                            if (Checks.areEqual(nominalitat != null ? nominalitat.getDoi() : null, idNumber) && !Checks.areEqual(other.getIdTicket(), ticket.getIdTicket())) {
+                            if (Intrinsics.areEqual(nominalitat != null ? nominalitat.getDoi() : null, idNumber) && !Intrinsics.areEqual(other.getIdTicket(), ticket.getIdTicket())) {
                                 Person nominalitat2 = ticket.getNominalitat();
                                 String datanaixement = nominalitat2 != null ? nominalitat2.getDatanaixement() : null;
-                                if (!CoroutineHelpers.isMissing(datanaixement)) {
+                                if (datanaixement != null && !datanaixement.isEmpty()) {
                                     Person nominalitat3 = other.getNominalitat();
                                     String datanaixement2 = nominalitat3 != null ? nominalitat3.getDatanaixement() : null;
-                                    if (!CoroutineHelpers.isMissing(datanaixement2)) {
+                                    if (datanaixement2 != null && !datanaixement2.isEmpty()) {
                                         duplicate = true;
                                         break;
                                     }
@@ -225,12 +226,12 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                         // navigation still happens and the ticket is unchanged.
                         Person nominalitat4 = ticket.getNominalitat();
                         if (nominalitat4 != null) {
-                            nominalitat4.setDoi(StringUtils.trim((String) this.$codeState1.getValue()).toString());
+                            nominalitat4.setDoi(StringsKt.trim((CharSequence) (String) this.$codeState1.getValue()).toString());
                         }
                         Person nominalitat5 = ticket.getNominalitat();
                         if (nominalitat5 != null) {
                             DocumentType selectedDoc = (DocumentType) this.$codeState2.getValue();
-                            Checks.checkParameter(selectedDoc, "selectedDoc");
+                            Intrinsics.checkNotNullParameter(selectedDoc, "selectedDoc");
                             // Passport spellings collapse to Passport and other-document spellings
                             // to Altres; Dni and Nie are stored as chosen.
                             switch (selectedDoc) {
@@ -255,9 +256,9 @@ public final class SmsSubmitAction extends Lambda implements Action0 {
                             // throws NullPointerException.
                             nominalitat6.setPaisNaixement(((CountryItem) this.$codeState3.getValue()).getCountryCode());
                         }
-                        m2_2 controller = (m2_2) sixth;
+                        SoftwareKeyboardController controller = (SoftwareKeyboardController) sixth;
                         if (controller != null) {
-                            ((p1_2) controller).a();
+                            controller.hide();
                         }
                         // The ticket is updated before it is put into the intent under the keys
                         // "event" and "ticket".

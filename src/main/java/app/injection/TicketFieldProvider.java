@@ -1,12 +1,12 @@
 package app.injection;
 
-import app.foundation.IconHelpersKt;
-import app.functions.Action0;
-import app.lambda.Lambda;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.profile2.UserProfile;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-public final class TicketFieldProvider extends Lambda implements Action0 {
+public final class TicketFieldProvider extends Lambda implements Function0 {
     public final int variant;
     public final UserProfile $ticket;
 
@@ -24,13 +24,13 @@ public final class TicketFieldProvider extends Lambda implements Action0 {
         switch (this.variant) {
             case 0:
                 UserProfile userProfile = this.$ticket;
-                return IconHelpersKt.stateOf(userProfile != null ? userProfile.getPhoneNumber() : null);
+                return SnapshotStateKt.mutableStateOf(userProfile != null ? userProfile.getPhoneNumber() : null, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 UserProfile userProfile2 = this.$ticket;
-                return IconHelpersKt.stateOf(userProfile2 != null ? userProfile2.getFamilyName() : null);
+                return SnapshotStateKt.mutableStateOf(userProfile2 != null ? userProfile2.getFamilyName() : null, SnapshotStateKt.structuralEqualityPolicy());
             default:
                 UserProfile userProfile3 = this.$ticket;
-                return IconHelpersKt.stateOf(userProfile3 != null ? userProfile3.getFirstName() : null);
+                return SnapshotStateKt.mutableStateOf(userProfile3 != null ? userProfile3.getFirstName() : null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 

@@ -1,10 +1,10 @@
 package app.keying;
 
-import image.request.ImageRequest2;
+import coil.request.Options;
 
 /**
  * Builds the string key under which an image input is cached for a request.
  */
 public interface CacheKeyGenerator {
-    String generateKey(Object input, ImageRequest2 imageRequest2);
+    String generateKey(Object input, Options imageRequest2);
 }

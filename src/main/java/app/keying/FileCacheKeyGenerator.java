@@ -2,7 +2,7 @@ package app.keying;
 
 import java.io.File;
 
-import image.request.ImageRequest2;
+import coil.request.Options;
 
 /**
  * Keys a File by its path. Any input that is not a File fails the cast.
@@ -15,7 +15,7 @@ public final class FileCacheKeyGenerator implements CacheKeyGenerator {
     }
 
     @Override
-    public final String generateKey(Object input, ImageRequest2 request) {
+    public final String generateKey(Object input, Options request) {
         File file = (File) input;
 
         String path = file.getPath();

@@ -5,22 +5,22 @@ import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import image.request.ImageRequest2;
+import coil.request.Options;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import bitmaps.BitmapConfigs;
 
 public final class UriCacheKeyGenerator implements CacheKeyGenerator {
     @Override
-    public final String generateKey(Object input, ImageRequest2 request) {
+    public final String generateKey(Object input, Options request) {
         Uri uri = (Uri) input;
 
         // Resource URIs get the night-mode bits appended, so their day and night variants are
         // cached under separate keys. Every other URI is keyed on its text alone.
-        if (Checks.areEqual(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
+        if (Intrinsics.areEqual(uri.getScheme(), ContentResolver.SCHEME_ANDROID_RESOURCE)) {
 
-            Configuration configuration = request.context.getResources().getConfiguration();
+            Configuration configuration = request.getContext().getResources().getConfiguration();
             Bitmap.Config[] configs = BitmapConfigs.CONFIGS;
             int nightMode = configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK;
 

@@ -2,13 +2,13 @@ package app.lambda2;
 
 import app.ticket.ui.ContentLambda2;
 
-import composeutil.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class LambdaHolder {
     /**
      * One shared composable lambda, created once when the class loads.
      */
-    public static final ComposableLambda lambda = ComposeHelpers.lambdaInstance(ContentLambda2.VARIANT_11, false, 471501973);
+    public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(471501973, false, ContentLambda2.VARIANT_11);
 }

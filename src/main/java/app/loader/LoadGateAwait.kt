@@ -1,10 +1,10 @@
 package app.loader
 
-import app.ui.compose.m4_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
- * Runs exactly one of c() or e(), chosen by d() at call time.
+ * Runs exactly one of hide() or show(), chosen by isVisible at call time.
  */
-suspend fun awaitLoadGate(gate: m4_2) {
-    if (gate.d()) gate.c() else gate.e()
+suspend fun awaitLoadGate(gate: ModalBottomSheetState) {
+    if (gate.isVisible) gate.hide() else gate.show()
 }

@@ -1,14 +1,14 @@
 package app.loader;
 
-import unit.Unit;
-import lambda.Lambda;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback for places that need an action but do nothing. Use INSTANCE rather than new
  * objects.
  */
-public final class NoOpAction extends Lambda implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

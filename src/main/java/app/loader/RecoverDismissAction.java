@@ -2,14 +2,14 @@ package app.loader;
 
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverActivity;
 
-import unit.Unit;
-import lambda.Lambda;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared dismiss handler: type 0 closes the activity, and any other type hides the recover dialog.
  */
-public final class RecoverDismissAction extends Lambda implements Action0 {
+public final class RecoverDismissAction extends Lambda implements Function0 {
     public final RecoverActivity $activity;
     public final int $type;
 
@@ -35,7 +35,7 @@ public final class RecoverDismissAction extends Lambda implements Action0 {
             default:
                 int code = RecoverActivity.DEFAULT_CODE;
                 // Hiding the dialog leaves the activity open.
-                recoverActivity.getViewModel().dialogVisible.setValue(Boolean.FALSE);
+                recoverActivity.getViewModel().showErrorDialog.setValue(Boolean.FALSE);
                 break;
         }
     }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.delay
 suspend fun ProfileActivity.finishProfileActivity() {
     // Waits five seconds; cancelling the coroutine here skips clearing state and finishing.
     delay(5000L)
-    viewModel.activeState.set(false)
+    viewModel.nameUpdated.value = false
     finish()
 }

@@ -1,12 +1,12 @@
 package app.refresh;
 
-import composeutil.ComposeHelpers;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class RefreshIndicatorDefaults {
     /**
      * Shared default content lambda, created once when the class loads.
      */
-    public static final ComposableLambda lambdaHolder = ComposeHelpers.lambdaInstance(RefreshIndicatorContent.INSTANCE, false, -1555165631);
+    public static final ComposableLambda lambdaHolder = ComposableLambdaKt.composableLambdaInstance(-1555165631, false, RefreshIndicatorContent.INSTANCE);
 }

@@ -1,22 +1,20 @@
 package app.refresh;
 
-import lambda.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-import runtime.Composer;
+import com.google.accompanist.swiperefresh.SwipeRefreshState;
 
-import core.Unit;
-
-import modifier.Modifier;
-
-import graphics.Shape;
-
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs RefreshIndicator with the captured arguments when its scope recomposes.
  */
 public final class RefreshIndicatorWrapper extends Lambda implements Function2 {
-    public final RefreshState state;
+    public final SwipeRefreshState state;
     public final float size;
     public final Modifier modifier;
     public final boolean refreshing;
@@ -32,7 +30,7 @@ public final class RefreshIndicatorWrapper extends Lambda implements Function2 {
     public final int changedDefaults;
     public final int mask;
 
-    public RefreshIndicatorWrapper(RefreshState refreshState, float size, Modifier modifier, boolean refreshing, boolean scaleOnPull, boolean enabled, long color, long backgroundColor, Shape shape, float tonalElevation, boolean clip, float shadowElevation, int changed, int changedDefaults, int mask) {
+    public RefreshIndicatorWrapper(SwipeRefreshState refreshState, float size, Modifier modifier, boolean refreshing, boolean scaleOnPull, boolean enabled, long color, long backgroundColor, Shape shape, float tonalElevation, boolean clip, float shadowElevation, int changed, int changedDefaults, int mask) {
         super(2);
         this.state = refreshState;
         this.size = size;

@@ -4,31 +4,31 @@ import android.content.Intent;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.splash.view.SplashActivity;
-import com.google.android.gms.internal.measurement.i3_2;
+import kotlin.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Launched when no forced update applies. It never suspends: it opens login and finishes splash on
  * the first resume.
  */
 public final class LoginFallbackJob
-extends SuspendLambda implements Function2 {
+extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
 
     public LoginFallbackJob(SplashActivity splashActivity, Continuation continuation) {
-        this.activity = splashActivity;
         super(2, continuation);
+        this.activity = splashActivity;
     }
 
     @Override
@@ -46,7 +46,7 @@ extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        i3_2.T1(result);
+        ResultKt.throwOnFailure(result);
         SplashActivity splashActivity = this.activity;
         splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));
         // Finishing after the start removes splash from the back stack, so back from login won't

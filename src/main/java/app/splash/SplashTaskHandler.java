@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import callbacks.IntegerResultMapper;
 
@@ -15,21 +15,20 @@ import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.splash.view.SplashActivity;
 import com.google.firebase.messaging.h_2;
 import com.google.firebase.messaging.s_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import config.ConfigValueProvider;
 import config.FetchFailureException;
-
-import core.LazyValue;
 
 import app.eventcodes.EventErrorCode;
 
 import eventstore.EventDatabase;
 
-import functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import g9.Continuation;
-import g9.OnCompleteListener;
-import g9.Task;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import handlers.Payload;
 import handlers.PayloadHandler;
@@ -39,7 +38,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import launcher.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import remoteconfig.ConfigContainer;
 import remoteconfig.FetchStatusStore;
@@ -47,8 +47,6 @@ import remoteconfig.RemoteConfigFetcher;
 import remoteconfig.RemoteConfigValues;
 
 import results.ErrorResultMapper;
-
-import scopes.ComposeUtils;
 
 import sync.GuardedWork;
 
@@ -131,15 +129,14 @@ implements OnCompleteListener, GuardedWork, PayloadHandler, Continuation {
         }
         SplashActivity splashActivity = (SplashActivity)this.target;
         String appVersion = (String)this.argument;
-        int flags = SplashActivity.DEFAULT_FLAGS;
-        // When l() is false, remote config is never read and login opens straight away.
-        if (!task.l()) {
+        // When the fetch failed, remote config is never read and login opens straight away.
+        if (!task.isSuccessful()) {
             splashActivity.startActivity(new Intent(splashActivity, LoginActivity.class));
             splashActivity.finish();
             return;
         }
-        LazyValue viewModel = splashActivity.viewModel$delegate;
-        RemoteConfigValues values = ((ConfigValueProvider)viewModel.getValue()).remoteValues;
+        FirebaseRemoteConfig remoteConfig = splashActivity.getRemoteConfig();
+        RemoteConfigValues values = remoteConfig.remoteValues;
         ConfigContainer activeContainer = values.activeContainer;
         String activeValue = RemoteConfigValues.readString(activeContainer, "android_force_update_required");
         Pattern falsePattern = RemoteConfigValues.FALSE_PATTERN;
@@ -178,36 +175,28 @@ implements OnCompleteListener, GuardedWork, PayloadHandler, Continuation {
                 forceUpdate = false;
             }
         }
-        String currentVersion = ((ConfigValueProvider)viewModel.getValue()).getString("android_force_update_current_version");
-        LifecycleCoroutineScopeImpl scope;
+        String currentVersion = remoteConfig.getString("android_force_update_current_version");
+        LifecycleCoroutineScope scope;
         Function2 job;
         if (forceUpdate) {
-            // This is a lexicographic string comparison, not a numeric one.
-            // "1.10.0".compareTo("1.9.0") is negative, so a required "1.10.0" against an installed
-            // "1.9.0" shows no dialog.
-            if (currentVersion.compareTo(appVersion) > 0) {
+            if (VersionOrder.isNewerVersion(currentVersion, appVersion)) {
                 // a newer version is required: show the exit dialog
                 FragmentManager fragmentManager = splashActivity.getSupportFragmentManager();
-                DialogFragment dialog = splashActivity.helper;
-                dialog.q = false;
-                dialog.r = true;
-                BackStackRecord transaction = new BackStackRecord(fragmentManager);
-                transaction.o = true;
-                transaction.e(0, dialog, "Exit Dialog", 1);
-                transaction.d(false);
+                DialogFragment dialog = splashActivity.getHelper();
+                dialog.show(fragmentManager, "Exit Dialog");
                 // Returning here keeps the splash screen under the dialog, and no navigation job
                 // is launched.
                 return;
             }
             // Both branches end on the login screen; they differ only in which job class is
             // launched.
-            scope = ComposeUtils.lifecycleScope(splashActivity);
+            scope = LifecycleOwnerKt.getLifecycleScope(splashActivity);
             job = new LoginNavigationJob(splashActivity, null);
         } else {
-            scope = ComposeUtils.lifecycleScope(splashActivity);
+            scope = LifecycleOwnerKt.getLifecycleScope(splashActivity);
             job = new LoginFallbackJob(splashActivity, null);
         }
-        CoroutineHelpers.launch(scope, null, null, job, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
     }
 
     @Override
@@ -222,8 +211,8 @@ implements OnCompleteListener, GuardedWork, PayloadHandler, Continuation {
                 // A failure without an exception writes nothing. FetchFailureException stores 2,
                 // any other exception stores 1, and success stores -1 with the time from argument.
                 // Every branch returns the same task.
-                if (!task.l()) {
-                    Exception exception = task.i();
+                if (!task.isSuccessful()) {
+                    Exception exception = task.getException();
                     if (exception == null) return task;
                     FetchStatusStore fetchStatus = remoteConfigFetcher.fetchStatus;
                     if (exception instanceof FetchFailureException) {
@@ -253,9 +242,9 @@ implements OnCompleteListener, GuardedWork, PayloadHandler, Continuation {
                 // The result must be a non-null Integer. Only 402 starts a second call through
                 // j_2.a with the same context and intent; any other result returns the task
                 // unchanged.
-                if (((Integer)task.j()).intValue() == 402) {
+                if (((Integer)task.getResult()).intValue() == 402) {
                     return com.google.firebase.messaging.j_2.a(context, intent)
-                            .g(new IntegerResultMapper(8), new ErrorResultMapper(8));
+                            .continueWith(new IntegerResultMapper(8), new ErrorResultMapper(8));
                 }
                 return task;
             }

@@ -6,40 +6,38 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import androidx.appcompat.widget.f1_2;
+import androidx.appcompat.widget.AppCompatTextView;
 
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.pellerex.eticket.R;
-
-import res.Styleables;
-
-import ui.InteropViewKt;
 
 /**
  * A text view that also applies the line height declared in a text appearance. The
  * textAppearanceLineHeightEnabled theme attribute can turn this off; it defaults to on.
  */
-public final class LineHeightTextView extends f1_2 {
+public final class LineHeightTextView extends AppCompatTextView {
     public LineHeightTextView(Context context, AttributeSet attributeSet) {
-        super(InteropViewKt.wrapContext(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, android.R.attr.textViewStyle, 0), attributeSet, android.R.attr.textViewStyle);
         Context themedContext = getContext();
 
-        if (InteropViewKt.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(themedContext, R.attr.textAppearanceLineHeightEnabled, true)) {
             Resources.Theme theme = themedContext.getTheme();
-            int[] attrs = Styleables.textViewAttrs;
+            int[] attrs = R.styleable.MaterialTextView;
 
             TypedArray attributes = theme.obtainStyledAttributes(attributeSet, attrs, android.R.attr.textViewStyle, 0);
-            int lineHeight = readLineHeight(themedContext, attributes, 1, 2);
+            int lineHeight = readLineHeight(themedContext, attributes, R.styleable.MaterialTextView_android_lineHeight, R.styleable.MaterialTextView_lineHeight);
             attributes.recycle();
 
             // A line height set directly on the view wins. The text appearance is consulted only
-            // when neither index 1 nor index 2 gave a value.
+            // when neither android:lineHeight nor lineHeight gave a value.
             if ((lineHeight != -1) != false) {
                 return;
             }
 
             TypedArray appearanceAttributes = theme.obtainStyledAttributes(attributeSet, attrs, android.R.attr.textViewStyle, 0);
             // -1 means no text appearance was given, so nothing is applied.
-            int resourceId = appearanceAttributes.getResourceId(0, -1);
+            int resourceId = appearanceAttributes.getResourceId(R.styleable.MaterialTextView_android_textAppearance, -1);
             appearanceAttributes.recycle();
 
             if (resourceId != -1) {
@@ -50,8 +48,8 @@ public final class LineHeightTextView extends f1_2 {
 
     /**
      * Tries the indices in order and stops at the first one that yields a non-negative size.
-     * Returns -1 if none does or if no index is passed. For (1, 2), index 2 is read only when
-     * index 1 gives no value.
+     * Returns -1 if none does or if no index is passed. A later index is read only when the
+     * earlier ones give no value.
      */
     public static int readLineHeight(Context context, TypedArray typedArray, int... indices) {
         int lineHeight = -1;
@@ -73,8 +71,8 @@ public final class LineHeightTextView extends f1_2 {
     }
 
     public final void applyTextAppearanceLineHeight(int resId, Resources.Theme theme) {
-        TypedArray attributes = theme.obtainStyledAttributes(resId, Styleables.textAppearanceAttrs);
-        int lineHeight = readLineHeight(getContext(), attributes, 1, 2);
+        TypedArray attributes = theme.obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
+        int lineHeight = readLineHeight(getContext(), attributes, R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight);
         attributes.recycle();
 
         // A missing value (-1) leaves the current line height unchanged.
@@ -88,7 +86,7 @@ public final class LineHeightTextView extends f1_2 {
         // Runs after the superclass so that the appearance's line height is applied last.
         super.setTextAppearance(context, resId);
 
-        if (InteropViewKt.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
+        if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
             applyTextAppearanceLineHeight(resId, context.getTheme());
         }
     }

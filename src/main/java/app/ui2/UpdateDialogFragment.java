@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.n1_2;
 import androidx.fragment.app.DialogFragment;
 
 import app.model3.Message;
@@ -15,21 +14,21 @@ import app.text.LineHeightTextView;
 import com.pellerex.eticket.R;
 import com.google.android.material.button.MaterialButton;
 
-import helpers.HelpIconHolder;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.Gson;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Checks;
-import common.ConfigValueProvider;
-
-import json.TicketJsonMapper;
+import com.pellerex.eticket.presentation.utils.LocaleHelper;
 
 public final class UpdateDialogFragment extends DialogFragment {
     public static final int CLICK_OPEN_STORE = 0;
     /**
      * The remote config provider is resolved only once, on first use.
      */
-    public final LazyValue remoteConfig = new LazyValue(n1_2.u);
+    public final Lazy remoteConfig = LazyKt.lazy(FirebaseRemoteConfig::getInstance);
 
     @Override // androidx.fragment.app.DialogFragment
     public final int getTheme() {
@@ -38,21 +37,21 @@ public final class UpdateDialogFragment extends DialogFragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Checks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         super.onCreateView(layoutInflater, viewGroup, bundle);
         return layoutInflater.inflate(R.layout.dialog, viewGroup, false);
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onViewCreated(View view, Bundle bundle) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The layout must contain both view ids, or the casts and calls below fail.
         LineHeightTextView lineHeightTextView = (LineHeightTextView) view.findViewById(R.id.tv_dialog_message);
         Context context = lineHeightTextView.getContext();
-        Checks.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         String str;
-        String language = HelpIconHolder.getLanguage(context);
+        String language = LocaleHelper.currentLanguage(context);
         // The hash test uses the string-switch pattern: "ca".hashCode() is 99*31+97 = 3166 and
         // "es" gives 101*31+115 = 3246. equals still guards against other strings with the same
         // hash.
@@ -60,11 +59,11 @@ public final class UpdateDialogFragment extends DialogFragment {
         // Picks the Catalan or Spanish message, falling back to English for any other language.
         if (hashCode == 3166 && language.equals("ca")) {
             // Every branch parses the same config key and reads only its own language's text.
-            str = ((Message) new TicketJsonMapper().parse(((ConfigValueProvider) this.remoteConfig.getValue()).getString("android_update_message"))).getCa();
+            str = ((Message) new Gson().fromJson(((FirebaseRemoteConfig) this.remoteConfig.getValue()).getString("android_update_message"), Message.class)).getCa();
         } else if (hashCode == 3246 && language.equals("es")) {
-            str = ((Message) new TicketJsonMapper().parse(((ConfigValueProvider) this.remoteConfig.getValue()).getString("android_update_message"))).getEs();
+            str = ((Message) new Gson().fromJson(((FirebaseRemoteConfig) this.remoteConfig.getValue()).getString("android_update_message"), Message.class)).getEs();
         } else {
-            str = ((Message) new TicketJsonMapper().parse(((ConfigValueProvider) this.remoteConfig.getValue()).getString("android_update_message"))).getEn();
+            str = ((Message) new Gson().fromJson(((FirebaseRemoteConfig) this.remoteConfig.getValue()).getString("android_update_message"), Message.class)).getEn();
         }
         // The action button below uses ClickHandler kind 0, the branch that opens the store URL.
         lineHeightTextView.setText(str);

@@ -1,18 +1,19 @@
 package eventinfo.ui;
 
-import base.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pellerex.eticket.presentation.ui.screens.eventInfo.view.EventInfoActivity;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.domain.LocalizedEventInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposes an activity composable using the flags captured at construction. kind 0 calls
@@ -39,10 +40,10 @@ public final class EventInfoPanelLambda extends Lambda implements Function2 {
             case 0:
                 // The captured flags get their lowest bit forced on before conversion, e.g. 4
                 // becomes 5.
-                this.activity.EventInfoScreen(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
+                this.activity.EventInfoScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                this.activity.EventInfoContent(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
+                this.activity.EventInfoContent(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

@@ -1,14 +1,14 @@
 package eventlog.ui;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.eventLog.view.EventLogActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class EventLogAction extends Lambda implements Action0 {
+public final class EventLogAction extends Lambda implements Function0 {
     public final int variant;
     public final EventLogActivity activity;
 
@@ -44,9 +44,8 @@ public final class EventLogAction extends Lambda implements Action0 {
                 this.activity.finish();
                 return;
             default:
-                int defaultValue = EventLogActivity.DEFAULT_VALUE;
                 EventLogActivity eventLogActivity = this.activity;
-                eventLogActivity.getViewModel().stateFlow.setValue(Boolean.FALSE);
+                eventLogActivity.getViewModel().showError.setValue(Boolean.FALSE);
                 return;
         }
     }

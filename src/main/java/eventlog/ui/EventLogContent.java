@@ -1,23 +1,24 @@
 package eventlog.ui;
 
-import base.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.eventLog.view.EventLogActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import composable.CoroutinesRoom;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.SurfaceKt;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import screens.ComposableScreens;
 
@@ -79,7 +80,7 @@ public final class EventLogContent extends Lambda implements Function2 {
                 // it is and nothing is redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -91,7 +92,7 @@ public final class EventLogContent extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -100,11 +101,11 @@ public final class EventLogContent extends Lambda implements Function2 {
                 long background = i3_2.O(R.color.background, composer);
                 // The surface body is a new variant 0 instance with the same label, value and
                 // activity, so it renders the action described above.
-                SurfaceKt.surface(null, null, CoroutinesRoom.composableLambda(composer, 382692877, new EventLogContent(str, i2, eventLogActivity, 0)), null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, CoroutinesRoom.composableLambda(composer, 756771462, new ScreenComposables(10, eventLogActivity)), composer, 384, 12582912, 98235);
+                SurfaceKt.surface(null, null, ComposableLambdaKt.composableLambda(composer, 382692877, true, new EventLogContent(str, i2, eventLogActivity, 0)), null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda(composer, 756771462, true, new ScreenComposables(10, eventLogActivity)), composer, 384, 12582912, 98235);
                 return;
             default:
                 // The stored value goes through updateChangedFlags with its lowest bit set.
-                eventLogActivity.EventLogTopBar(Checks.updateChangedFlags(i2 | 1), composer, str);
+                eventLogActivity.EventLogTopBar(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer, str);
                 return;
         }
     }

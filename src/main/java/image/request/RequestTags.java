@@ -1,8 +1,8 @@
 package image.request;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -10,7 +10,7 @@ import java.util.Map;
  * Equality and hash follow the map's contents, not its identity.
  */
 public final class RequestTags {
-    public static final RequestTags EMPTY = new RequestTags(Maps.EMPTY);
+    public static final RequestTags EMPTY = new RequestTags(MapsKt.emptyMap());
     public final Map tags;
 
     /**
@@ -25,7 +25,7 @@ public final class RequestTags {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof RequestTags) && Checks.areEqual(this.tags, ((RequestTags) obj).tags)) {
+        if ((obj instanceof RequestTags) && Intrinsics.areEqual(this.tags, ((RequestTags) obj).tags)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package login.ui;
 
-import lambdas.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.Scaffolds;
 import app.ui.compose.ScreenContentLambda;
@@ -9,16 +10,16 @@ import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.google.android.gms.internal.measurement.CoroutineUtils;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import scopes.CoroutinesRoom;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serves three composables, chosen by variant. Variant 0 builds the scaffold, 1
@@ -72,19 +73,19 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The background colour comes from R.color.background. The content is a
                 // ScreenContentLambda with variant 5 that carries the same activity, email and
                 // flags.
-                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, CoroutineUtils.colorResource(R.color.background, composer), 0L, CoroutinesRoom.composableLambda(composer, -1934541995, new ScreenContentLambda(loginActivity, this.email, this.changed, 5)), composer, 0, 12582912, 98239);
+                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, CoroutineUtils.colorResource(R.color.background, composer), 0L, ComposableLambdaKt.composableLambda(composer, -1934541995, true, new ScreenContentLambda(loginActivity, this.email, this.changed, 5)), composer, 0, 12582912, 98239);
                 return;
             case 1:
                 String it3 = this.email;
                 LoginActivity loginActivity2 = this.activity;
                 // The stored flags are passed on with bit 1 set through updateChangedFlags, as for
                 // a restart of this same group.
-                loginActivity2.LoginScreen(Checks.updateChangedFlags(this.changed | 1), composer, it3);
+                loginActivity2.LoginScreen(it3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 String it4 = this.email;
                 LoginActivity loginActivity3 = this.activity;
-                loginActivity3.LoginWebView(Checks.updateChangedFlags(this.changed | 1), composer, it4);
+                loginActivity3.LoginWebView(it4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

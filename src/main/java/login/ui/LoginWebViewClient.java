@@ -8,13 +8,13 @@ import android.webkit.WebViewClient;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.login.viewModel.LoginActivityViewModel;
-import com.google.android.gms.internal.measurement.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
 
-import launchers.CoroutineHelpers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import text.StringUtils;
-
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import t6.SaveContactIdTask;
 
@@ -42,11 +42,11 @@ public final class LoginWebViewClient extends WebViewClient {
     public final void onPageFinished(WebView view, String url) {
         // Landing on the site's home page sends the WebView back to the OAuth authorization
         // request, so the user returns to the login form.
-        if (Checks.isEqual(url, "https://www.sportsclub.example/en/")) {
+        if (Intrinsics.areEqual(url, "https://www.sportsclub.example/en/")) {
             this.webView.loadUrl("https://id.sportsclub.example/club/services/oauth2/authorize/expid_ticketing?client_id=YOUR_CLIENT_ID&redirect_uri=https%3A%2F%2Flocalhost&response_type=code");
         } else {
             // Переход на localhost означает, что вход завершён: WebView скрывается
-            if (url != null && (StringUtils.contains(url, "https://localhost") || StringUtils.contains(url, "http://localhost"))) {
+            if (url != null && (url.contains("https://localhost") || url.contains("http://localhost"))) {
                 if (view != null) {
                     view.setVisibility(8);
                 }
@@ -74,7 +74,7 @@ public final class LoginWebViewClient extends WebViewClient {
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
         // Every navigation hides the WebView and sets loading before the code is read, even when
         // no code is present.
-        Checks.checkNotNullParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         if (webView != null) {
             webView.setVisibility(8);
         }
@@ -87,7 +87,7 @@ public final class LoginWebViewClient extends WebViewClient {
         viewModel.code = String.valueOf(queryParameter);
         String str = this.activity.getViewModel().code;
         boolean z = true;
-        if (str != null && !Checks.isEqual(str, "null")) {
+        if (str != null && !Intrinsics.areEqual(str, "null")) {
             z = false;
         }
         // SaveContactIdTask is launched only with a real code. It runs in the view-model scope, so
@@ -98,8 +98,8 @@ public final class LoginWebViewClient extends WebViewClient {
             }
             LoginActivityViewModel viewModel2 = this.activity.getViewModel();
             Context context = this.context;
-            Checks.checkNotNullParameter(context, "context");
-            CoroutineHelpers.launch(CoroutineUtils.viewModelScope(viewModel2), null, null, new SaveContactIdTask(viewModel2, context, null), 3);
+            Intrinsics.checkNotNullParameter(context, "context");
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveContactIdTask(viewModel2, context, null));
         }
         // Returning the superclass result leaves loading of the redirect to the WebView.
         return super.shouldOverrideUrlLoading(webView, webResourceRequest);

@@ -4,25 +4,25 @@ import android.content.Intent;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
-import com.google.android.gms.internal.measurement.CoroutineUtils;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens MainActivity and finishes the login activity, which removes login from
  * the back stack.
  */
-public final class NavigateToMainCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToMainCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginActivity activity;
 
     public NavigateToMainCoroutine(LoginActivity loginActivity, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class NavigateToMainCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, so nothing navigates on failure.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginActivity loginActivity = this.activity;
         loginActivity.startActivity(new Intent(loginActivity, MainActivity.class));
         this.activity.finish();

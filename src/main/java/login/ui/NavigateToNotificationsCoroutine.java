@@ -4,25 +4,25 @@ import android.content.Intent;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.pellerex.eticket.presentation.ui.screens.notificationPerm.EnableNotificationsActivity;
-import com.google.android.gms.internal.measurement.CoroutineUtils;
+import kotlin.ResultKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that opens the notification-permission screen and finishes the login activity, so
  * Back does not return to login.
  */
-public final class NavigateToNotificationsCoroutine extends SuspendLambda implements Function2 {
+public final class NavigateToNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginActivity activity;
 
     public NavigateToNotificationsCoroutine(LoginActivity loginActivity, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class NavigateToNotificationsCoroutine extends SuspendLambda implem
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any navigation happens.
-        CoroutineUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LoginActivity loginActivity = this.activity;
         loginActivity.startActivity(new Intent(loginActivity, EnableNotificationsActivity.class));
         this.activity.finish();

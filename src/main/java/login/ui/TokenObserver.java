@@ -7,9 +7,9 @@ import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import app.model2.ContactId;
 import app.model3.AccessToken;
 
-import prefs.HelpIconHolder;
+import com.pellerex.eticket.presentation.utils.Preferences;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a new ContactId by saving the login tokens. The ContactId value itself is never read.
@@ -30,20 +30,20 @@ public final class TokenObserver implements Observer {
         // change is ignored.
         if (((AccessToken) loginActivity.getViewModel().loginResult.getValue()) != null) {
             Object obj2 = loginActivity.getViewModel().loginResult.getValue();
-            Checks.checkNotNull(obj2);
+            Intrinsics.checkNotNull(obj2);
             if (((AccessToken) obj2).getAccess_token() != null) {
                 Object obj3 = loginActivity.getViewModel().loginResult.getValue();
-                Checks.checkNotNull(obj3);
+                Intrinsics.checkNotNull(obj3);
                 String access_token = ((AccessToken) obj3).getAccess_token();
-                Checks.checkNotNull(access_token);
-                HelpIconHolder.saveAccessToken(loginActivity, access_token);
+                Intrinsics.checkNotNull(access_token);
+                Preferences.saveToken(loginActivity, access_token, false);
                 Object obj4 = loginActivity.getViewModel().loginResult.getValue();
-                Checks.checkNotNull(obj4);
+                Intrinsics.checkNotNull(obj4);
                 // A null refresh token throws in checkNotNull after the access token is already
                 // saved.
                 String refresh_token = ((AccessToken) obj4).getRefresh_token();
-                Checks.checkNotNull(refresh_token);
-                HelpIconHolder.saveRefreshToken(loginActivity, refresh_token);
+                Intrinsics.checkNotNull(refresh_token);
+                Preferences.saveToken(loginActivity, refresh_token, true);
                 // checkFirstTime runs only after both tokens are stored.
                 loginActivity.checkFirstTime();
             }

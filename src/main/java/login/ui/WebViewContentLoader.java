@@ -1,16 +1,16 @@
 package login.ui;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 is the factory that creates a full-size WebView. Any other variant is the update step
@@ -32,7 +32,7 @@ public final class WebViewContentLoader extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Context context = (Context) obj;
-                Checks.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 WebView webView = new WebView(context);
                 webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 // The asset base URL makes relative links in the HTML resolve against app assets.
@@ -41,7 +41,7 @@ public final class WebViewContentLoader extends Lambda implements Function1 {
                 return webView;
             default:
                 WebView webView2 = (WebView) obj;
-                Checks.checkNotNullParameter(webView2, "it");
+                Intrinsics.checkNotNullParameter(webView2, "it");
                 webView2.loadDataWithBaseURL("file:///android_asset/", this.html.toString(), "text/html", "utf-8", null);
                 return Unit.INSTANCE;
         }

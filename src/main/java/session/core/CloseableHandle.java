@@ -1,13 +1,15 @@
 package session.core;
 
+import coil.disk.DiskLruCache;
+
 /**
  * Closing only forwards to the delegate; a null delegate fails on close, not at construction.
  */
-public final class CloseableHandle implements Handle {
+public final class CloseableHandle implements java.io.Closeable {
 
-    public final ResourceHandle delegate;
+    public final DiskLruCache.Snapshot delegate;
 
-    public CloseableHandle(ResourceHandle delegate) {
+    public CloseableHandle(DiskLruCache.Snapshot delegate) {
         this.delegate = delegate;
     }
 

@@ -1,12 +1,12 @@
 package transfer.ui;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import layout.IconHelpersKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EmptyTextProvider extends Lambda implements Action0 {
+public final class EmptyTextProvider extends Lambda implements Function0 {
 
     /**
      * One shared instance. Every call asks stateOf for a state built from an empty string.
@@ -19,7 +19,7 @@ public final class EmptyTextProvider extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        return IconHelpersKt.stateOf("");
+        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     }
 
     static {

@@ -1,12 +1,12 @@
 package transfer.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction extends Lambda implements Action0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     /**
      * One shared instance. Invoking it has no effect and returns Unit.

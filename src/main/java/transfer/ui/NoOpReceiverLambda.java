@@ -1,16 +1,16 @@
 package transfer.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import layout.ReceiverScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-public final class NoOpReceiverLambda extends Lambda implements UnaryFunction {
+public final class NoOpReceiverLambda extends Lambda implements Function1 {
     public static final NoOpReceiverLambda instance = new NoOpReceiverLambda();
 
     public NoOpReceiverLambda() {
@@ -19,9 +19,9 @@ public final class NoOpReceiverLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is cast to ReceiverScope, so any other type throws ClassCastException.
+        // The argument is cast to KeyboardActionScope, so any other type throws ClassCastException.
         // Apart from the parameter check, this does nothing.
-        Checks.checkNotNullParameter((ReceiverScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivi
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferStepTwoActivity;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import hilt.CoroutineHelpers;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import app.ticket.screen.ContextAttachCallback;
 
@@ -43,7 +43,7 @@ public abstract class TransferBaseActivity extends AppCompatActivity implements 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return CoroutineHelpers.wrapFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

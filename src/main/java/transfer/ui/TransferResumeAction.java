@@ -2,20 +2,20 @@ package transfer.ui;
 
 import android.content.Intent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for the resume screen, with kind fixed at construction. Any kind above 3 acts like
  * 4 and hides the second dialog.
  */
-public final class TransferResumeAction extends Lambda implements Action0 {
+public final class TransferResumeAction extends Lambda implements Function0 {
 
     public final int kind;
     public final TransferResumeActivity activity;
@@ -32,13 +32,11 @@ public final class TransferResumeAction extends Lambda implements Action0 {
         switch (this.kind) {
             case 0:
                 {
-                    int defaultValue = TransferResumeActivity.DEFAULT_VALUE;
                     this.activity.getViewModel().firstDialogVisible.setValue(Boolean.TRUE);
                     return;
                 }
             case 1:
                 {
-                    int defaultValue = TransferResumeActivity.DEFAULT_VALUE;
                     this.activity.getViewModel().secondDialogVisible.setValue(Boolean.TRUE);
                     return;
                 }
@@ -50,13 +48,11 @@ public final class TransferResumeAction extends Lambda implements Action0 {
                 return;
             case 3:
                 {
-                    int defaultValue = TransferResumeActivity.DEFAULT_VALUE;
                     this.activity.getViewModel().firstDialogVisible.setValue(Boolean.FALSE);
                     return;
                 }
             default:
                 {
-                    int defaultValue = TransferResumeActivity.DEFAULT_VALUE;
                     this.activity.getViewModel().secondDialogVisible.setValue(Boolean.FALSE);
                     return;
                 }

@@ -1,25 +1,26 @@
 package transfer.ui;
 
-import base.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import common.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import event.Event;
+import app.event2.Event;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import scaffold.ScaffoldHost;
+import app.ui.compose.Scaffolds;
 import app.ui.compose.ScreenContentLambda;
 
 /**
@@ -51,9 +52,9 @@ public final class TransferScreenLambda extends Lambda implements Function2 {
                     // The background is the value i3_2.O gives for R.color.background with the
                     // current composer. The content lambda captures the same activity, state and
                     // flags.
-                    ScaffoldHost.Scaffold(null, null, TransferTopBarLambda.topBarLambda, null, null, null, 2, false, null, false,
+                    Scaffolds.scaffold(null, null, TransferTopBarLambda.topBarLambda, null, null, null, 2, false, null, false,
                             null, 0.0F, 0L, 0L, 0L, i3_2.O(
-                                    R.color.background, composer), 0L, ComposableLambdas.rememberLambda(composer, -898036094,
+                                    R.color.background, composer), 0L, ComposableLambdaKt.composableLambda(composer, -898036094, true,
                                             new ScreenContentLambda(this.activity, this.state, this.changed, 9)),
                             composer, 384, 12582912, 98235
                     );
@@ -62,10 +63,10 @@ public final class TransferScreenLambda extends Lambda implements Function2 {
                 }
                 return;
             case 1:
-                this.activity.TransferScreen(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
+                this.activity.TransferScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                this.activity.TransferContent(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
+                this.activity.TransferContent(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

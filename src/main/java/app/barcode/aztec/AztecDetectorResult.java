@@ -1,10 +1,10 @@
 package app.barcode.aztec;
 
-import barcode.ResultPoint;
+import com.google.zxing.ResultPoint;
 
 import com.google.android.gms.internal.measurement.u_2;
 
-import common.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 /**
  * Detection result that also carries the symbol's compact flag, data block count and layer count

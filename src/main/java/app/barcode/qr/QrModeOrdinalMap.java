@@ -1,6 +1,6 @@
 package app.barcode.qr;
 
-import qrcode.Mode;
+import com.google.zxing.qrcode.decoder.Mode;
 
 /**
  * Maps each Mode ordinal to a case number from 1 to 4 for switching. Ordinals not listed stay 0.

@@ -2,20 +2,20 @@ package app.event.screen;
 
 import android.content.Intent;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks for the event screen; branch picks the action, and any value above 4
  * opens MainActivity.
  */
-public final class EventActionLambda extends Lambda implements Action0 {
+public final class EventActionLambda extends Lambda implements Function0 {
     public final int branch;
     public final EventActivity activity;
 
@@ -55,22 +55,18 @@ public final class EventActionLambda extends Lambda implements Action0 {
                 return;
             }
             case 1: {
-                int i = EventActivity.INITIAL_INDEX;
                 activity.getViewModel().primaryDialog.setValue(Boolean.TRUE);
                 return;
             }
             case 2: {
-                int i = EventActivity.INITIAL_INDEX;
                 activity.getViewModel().secondaryDialog.setValue(Boolean.TRUE);
                 return;
             }
             case 3: {
-                int i = EventActivity.INITIAL_INDEX;
                 activity.getViewModel().primaryDialog.setValue(Boolean.FALSE);
                 return;
             }
             case 4: {
-                int i = EventActivity.INITIAL_INDEX;
                 activity.getViewModel().secondaryDialog.setValue(Boolean.FALSE);
                 return;
             }

@@ -1,26 +1,26 @@
 package app.event.screen;
 
 import app.event2.Event;
-import app.ui3.LayoutScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 
-import functions.TripleAction;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import types.Unit;
+import kotlin.Unit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content body for the event Scaffold; the arity of 3 given to super matches the scope, composer
  * and changed arguments of renderContent.
  */
-public final class EventContentLambda extends Lambda implements TripleAction {
+public final class EventContentLambda extends Lambda implements Function3 {
     public final EventActivity activity;
     public final Event navState;
     public final int position;
@@ -36,13 +36,13 @@ public final class EventContentLambda extends Lambda implements TripleAction {
 
     @Override
     public final Object renderContent(Object scope, Object composerObject, Object changedObject) {
-        LayoutScope it = (LayoutScope) scope;
+        PaddingValues it = (PaddingValues) scope;
         Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         // A null scope fails here, before anything is rendered.
-        Checks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Skip only when nothing changed and the composer allows skipping
-        if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             // Keeps only the bits of changedFlags under mask 112 and forces 520 on; e.g. 127 gives
             // 112 | 520 = 632.
             int flags = changedFlags & 112 | 520;

@@ -1,24 +1,25 @@
 package app.event.screen;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.event2.Event;
-import app.ui.compose.ScaffoldKt;
+import app.ui.compose.Scaffolds;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import types.Unit;
+import kotlin.Unit;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three bodies chosen by branch: 0 builds the Scaffold, 1 re-enters
@@ -47,7 +48,7 @@ public final class EventScreenLambda extends Lambda implements Function2 {
                 // it can skip; otherwise the Scaffold is rebuilt.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -55,9 +56,9 @@ public final class EventScreenLambda extends Lambda implements Function2 {
                 long color = Color.DEFAULT;
                 // The content slot wraps a new EventContentLambda, so the captured activity,
                 // navState and flags reach renderScreen.
-                ScaffoldKt.Scaffold(
+                Scaffolds.scaffold(
                         null, null, EventComposableCache.composable, null, null, null, 2, false, null, false, null, 0.0F, 0L, 0L, 0L, color,
-                        0L, ComposableLambdas.composableLambda(composer, -1278143672, new EventContentLambda(activity, navState, flags, changedFlags)),
+                        0L, ComposableLambdaKt.composableLambda(composer, -1278143672, true, new EventContentLambda(activity, navState, flags, changedFlags)),
                         composer, 384, 12779520, 98235
                 );
                 return;
@@ -65,11 +66,11 @@ public final class EventScreenLambda extends Lambda implements Function2 {
             case 1: {
                 // Both re-entry branches force bit 1 on in the captured flags before passing them
                 // back.
-                activity.renderScaffold(navState, flags, composer, Checks.updateChangedFlags(changedFlags | 1));
+                activity.renderScaffold(navState, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             }
             default:
-                activity.renderScreen(navState, flags, composer, Checks.updateChangedFlags(changedFlags | 1));
+                activity.renderScreen(navState, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

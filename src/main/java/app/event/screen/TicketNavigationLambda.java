@@ -3,31 +3,31 @@ package app.event.screen;
 import android.content.Context;
 import android.content.Intent;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverActivity;
 import com.pellerex.eticket.presentation.ui.screens.returns.view.ReturnTicketActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Ticket actions that open transfer (0), recover (1) or return (any other) screens when the ticket
  * is transferable, and otherwise show the primary dialog.
  */
-public final class TicketNavigationLambda extends Lambda implements Action0 {
+public final class TicketNavigationLambda extends Lambda implements Function0 {
     public final int branch;
     public final boolean isTransferable;
     public final Context context;
-    public final ReadableState eventState;
+    public final State eventState;
     public final EventActivity activity;
 
     @Override
@@ -57,7 +57,6 @@ public final class TicketNavigationLambda extends Lambda implements Action0 {
                     intent.putExtra("event", (Serializable) eventState.getValue());
                     activity.startActivity(intent);
                 } else {
-                    int i = EventActivity.INITIAL_INDEX;
                     activity.getViewModel().primaryDialog.setValue(Boolean.TRUE);
                 }
                 return;
@@ -68,7 +67,6 @@ public final class TicketNavigationLambda extends Lambda implements Action0 {
                     intent.putExtra("event", (Serializable) eventState.getValue());
                     activity.startActivity(intent);
                 } else {
-                    int i = EventActivity.INITIAL_INDEX;
                     activity.getViewModel().primaryDialog.setValue(Boolean.TRUE);
                 }
                 return;
@@ -79,7 +77,6 @@ public final class TicketNavigationLambda extends Lambda implements Action0 {
                     intent.putExtra("event", (Serializable) eventState.getValue());
                     activity.startActivity(intent);
                 } else {
-                    int i = EventActivity.INITIAL_INDEX;
                     activity.getViewModel().primaryDialog.setValue(Boolean.TRUE);
                 }
                 return;
@@ -88,7 +85,7 @@ public final class TicketNavigationLambda extends Lambda implements Action0 {
     }
 
     /**
-     * Takes a MutableState but stores it only as a ReadableState; this class never writes it.
+     * Takes a MutableState but stores it only as a State; this class never writes it.
      */
     public TicketNavigationLambda(boolean isTransferable,
     Context context,

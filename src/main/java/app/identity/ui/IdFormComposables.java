@@ -2,76 +2,66 @@ package app.identity.ui;
 
 import android.view.View;
 
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.w_2;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.LifecycleOwner;
 
-import a4.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.injection.InternalUtils;
 
-import app.transfer.ui.ImageVector;
-import app.transfer.ui.ImageVectorBuilder;
-import app.transfer.ui.SetCompositeKeyHash;
-import app.transfer.ui.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.HelpOutlineKt;
 
 import app.ui.compose.IconKt;
 import app.ui.compose.TextKt;
 
-import app.ui3.Arrangement;
-import app.ui3.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
-import c6.ThemeDefaults;
+import com.pellerex.eticket.presentation.ui.theme.ThemeKt;
 
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import ga.HelpIconHolder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import h0.Applier;
-import h0.Composer;
-import h0.ComposerBlock;
-import h0.ComposerImpl;
-import h0.CompositionLocalScope;
-import h0.PathBuilder;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import m1.LayoutNodeFactory;
-import m1.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
-import n8.Alignment;
+import kotlin.Unit;
 
-import nd.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 
-import o1.ComposeUiNode;
-import o1.LayoutNode;
-import o1.LayoutNodeCompanion;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import p0.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import s8.Updater;
+import ta.f_2;
 
-import sb.Checks;
+import androidx.compose.ui.Modifier;
 
-import ta.ComposableScreens;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import u0.Modifier;
-import u0.ModifierCompanion;
+import helpers.IconHelpersKt;
 
-import u8.InteropViewKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
-import y.IconHelpersKt;
-
-import y1.FontFamily;
-import y1.FontWeight;
-
-import z0.Color;
-import z0.SolidColorBrush;
-
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared two-argument lambdas: indices 0-3 update an interop view from its layout node,
@@ -133,143 +123,102 @@ public final class IdFormComposables extends Lambda implements Function2 {
                 // Skip when the composer reports nothing changed
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 5:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             // Both conditions must hold to return early. If either fails, the spacer below is
             // emitted.
             case 6:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.a_2.b(ModifierCompanion.c, composer);
+                androidx.compose.foundation.layout.a_2.b(Modifier.Companion, composer);
                 return;
             // Cases 7 and 8 draw the same icon with the same description. Editing one branch does
             // not change the other instance.
             case 7:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "Drop-Down Arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "Drop-Down Arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             case 8:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "Drop-Down Arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "Drop-Down Arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             // Builds a row holding the help icon and the "FAQs" text, emitting the layout node by
             // hand instead of through a row helper.
             case 9: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.c, 18, 0.0f, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(Modifier.Companion, 18, 0.0f, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Z(693286680);
-                MeasurePolicy measurePolicy = RowKt.a(Arrangement.a, Alignment.K, composerImpl);
-                composerImpl.Z(-1323940314);
-                int compositeKeyHash = composerImpl.O;
-                CompositionLocalScope localScope = composerImpl.o();
-                LayoutNodeCompanion.o0.getClass();
-                LayoutNodeFactory layoutNodeFactory = ComposeUiNode.b;
-                ComposableLambda rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                composerImpl.startReplaceableGroup(693286680);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 layoutNodeFactory = o1.f_2.b;
+                Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // The composer's applier must be an Applier before any node is emitted. Otherwise
                 // W0() is called, and if it returns, throw null raises a NullPointerException.
-                if (!(composerImpl.a instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     IconHelpersKt.W0();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startNode();
                 // A node is created from layoutNodeFactory only on the N branch. The other branch
                 // keeps the current node, and the updates below apply to whichever node that is.
-                if (composerImpl.N) {
-                    composerImpl.n(layoutNodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(layoutNodeFactory);
                 } else {
-                    composerImpl.p0();
+                    composerImpl.useNode();
                 }
                 // Order matters: the node must exist before its measure policy, composition locals
                 // and key hash are written.
-                Updater.i0(composerImpl, measurePolicy, ComposeUiNode.f);
-                Updater.i0(composerImpl, localScope, ComposeUiNode.e);
-                SetCompositeKeyHash setCompositeKeyHash = ComposeUiNode.i;
+                s8.a_2.i0(composerImpl, measurePolicy, o1.f_2.f);
+                s8.a_2.i0(composerImpl, localScope, o1.f_2.e);
+                Function2 setCompositeKeyHash = o1.f_2.i;
                 // The key hash is written when N is set, or when J() no longer equals
                 // compositeKeyHash. For example, a stored 7 against a current 7 skips the write.
-                if (composerImpl.N || !Checks.y(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     InternalUtils.emitNodeWith(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 // Everything emitted from here until saveFourBooleans, meaning the icon and the
                 // FAQs text, becomes a child of this row. Calls moved past that span leave the
                 // row.
-                InternalUtils.invokeLambdaWithScope(0, rowContent, new ComposerBlock(composerImpl), composerImpl, 2058660585);
-                Modifier iconModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, 0.0f, 0.0f, 5, 0.0f, 11);
-                // The help icon vector is built once and cached
-                ImageVector imageVector = HelpIconHolder.f;
-                // Only the first composition pays for the path construction. The vector is stored
-                // in HelpIconHolder.f before it is drawn, so the field stays non-null afterwards.
-                if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.HelpOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorKt.a;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
-                    PathBuilder pathBuilder = new PathBuilder(0);
-                    pathBuilder.i(11.0f, 18.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.n(-2.0f);
-                    pathBuilder.f(-2.0f);
-                    pathBuilder.n(2.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(12.0f, 2.0f);
-                    pathBuilder.c(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.k(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder.k(10.0f, -4.48f, 10.0f, -10.0f);
-                    pathBuilder.j(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(12.0f, 20.0f);
-                    pathBuilder.d(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
-                    pathBuilder.k(3.59f, -8.0f, 8.0f, -8.0f);
-                    pathBuilder.k(8.0f, 3.59f, 8.0f, 8.0f);
-                    pathBuilder.k(-3.59f, 8.0f, -8.0f, 8.0f);
-                    pathBuilder.b();
-                    pathBuilder.i(12.0f, 6.0f);
-                    pathBuilder.d(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.d(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f);
-                    pathBuilder.k(2.0f, 0.9f, 2.0f, 2.0f);
-                    pathBuilder.d(0.0f, 2.0f, -3.0f, 1.75f, -3.0f, 5.0f);
-                    pathBuilder.f(2.0f);
-                    pathBuilder.d(0.0f, -2.25f, 3.0f, -2.5f, 3.0f, -5.0f);
-                    pathBuilder.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
-                    pathBuilder.b();
-                    // The path is added with a solid brush from Color.b before the builder is
-                    // turned into the vector, so the cached vector already carries that fill.
-                    ImageVectorBuilder.c(imageVectorBuilder, pathBuilder.a, 0, solidColorBrush);
-                    imageVector = imageVectorBuilder.d();
-                    HelpIconHolder.f = imageVector;
-                }
+                InternalUtils.invokeLambdaWithScope(0, rowContent, adapters.SkippableUpdaters.box(composerImpl), composerImpl, 2058660585);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 0.0f, 0.0f, 5, 0.0f, 11);
+                // The library's Outlined.HelpOutline icon (built once and cached by the library).
+                ImageVector imageVector = HelpOutlineKt.getHelpOutline(Icons.Outlined.INSTANCE);
                 // Icon and text both take R.color.background, resolved through the composer on
                 // every composition, so they follow the current resources.
                 IconKt.b(imageVector, "faqs", iconModifier, i3_2.O(R.color.background, composerImpl), composerImpl, 432, 0);
-                long letterSpacing = ComposableScreens.q0(0);
-                long fontSize = ComposableScreens.q0(16);
-                FontWeight fontWeight = FontWeight.m;
-                FontFamily fontFamily = ThemeDefaults.b;
+                long letterSpacing = f_2.q0(0);
+                long fontSize = f_2.q0(16);
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
                 TextKt.b("FAQs", null, i3_2.O(R.color.background, composerImpl), fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 14355462, 0, 130834);
                 // Keep this call last in the case, after the row's children.
                 InternalUtils.saveFourBooleans(composerImpl, false, true, false, false);
@@ -278,36 +227,36 @@ public final class IdFormComposables extends Lambda implements Function2 {
             case 10:
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return;
             case 11:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(IconHelpersKt.F0(), "CLOSE", null, Color.d, composer, 3120, 4);
+                IconKt.b(IconHelpersKt.F0(), "CLOSE", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             case 12:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(IconHelpersKt.F0(), "CLOSE", null, Color.d, composer, 3120, 4);
+                IconKt.b(IconHelpersKt.F0(), "CLOSE", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             // The logo painter is resolved from the drawable resource on each composition.
             case 13: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier logoModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, 10, 0.0f, 0.0f, 0.0f, 14);
-                androidx.compose.foundation.a_2.b(ComposableScreens.B0(R.drawable.logobarca, composer), "Club Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
+                Modifier logoModifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, 10, 0.0f, 0.0f, 0.0f, 14);
+                androidx.compose.foundation.a_2.b(f_2.B0(R.drawable.logobarca, composer), "Club Logo", logoModifier, null, null, 0.0f, null, composer, 440, 120);
                 return;
             }
             // Field labels (cases 14, 16, 17, 19, 21, 24, 26 and 28) share size 12, weight m and
@@ -316,196 +265,198 @@ public final class IdFormComposables extends Lambda implements Function2 {
             case 14: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 // The string is looked up through the composer on each composition, so a resource
                 // or locale change shows the new text.
                 String label = i3_2.Q1(R.string.country_code, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             // Cases 15, 18, 20 and 25 draw the same "arrow" icon. Each instance must be edited on
             // its own.
             case 15:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             case 16: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.phone_number, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 17: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.id_issuing_country, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 18:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             case 19: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.document_type, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 20:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             case 21: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.id_number, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 22: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.add_assignees_id_number, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.j;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
+                TextKt.b(label, null, 0L, f_2.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
-            // The whole body is delegated to ComposableScreens.D, which is passed 0 as its change
-            // flags.
+            // The whole body was a call of an app composable without arguments (R8 name ta.D,
+            // passed 0 as its change flags) that exists nowhere in the sources and that no caller
+            // identifies. Its one user, the compiled AssignFirstStep scaffold's top bar
+            // (app/ui/assign/FirstStepContent.java via SharedComposables.footerBlock), stays out of
+            // the build, so this instance draws nothing.
             case 23:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                ComposableScreens.D(composer, 0);
                 return;
             // Same text and style as case 14. It is a separate instance, so edits to one do not
             // carry over to the other.
             case 24: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.country_code, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 25:
-                if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
-                    ((ComposerImpl) composer).U();
+                if ((changed & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
-                IconKt.b(i3_2.A0(), "arrow", null, Color.d, composer, 3120, 4);
+                IconKt.b(i3_2.A0(), "arrow", null, ColorKt.Color(0xFF888888), composer, 3120, 4);
                 return;
             // Same text and style as case 16. It is a separate instance, so edits to one do not
             // carry over to the other.
             case 26: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.phone_number, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 27: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.add_assignees_phone_number, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.j;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
+                TextKt.b(label, null, 0L, f_2.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             case 28: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.first_name, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.m;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
+                TextKt.b(label, null, 0L, f_2.q0(12), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
             // Reached by index 29. Indices 0-3 would also land here if passed to this method, but
@@ -513,16 +464,16 @@ public final class IdFormComposables extends Lambda implements Function2 {
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.H()) {
-                        composerImpl.U();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long letterSpacing = ComposableScreens.q0(0);
+                long letterSpacing = f_2.q0(0);
                 String label = i3_2.Q1(R.string.enter_your_first_name, composer);
-                FontFamily fontFamily = ThemeDefaults.b;
-                FontWeight fontWeight = FontWeight.j;
-                TextKt.b(label, null, 0L, ComposableScreens.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
+                FontFamily fontFamily = ThemeKt.AppFontFamily;
+                FontWeight fontWeight = FontWeight.Companion.getNormal();
+                TextKt.b(label, null, 0L, f_2.q0(14), null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130838);
                 return;
             }
         }
@@ -530,27 +481,27 @@ public final class IdFormComposables extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 Density density = (Density) obj2;
-                InteropViewKt.d(layoutNode).setDensity(density);
+                layoutNode.getInteropViewFactoryHolder$ui_release().setDensity(density);
                 break;
             case 1:
                 LayoutNode layoutNode2 = (LayoutNode) obj;
-                w_2 lifecycleOwner = (w_2) obj2;
-                InteropViewKt.d(layoutNode2).setLifecycleOwner(lifecycleOwner);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
+                layoutNode2.getInteropViewFactoryHolder$ui_release().setLifecycleOwner(lifecycleOwner);
                 break;
             case 2:
                 LayoutNode layoutNode3 = (LayoutNode) obj;
                 SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) obj2;
-                InteropViewKt.d(layoutNode3).setSavedStateRegistryOwner(savedStateRegistryOwner);
+                layoutNode3.getInteropViewFactoryHolder$ui_release().setSavedStateRegistryOwner(savedStateRegistryOwner);
                 break;
             case 3:
                 LayoutNode layoutNode4 = (LayoutNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                View view = InteropViewKt.d(layoutNode4);
+                View view = layoutNode4.getInteropViewFactoryHolder$ui_release();
                 // The map yields 1 for Ltr and 2 for Rtl. Any other constant reads 0 and reaches
                 // the throw.
                 int mapped = LayoutDirectionMap.$EnumSwitchMapping$0[layoutDirection.ordinal()];
@@ -559,7 +510,7 @@ public final class IdFormComposables extends Lambda implements Function2 {
                 if (mapped != 1) {
                     direction = 1;
                     if (mapped != 2) {
-                        throw new z_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 // The values 0 and 1 match View.LAYOUT_DIRECTION_LTR and

@@ -1,6 +1,6 @@
 package app.identity.ui;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 final class LayoutDirectionMap {
     public static final int[] $EnumSwitchMapping$0;

@@ -5,21 +5,28 @@ import android.content.Intent
 import app.callback.TransferAction
 import app.encoder.CodeEncoder
 import app.event2.Event
-import app.prefs.getUrl
-import app.prefs.saveAccessToken
-import app.prefs.saveToken
 import app.ticket.NominalitatItem
 import app.ticket.TransferError
 import app.ticket.TransferResponse
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel
+import com.pellerex.eticket.presentation.utils.getToken
+import com.pellerex.eticket.presentation.utils.saveToken
 import unit.UiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class EventsLoadTask(
     private val viewModel: MainActivityViewModel,
-    private val eventId: String?,
+    private val eventId: String,
     private val appContext: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the block's completion comes last and is not kept. */
+    constructor(viewModel: MainActivityViewModel, eventId: String, appContext: Context, completion: Continuation<*>?) :
+        this(viewModel, eventId, appContext)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.loadingLiveData.value = true
         val arrayPending = viewModel.ticketsUseCase()
@@ -37,7 +44,7 @@ class EventsLoadTask(
                         d.parameters.event
                         val list: List<NominalitatItem?>? = d.parameters.listNominalitatItem
                         val event: Event? = d.parameters.event
-                        result = viewModel.assignUseCase(appContext, eventId, event, list)
+                        result = viewModel.assignUseCase(appContext, eventId, event!!, list!!.filterNotNull())
                     }
 
                 else -> {}
@@ -46,7 +53,7 @@ class EventsLoadTask(
             // Only the first error is shown, and any error also requests logout.
             if (result?.errors?.isNotEmpty() == true) {
                 val error: TransferError? = result!!.errors?.firstOrNull()
-                viewModel.errorLiveData.value = CodeEncoder.messageForCode(appContext, error?.errorCode)
+                viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(appContext, error?.errorCode)
                 viewModel.logoutLiveData.value = true
             }
 
@@ -77,7 +84,7 @@ class EventsLoadTask(
 
             // Other error codes still keep any body published above.
             if (customResponse.errorCode != null) {
-                viewModel.errorLiveData.value = CodeEncoder.messageForCode(appContext, customResponse.errorCode)
+                viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(appContext, customResponse.errorCode)
                 viewModel.logoutLiveData.value = true
             }
 
@@ -126,13 +133,13 @@ class EventsLoadTask(
             // tokens and returns to login.
             if (authSessionResponse != null) {
                 val token = authSessionResponse.access_token!!
-                saveAccessToken(appContext, token)
-                val url = getUrl(appContext, false)!!
+                saveToken(appContext, token, false)
+                val url = getToken(appContext, false)!!
                 viewModel.openUrl(appContext, url)
             } else {
                 val intent = Intent(appContext, LoginActivity::class.java)
-                saveAccessToken(appContext, "")
-                saveToken(appContext, "")
+                saveToken(appContext, "", false)
+                saveToken(appContext, "", true)
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 appContext.startActivity(intent)
             }

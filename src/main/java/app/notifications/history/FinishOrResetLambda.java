@@ -1,18 +1,18 @@
 package app.notifications.history;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.view.NotificationsActivity;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one activity; what it does is fixed by the action given at
  * construction.
  */
-public final class FinishOrResetLambda extends LambdaBase implements NullaryFunction {
+public final class FinishOrResetLambda extends Lambda implements Function0 {
    // 0 finishes the activity, any other value clears the view model's flag
    public final int action;
    public final NotificationsActivity activity;
@@ -25,7 +25,7 @@ public final class FinishOrResetLambda extends LambdaBase implements NullaryFunc
 
    @Override
    public final Object invoke() {
-      VoidResult result = VoidResult.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(this.action) {
       case 0:
          this.performAction();
@@ -48,9 +48,8 @@ public final class FinishOrResetLambda extends LambdaBase implements NullaryFunc
          return;
       default:
          {
-            int defaultCount = NotificationsActivity.defaultCount;
             // Clearing the flag leaves the activity open, unlike action 0.
-            activity.getViewModel().flagState.setValue(Boolean.FALSE);
+            activity.getViewModel().showErrorLiveData.setValue(Boolean.FALSE);
             return;
          }
       }

@@ -3,37 +3,35 @@ package app.notifications.history;
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.view.NotificationsActivity;
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.viewModel.NotificationsActivityViewModel;
 
-import com.google.android.gms.internal.measurement.i3_2;
+import kotlin.ResultKt;
 
-import continuation.Callback;
+import kotlin.coroutines.Continuation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jobs.JobLauncher;
 
-import markers.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import notificationjobs.ViewModelNotificationsJob;
 
-import results.VoidResult;
+import kotlin.Unit;
 
-import runtime.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendingBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body called with two arguments, a scope and a completion callback.
  */
-public final class LoadNotificationsCoroutine extends SuspendingBlock implements BinaryFunction {
+public final class LoadNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NotificationsActivity activity;
 
-   public LoadNotificationsCoroutine(NotificationsActivity activity, Callback completion) {
+   public LoadNotificationsCoroutine(NotificationsActivity activity, Continuation completion) {
       super(2, completion);
       this.activity = activity;
    }
 
    @Override
-   public final Callback create(Object value, Callback completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Each start gets a fresh instance bound to the same activity, so state from an earlier run
       // is not reused.
       return new LoadNotificationsCoroutine(this.activity, completion);
@@ -42,20 +40,19 @@ public final class LoadNotificationsCoroutine extends SuspendingBlock implements
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Runs the body once directly and returns the unit result rather than the suspension marker.
-      LoadNotificationsCoroutine coroutine = (LoadNotificationsCoroutine) this.create((TaskScope) scope, (Callback) completion);
-      VoidResult result = VoidResult.INSTANCE;
+      LoadNotificationsCoroutine coroutine = (LoadNotificationsCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
+      Unit result = Unit.INSTANCE;
       coroutine.invokeSuspend(result);
       return result;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      i3_2.T1(result);
-      int defaultCount = NotificationsActivity.defaultCount;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       NotificationsActivityViewModel viewModel = this.activity.getViewModel();
-      // Starts the view model's job without waiting for it
-      JobLauncher.launch(i3_2.L0(viewModel), null, null, new ViewModelNotificationsJob(viewModel, null), 3);
-      return VoidResult.INSTANCE;
+      // Starts the view model's job (launched in its own scope) without waiting for it
+      viewModel.loadNotifications();
+      return Unit.INSTANCE;
    }
 }

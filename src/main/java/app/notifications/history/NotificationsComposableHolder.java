@@ -2,14 +2,14 @@ package app.notifications.history;
 
 import app.ui.assign.PassengerFieldContent;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import runtime.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class NotificationsComposableHolder {
    /**
     * One shared content lambda, created once when the class initializes.
     */
-   public static final ContentLambda content = LambdaFactory.instance(PassengerFieldContent.SPACER_CONTENT_6, false, 1137491582);
+   public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1137491582, false, PassengerFieldContent.SPACER_CONTENT_6);
 
 }

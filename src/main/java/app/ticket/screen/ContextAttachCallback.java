@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.injection.ManagedActivityBase;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import transfer.ui.TransferBaseActivity;
 
@@ -14,7 +14,7 @@ import transfer.ui.TransferBaseActivity;
  * Runs injection once the host's context is available; kind 0 expects a ManagedActivityBase host
  * and every other kind a TransferBaseActivity.
  */
-public final class ContextAttachCallback implements ContextListener {
+public final class ContextAttachCallback implements OnContextAvailableListener {
     public final int kind;
     public final AppCompatActivity host;
 

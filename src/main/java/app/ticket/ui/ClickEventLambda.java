@@ -1,10 +1,10 @@
 package app.ticket.ui;
 
 import app.event2.Event;
-import checks.Checks;
-import common.Unit;
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that ignores the clicked argument and passes the captured {@link #item} to
@@ -42,11 +42,11 @@ public final class ClickEventLambda extends Lambda implements Function1 {
             case 0:
                 // Fails on a null argument even though it is otherwise ignored. The captured item,
                 // not the argument, goes to onEvent.
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 onEvent.invoke(item);
                 return;
             default:
-                Checks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 onEvent.invoke(item);
         }
     }

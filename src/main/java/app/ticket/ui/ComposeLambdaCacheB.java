@@ -1,8 +1,8 @@
 package app.ticket.ui;
 
 import app.identity.ui.IdFormComposables;
-import composables.ComposableLambda;
-import composition.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /** Cached composable lambdas, each built once with its own group key. */
 public abstract class ComposeLambdaCacheB {
@@ -12,10 +12,10 @@ public abstract class ComposeLambdaCacheB {
      * a new entry needs a key not used here.
      */
     public static final ComposableLambda titleLambda =
-            ComposableLambdas.composableLambdaInstance(
-                    IdFormComposables.emptyBlock10, false, -1008592463);
+            ComposableLambdaKt.composableLambdaInstance(
+                    -1008592463, false, IdFormComposables.emptyBlock10);
 
     public static final ComposableLambda subtitleLambda =
-            ComposableLambdas.composableLambdaInstance(
-                    IdFormComposables.closeIconA, false, -907116122);
+            ComposableLambdaKt.composableLambdaInstance(
+                    -907116122, false, IdFormComposables.closeIconA);
 }

@@ -3,40 +3,39 @@ package app.ticket.ui;
 import app.ui.compose.IconKt;
 import material.ProgressIndicatorKt;
 import app.ui.compose.TextKt;
-import layout.ModalBottomSheetScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.model4.ModalItem;
-import app.transfer.ui.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.transfer.ui.ImageVectorBuilder;
 import app.transfer.ui.VectorKt;
 import base.ComposeUtils;
-import base.Lambda;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.a_2;
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.i3_2;
 import com.google.android.gms.internal.measurement.n3_2;
-import theme.ThemeDefaults;
-import style.TextAlign;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.PathBuilder;
-import helpers.CoroutineHelpers;
-import image.AsyncImageState;
-import image.EmptyState;
-import image.LoadingState;
-import image.SubcomposeAsyncImageScope;
-import pager.PagerLayoutInfo;
-import pager.PagerLayoutInfoImpl;
-import core.Unit;
-import checks.Checks;
-import screens.ComposableScreens;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import util.CommonUtils;
-import font.FontWeight;
-import graphics.Color;
-import graphics.SolidColorBrush;
-import functions.TripleAction;
+import com.pellerex.eticket.presentation.ui.theme.ThemeKt;
+import adapters.ValueClassCalls;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
+import dev.chrisbanes.snapper.SnapperLayoutInfo;
+import dev.chrisbanes.snapper.LazyListSnapperLayoutInfo;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier.Companion;
+import kotlin.ranges.RangesKt;
+import coil.compose.SubcomposeAsyncImageKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Locale;
 
@@ -47,7 +46,7 @@ import java.util.Locale;
  * invoke depend on this mapping, so calling an instance with argument types meant for another id
  * fails with a ClassCastException.
  */
-public final class ContentLambda2 extends Lambda implements TripleAction {
+public final class ContentLambda2 extends Lambda implements Function3 {
     public static final ContentLambda2 VARIANT_0 = new ContentLambda2(0);
     public static final ContentLambda2 VARIANT_1 = new ContentLambda2(1);
     public static final ContentLambda2 VARIANT_2 = new ContentLambda2(2);
@@ -74,6 +73,10 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
     // Selects which composable body this shared lambda class runs.
     public final int classId;
 
+    // Icons of material-icons-extended (not on the class path), built on first use and kept.
+    private static ImageVector hourglassIconCache;
+    private static ImageVector personAddIconCache;
+
     /**
      * Any int is accepted. Through invoke, ids above 17 or below 0 fall to the clampPageIndex
      * default, which returns the target unchanged.
@@ -89,20 +92,20 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
      * requested target. Only id 17 limits the jump. Every other id passes the target through
      * unchanged.
      */
-    public final Integer clampPageIndex(PagerLayoutInfo pagerLayoutInfo, int currentPage, int targetPage) {
+    public final Integer clampPageIndex(SnapperLayoutInfo pagerLayoutInfo, int currentPage, int targetPage) {
         switch (this.classId) {
             case 17:
-                Checks.checkNotNullParameter(pagerLayoutInfo, "layoutInfo");
+                Intrinsics.checkNotNullParameter(pagerLayoutInfo, "layoutInfo");
                 // The target may move at most one page away from currentPage, and the result is
                 // then kept inside the valid page range. For example, with currentPage 3,
                 // targetPage 7 and 5 pages: clamp(7, 2, 4) gives 4, and clamp(4, 0, 4) gives 4.
                 // With currentPage 0 and targetPage -2: clamp(-2, -1, 1) gives -1, and the second
                 // clamp raises it to 0.
-                return Integer.valueOf(CommonUtils.clamp(CommonUtils.clamp(targetPage, currentPage - 1, currentPage + 1), 0, ((PagerLayoutInfoImpl) pagerLayoutInfo).pagerState.layoutInfo().pageCount() - 1));
+                return Integer.valueOf(RangesKt.coerceIn(RangesKt.coerceIn(targetPage, currentPage - 1, currentPage + 1), 0, pagerLayoutInfo.getTotalItemsCount() - 1));
             default:
                 // The layout info is unused on this path but is still checked for null, so a null
                 // argument throws here too.
-                Checks.checkNotNullParameter(pagerLayoutInfo, "$noName_0");
+                Intrinsics.checkNotNullParameter(pagerLayoutInfo, "$noName_0");
                 return Integer.valueOf(targetPage);
         }
     }
@@ -115,16 +118,16 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
      */
     public final void composeAsyncImageContent(SubcomposeAsyncImageScope subcomposeAsyncImageScope, Composer composer, int changed) {
         int dirty;
-        AsyncImageState asyncImageState;
+        AsyncImagePainter.State asyncImageState;
         int id = this.classId;
         switch (id) {
             case 0:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 // If the caller left the scope's change bits unset, the composer is asked
                 // directly. It yields 4 when the scope changed and 2 when it did not. When the
                 // caller already supplied the bits, they are kept as they are.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
@@ -132,7 +135,7 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 // with nothing forcing a redraw, and the composer also reports it may skip.
                 // Skipping still has to end the group, which skipToGroupEnd does.
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -140,190 +143,190 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 }
                 // The state is read only after the skip check, so a skipped pass never looks at
                 // the image state.
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     // Each branch opens its own replaceable group with a distinct key, so the
                     // composer can tell the branches apart when the state flips between loading
                     // and loaded. The keys differ between cases too. Reusing a key from another
                     // branch would let their slots be mixed up.
                     composerImpl.startReplaceableGroup(312575195);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
-                } else if (asyncImageState instanceof EmptyState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.endReplaceableGroup();
+                } else if (asyncImageState instanceof AsyncImagePainter.State.Empty) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(312575328);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(312575381);
                     // Only the scope's three change bits from dirty are forwarded, so imageContent
                     // sees the same change state this method worked out.
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 1:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-427189566);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-427189449);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 2:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1289607052);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1289607169);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 3:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1542598514);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(1542598631);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 4:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-49857811);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-49857747);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             case 5:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-757356514);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-757356385);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
             // Through invoke, only id 6 reaches this default.
             default:
-                Checks.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(subcomposeAsyncImageScope, "$this$SubcomposeAsyncImage");
                 if ((changed & 14) == 0) {
-                    dirty = changed | (((ComposerImpl) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
+                    dirty = changed | (((Composer) composer).changed(subcomposeAsyncImageScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((dirty & 91) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                asyncImageState = subcomposeAsyncImageScope.stateHolder.state();
-                if (asyncImageState instanceof LoadingState) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                asyncImageState = subcomposeAsyncImageScope.getPainter().getState();
+                if (asyncImageState instanceof AsyncImagePainter.State.Loading) {
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-388216142);
                     ProgressIndicatorKt.ProgressIndicator(null, 0L, 0.0f, 0L, 0, composerImpl, 0, 31);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-388216013);
-                    CommonUtils.imageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, composerImpl, dirty & 14, 127);
-                    composerImpl.end(false);
+                    SubcomposeAsyncImageKt.SubcomposeAsyncImageContent(subcomposeAsyncImageScope, null, null, null, null, null, 0.0f, null, true, composerImpl, dirty & 14, 255);
+                    composerImpl.endReplaceableGroup();
                 }
                 return;
         }
@@ -338,106 +341,106 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
     public final void composeContinueButton(RowScope rowScope, Composer composer, int changed) {
         switch (this.classId) {
             case 7: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The RowScope is never read, so no changed() call is made for it. Skipping
                 // depends only on the masked bits and on whether the composer reports it may skip.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 10, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 // Locale.ROOT makes the upper-casing independent of the device language, so the
                 // label's letters do not change with the user's locale.
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                 return;
             }
             case 8: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 10, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                 return;
             }
             case 9: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 10, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                 return;
             }
             case 10: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 10, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                 return;
             }
             case 11: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 // Ids 11, 14 and 15 pass 5 to a_2.o and 0L as the color. Their last Text argument
                 // is 130836 instead of 130832. That value changes together with the color
                 // argument, so the two must be edited as a pair.
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 5, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, 0L, ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
                 return;
             }
             case 12: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -445,65 +448,65 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 }
                 // The icon is emitted before the text, so in the row it comes first. The a_2.q
                 // call adds a spacing value of 6 on one side of the icon.
-                IconKt.Icon(ComposableScreens.painterFor(R.drawable.account_card, composer), "ticket icon", a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 6, 0.0f, 11), i3_2.O(R.color.background, composer), composer, 440, 0);
-                long textUnit = ComposableScreens.textUnit(0);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.account_card, composer, 0), "ticket icon", a_2.q(Modifier.Companion, 0.0f, 0.0f, 6, 0.0f, 11), i3_2.O(R.color.background, composer), composer, 440, 0);
+                long textUnit = TextUnitKt.getSp(0);
                 // Unlike the other button labels, this text is neither upper-cased nor given a
                 // modifier, and it is set at size 14 rather than 16.
-                TextKt.Text(i3_2.Q1(R.string.buy_now, composer), null, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(14), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130322);
+                TextKt.Text(i3_2.Q1(R.string.buy_now, composer), null, i3_2.O(R.color.background, composer), TextUnitKt.getSp(14), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, ValueClassCalls.textAlign(3), 0L, 0, false, 0, 0, null, null, composer, 14355456, 0, 130322);
                 return;
             }
             case 14: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 5, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, 0L, ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
                 return;
             }
             case 15: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 5, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, 0L, ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, 0L, TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130836);
                 return;
             }
             default: {
-                Checks.checkNotNullParameter(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                long textUnit = ComposableScreens.textUnit(0);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                long textUnit = TextUnitKt.getSp(0);
+                Modifier companion = Modifier.Companion;
                 Modifier paddingVertical = a_2.o(companion, 0.0f, 10, 1);
                 String stringFor = i3_2.Q1(R.string.continu, composer);
                 String upperCase = stringFor.toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
-                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), ComposableScreens.textUnit(16), null, FontWeight.Normal, ThemeDefaults.DefaultFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                TextKt.Text(upperCase, paddingVertical, i3_2.O(R.color.background, composer), TextUnitKt.getSp(16), null, FontWeight.Companion.getNormal(), ThemeKt.AppFontFamily, textUnit, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355504, 0, 130832);
                 return;
             }
         }
@@ -560,14 +563,14 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
             // helper method. It passes a title and four fixed hint rows to
             // ComposeUtils.modalItems.
             case 13: {
-                ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) p1;
+                ColumnScope modalBottomSheetScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Checks.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheetLayout");
                 // The sheet scope is never read, so only the masked bits and the composer's skip
                 // flag decide whether this pass is skipped.
                 if ((intValue & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -582,14 +585,14 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 // compositions reuse the same ImageVector without rebuilding its path. The cache
                 // fields live on other classes, so any code that reads them sees the same
                 // instance.
-                ImageVector hourglassIcon = CoroutineHelpers.hourglassIcon;
+                ImageVector hourglassIcon = hourglassIconCache;
                 if (hourglassIcon == null) {
                     // The default size and the viewport are both 24 by 24, and every path
                     // coordinate below is given in that viewport space.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.HourglassTop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorKt.defaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    SolidColor brush = VectorKt.blackBrush();
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(6.0f, 2.0f);
                     pathBuilder.lineToRelative(0.01f, 6.0f);
                     pathBuilder.lineTo(10.0f, 12.0f);
@@ -611,11 +614,11 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                     pathBuilder.close();
                     // The finished path is added with a solid black brush. The icon is then built
                     // once and stored in the cache.
-                    ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, brush);
                     hourglassIcon = builder.build();
-                    CoroutineHelpers.hourglassIcon = hourglassIcon;
+                    hourglassIconCache = hourglassIcon;
                 }
-                items[0] = new ModalItem(waitText, hourglassIcon, null, 4, null);
+                items[0] = new ModalItem(waitText, hourglassIcon);
                 String emailText = i3_2.Q1(R.string.make_sure_the_email, composer);
                 // The cache field n3_2.l works like the other icon caches here. If it is null, the
                 // icon is built and stored in that field.
@@ -623,8 +626,8 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 if (emailIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AlternateEmail", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorKt.defaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    SolidColor brush = VectorKt.blackBrush();
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(12.0f, 1.95f);
                     pathBuilder.curveToRelative(-5.52f, 0.0f, -10.0f, 4.48f, -10.0f, 10.0f);
                     pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
@@ -653,20 +656,20 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                     pathBuilder.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f);
                     pathBuilder.reflectiveCurveToRelative(-1.34f, 3.0f, -3.0f, 3.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, brush);
                     emailIcon = builder.build();
                     n3_2.l = emailIcon;
                 }
-                items[1] = new ModalItem(emailText, emailIcon, null, 4, null);
+                items[1] = new ModalItem(emailText, emailIcon);
                 String addPersonText = i3_2.Q1(R.string.if_you_wish, composer);
-                // If CommonUtils.personAddIcon is already set, that icon is used and the path
+                // If personAddIconCache is already set, that icon is used and the path
                 // below is never built.
-                ImageVector personAddIcon = CommonUtils.personAddIcon;
+                ImageVector personAddIcon = personAddIconCache;
                 if (personAddIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                     int fillType = VectorKt.defaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(0);
+                    SolidColor brush = VectorKt.blackBrush();
+                    PathBuilder pathBuilder = new PathBuilder();
                     pathBuilder.moveTo(15.0f, 12.0f);
                     pathBuilder.curveToRelative(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
                     pathBuilder.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f);
@@ -704,54 +707,18 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                     pathBuilder.horizontalLineToRelative(3.0f);
                     pathBuilder.verticalLineToRelative(3.0f);
                     pathBuilder.close();
-                    ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, brush);
+                    ImageVectorBuilder.addPath$default(builder, pathBuilder.getNodes(), 0, brush);
                     personAddIcon = builder.build();
-                    CommonUtils.personAddIcon = personAddIcon;
+                    personAddIconCache = personAddIcon;
                 }
-                items[2] = new ModalItem(addPersonText, personAddIcon, null, 4, null);
+                items[2] = new ModalItem(addPersonText, personAddIcon);
                 String helpText = i3_2.Q1(R.string.should_you_have, composer);
-                // If Checks.helpIcon is already set, it is used as is. That field is shared with
+                // If androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE) is already set, it is used as is. That field is shared with
                 // any other code that reads it.
-                ImageVector helpIcon = Checks.helpIcon;
-                if (helpIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Help", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int fillType = VectorKt.defaultFillType;
-                    SolidColorBrush brush = new SolidColorBrush(Color.Black);
-                    PathBuilder pathBuilder = new PathBuilder(0);
-                    pathBuilder.moveTo(12.0f, 2.0f);
-                    pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                    pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                    pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                    pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(13.0f, 19.0f);
-                    pathBuilder.horizontalLineToRelative(-2.0f);
-                    pathBuilder.verticalLineToRelative(-2.0f);
-                    pathBuilder.horizontalLineToRelative(2.0f);
-                    pathBuilder.verticalLineToRelative(2.0f);
-                    pathBuilder.close();
-                    pathBuilder.moveTo(15.07f, 11.25f);
-                    pathBuilder.lineToRelative(-0.9f, 0.92f);
-                    pathBuilder.curveTo(13.45f, 12.9f, 13.0f, 13.5f, 13.0f, 15.0f);
-                    pathBuilder.horizontalLineToRelative(-2.0f);
-                    pathBuilder.verticalLineToRelative(-0.5f);
-                    pathBuilder.curveToRelative(0.0f, -1.1f, 0.45f, -2.1f, 1.17f, -2.83f);
-                    pathBuilder.lineToRelative(1.24f, -1.26f);
-                    pathBuilder.curveToRelative(0.37f, -0.36f, 0.59f, -0.86f, 0.59f, -1.41f);
-                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.lineTo(8.0f, 9.0f);
-                    pathBuilder.curveToRelative(0.0f, -2.21f, 1.79f, -4.0f, 4.0f, -4.0f);
-                    pathBuilder.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
-                    pathBuilder.curveToRelative(0.0f, 0.88f, -0.36f, 1.68f, -0.93f, 2.25f);
-                    pathBuilder.close();
-                    ImageVectorBuilder.addPath$default(builder, pathBuilder.nodes, 0, brush);
-                    helpIcon = builder.build();
-                    Checks.helpIcon = helpIcon;
-                }
-                items[3] = new ModalItem(helpText, helpIcon, null, 4, null);
+                ImageVector helpIcon = androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                items[3] = new ModalItem(helpText, helpIcon);
                 // The title comes first, and the four items are turned into a list in array order.
-                ComposeUtils.modalItems(title, ComposeUtils.toList(items), composer, 0);
+                ComposeUtils.modalItems(title, ArraysKt.asList(items), composer, 0);
                 return Unit.INSTANCE;
             }
             case 14:
@@ -765,10 +732,10 @@ public final class ContentLambda2 extends Lambda implements TripleAction {
                 return Unit.INSTANCE;
             case 17:
                 // p2 is the current page and p3 the requested target, both read as ints.
-                return clampPageIndex((PagerLayoutInfo) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
+                return clampPageIndex((SnapperLayoutInfo) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
             default:
                 // Only ids outside 0–17 get here, and the target page is returned unchanged.
-                return clampPageIndex((PagerLayoutInfo) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
+                return clampPageIndex((SnapperLayoutInfo) p1, ((Number) p2).intValue(), ((Number) p3).intValue());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ticket.ui;
 
-import functions.Function1;
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Shared function that ignores its int argument and always returns {@code 40}. */
 public final class DefaultLengthLambda extends Lambda implements Function1 {

@@ -1,11 +1,11 @@
 package app.ticket.ui;
 
-import common.Unit;
-import functions.Action0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Shared no-op action. */
-public final class EmptyActionLambda extends Lambda implements Action0 {
+public final class EmptyActionLambda extends Lambda implements Function0 {
 
     public EmptyActionLambda() {
         super(0);

@@ -2,19 +2,16 @@ package app.ticket.ui;
 
 import app.event2.Event;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import checks.Checks;
-import com.google.android.gms.internal.measurement.n3_2;
-import common.Unit;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.NoSuchElementException;
-import runtime.Composer;
-import runtime.ComposerImpl;
-
+import androidx.compose.runtime.Composer;
 /**
  * Row content of a lazy event list: the row's event is shown as the selected card when it is the
  * first event of {@link #eventType}, otherwise as a normal card. Throws when no event has that
@@ -48,18 +45,18 @@ public final class FilteredItemsLambda extends Lambda implements Function4 {
         // If the caller gave no change state for the scope (bits under 14 are zero), the composer
         // is asked. Changed records 4; unchanged records 2.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed(lazyScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(lazyScope) ? 4 : 2;
         }
         // The same rule applies to the index in the bits under 112: changed records 32, unchanged
         // records 16.
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            changed |= ((Composer) composer).changed(index) ? 32 : 16;
         }
         // 146 masked to 14 gives 2 and masked to 112 gives 16. So skipping needs both scope and
         // index unchanged, and the composer skipping.
         if ((changed & 731) == 146
-                && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+                && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The index must lie within items, or get throws.
             Event item = (Event) items.get(index);
@@ -74,29 +71,29 @@ public final class FilteredItemsLambda extends Lambda implements Function4 {
                             "Collection contains no element matching the predicate.");
                 }
                 Object e = i.next();
-                if (Checks.isEqual(((Event) e).getTipusEsdeveniment(), eventType)) {
+                if (Intrinsics.areEqual(((Event) e).getTipusEsdeveniment(), eventType)) {
                     firstOrNull = (Event) e;
                     break;
                 }
             }
-            if (Checks.isEqual(item, firstOrNull)) {
-                ((ComposerImpl) composer).startReplaceableGroup(1216054019);
-                n3_2.n(
+            if (Intrinsics.areEqual(item, firstOrNull)) {
+                ((Composer) composer).startReplaceableGroup(1216054019);
+                EventComposablesKt.SelectedEventCard(
                         item,
                         new ClickEventLambda(onItemEvent, item, 0),
                         composer,
                         8,
                         0);
             } else {
-                ((ComposerImpl) composer).startReplaceableGroup(1216054128);
-                n3_2.m(
+                ((Composer) composer).startReplaceableGroup(1216054128);
+                EventComposablesKt.EventCard(
                         item,
                         new ClickEventLambda(onItemEvent, item, 1),
                         composer,
                         8,
                         0);
             }
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package app.ticket.ui;
 
 import android.app.Activity;
 
-import lambdas.Lambda;
-import functions.Action0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Closes the given activity. Every kind, at both switch levels, ends in finish(), so kind has no
  * effect on behaviour.
  */
-public final class FinishActivityAction extends Lambda implements Action0 {
+public final class FinishActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
 

@@ -1,23 +1,23 @@
 package app.ticket.ui;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so it runs only while the visibility state is true. All four variants behave the
  * same.
  */
-public final class InvokeIfVisibleAction extends Lambda implements Action0 {
+public final class InvokeIfVisibleAction extends Lambda implements Function0 {
     public final int $switching_field;
-    public final Action0 $action;
+    public final Function0 $action;
     public final MutableState $visible$delegate;
 
-    public InvokeIfVisibleAction(Action0 action0, MutableState mutableState, int i) {
+    public InvokeIfVisibleAction(Function0 action0, MutableState mutableState, int i) {
         super(0);
         this.$switching_field = i;
         this.$action = action0;

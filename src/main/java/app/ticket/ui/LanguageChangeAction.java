@@ -3,26 +3,29 @@ package app.ticket.ui;
 import android.content.Context;
 
 import app.main.tasks.ProfileUpdateTask;
-import app.ui.compose.LoadGate;
+import androidx.compose.material.ModalBottomSheetState;
 
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
-import com.google.android.gms.internal.measurement.i3_2;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.HelpIconHolder;
+import com.pellerex.eticket.presentation.utils.LocaleHelper;
+import com.pellerex.eticket.presentation.utils.Preferences;
 
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import app.coroutines.CoroutineHelpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.language.Language;
 
@@ -30,18 +33,18 @@ import app.language.Language;
  * Click handler for the three language options: variant 0 picks English, 1 picks Catalan, and any
  * other value picks Spanish.
  */
-public final class LanguageChangeAction extends Lambda implements Action0 {
+public final class LanguageChangeAction extends Lambda implements Function0 {
     public final int $switching_field;
     public final MutableState $caSelected;
     public final Context $context;
     public final MutableState $enSelected;
     public final MutableState $esSelected;
-    public final LoadGate $navController;
-    public final Action0 $onDone;
+    public final ModalBottomSheetState $navController;
+    public final Function0 $onDone;
     public final CoroutineScope $scope;
     public final MainActivityViewModel $viewModel;
 
-    public LanguageChangeAction(Context context, MainActivityViewModel mainActivityViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, LoadGate loadGate, Action0 action0, int i) {
+    public LanguageChangeAction(Context context, MainActivityViewModel mainActivityViewModel, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ModalBottomSheetState loadGate, Function0 action0, int i) {
         super(0);
         this.$context = context;
         this.$viewModel = mainActivityViewModel;
@@ -79,21 +82,21 @@ public final class LanguageChangeAction extends Lambda implements Action0 {
         this.$caSelected.setValue(Boolean.FALSE);
         this.$esSelected.setValue(Boolean.FALSE);
         Language language = Language.en;
-        Checks.checkParameter(this.$context, "context");
-        Checks.checkParameter(language, "language");
-        // The language is saved first and then read back, so the profile update gets the stored
-        // value rather than the enum.
-        HelpIconHolder.saveLanguage(this.$context, language.toString());
-        String language2 = HelpIconHolder.getLanguage(this.$context, false);
-        // The profile update is skipped when nothing was read back or there is no view model. The
-        // step below still runs.
+        Intrinsics.checkNotNullParameter(this.$context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        // The language is saved first; the profile update sends it to the server with the stored
+        // token.
+        LocaleHelper.saveLanguage(this.$context, language.toString());
+        String language2 = Preferences.getToken(this.$context, false);
+        // The profile update is skipped when there is no token or no view model. The step below
+        // still runs.
         if (language2 != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            CoroutineHelpers.launch$default(i3_2.L0(mainActivityViewModel), null, null, new ProfileUpdateTask(mainActivityViewModel, language2, language, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
         }
         // This runs on the screen's scope, apart from the profile update. It always gets the same
         // navigation holder and completion callback.
-        CoroutineHelpers.launch$default(this.$scope, null, null, new DelayedActionCoroutineA(this.$navController, this.$onDone, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutineA(this.$navController, this.$onDone));
     }
 
     /**
@@ -104,15 +107,15 @@ public final class LanguageChangeAction extends Lambda implements Action0 {
         this.$caSelected.setValue(Boolean.TRUE);
         this.$esSelected.setValue(Boolean.FALSE);
         Language language = Language.ca;
-        Checks.checkParameter(this.$context, "context");
-        Checks.checkParameter(language, "language");
-        HelpIconHolder.saveLanguage(this.$context, language.toString());
-        String language2 = HelpIconHolder.getLanguage(this.$context, false);
+        Intrinsics.checkNotNullParameter(this.$context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        LocaleHelper.saveLanguage(this.$context, language.toString());
+        String language2 = Preferences.getToken(this.$context, false);
         if (language2 != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            CoroutineHelpers.launch$default(i3_2.L0(mainActivityViewModel), null, null, new ProfileUpdateTask(mainActivityViewModel, language2, language, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
         }
-        CoroutineHelpers.launch$default(this.$scope, null, null, new DelayedActionCoroutineB(this.$navController, this.$onDone, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutineB(this.$navController, this.$onDone));
     }
 
     /**
@@ -124,14 +127,14 @@ public final class LanguageChangeAction extends Lambda implements Action0 {
         this.$caSelected.setValue(Boolean.FALSE);
         this.$esSelected.setValue(Boolean.TRUE);
         Language language = Language.es;
-        Checks.checkParameter(this.$context, "context");
-        Checks.checkParameter(language, "language");
-        HelpIconHolder.saveLanguage(this.$context, language.toString());
-        String language2 = HelpIconHolder.getLanguage(this.$context, false);
+        Intrinsics.checkNotNullParameter(this.$context, "context");
+        Intrinsics.checkNotNullParameter(language, "language");
+        LocaleHelper.saveLanguage(this.$context, language.toString());
+        String language2 = Preferences.getToken(this.$context, false);
         if (language2 != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            CoroutineHelpers.launch$default(i3_2.L0(mainActivityViewModel), null, null, new ProfileUpdateTask(mainActivityViewModel, language2, language, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
         }
-        CoroutineHelpers.launch$default(this.$scope, null, null, new DelayedActionCoroutineC(this.$navController, this.$onDone, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutineC(this.$navController, this.$onDone));
     }
 }

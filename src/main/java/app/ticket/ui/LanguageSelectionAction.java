@@ -2,17 +2,17 @@ package app.ticket.ui;
 
 import app.model4.CountryItem;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selection handler for one country row. Both variants behave the same.
  */
-public final class LanguageSelectionAction extends Lambda implements Action0 {
+public final class LanguageSelectionAction extends Lambda implements Function0 {
     public final int $switching_field;
     public final Function1 $onDismiss;
     public final Function1 $onSelect;

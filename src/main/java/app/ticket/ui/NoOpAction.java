@@ -1,13 +1,13 @@
 package app.ticket.ui;
 
-import basics.Unit;
-import core.Lambda;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared action that does nothing and returns Unit; reuse INSTANCE rather than allocating.
  */
-public final class NoOpAction extends Lambda implements Action0
+public final class NoOpAction extends Lambda implements Function0
 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 

@@ -1,15 +1,15 @@
 package app.ticket.ui;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared stateless callback that does nothing and returns Unit.
  */
-public final class NoOpActionA extends Lambda implements Action0 {
+public final class NoOpActionA extends Lambda implements Function0 {
     public static final NoOpActionA INSTANCE = new NoOpActionA();
 
     public NoOpActionA() {

@@ -1,15 +1,15 @@
 package app.ticket.ui;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless placeholder callback. Every call just returns Unit.
  */
-public final class NoOpActionC extends Lambda implements Action0 {
+public final class NoOpActionC extends Lambda implements Function0 {
     public static final NoOpActionC INSTANCE = new NoOpActionC();
 
     public NoOpActionC() {

@@ -1,15 +1,15 @@
 package app.ticket.ui;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared instance whose invoke has no effect beyond returning Unit.
  */
-public final class NoOpActionE extends Lambda implements Action0 {
+public final class NoOpActionE extends Lambda implements Function0 {
     public static final NoOpActionE INSTANCE = new NoOpActionE();
 
     public NoOpActionE() {

@@ -1,13 +1,13 @@
 package app.ticket.ui;
 
-import basics.Unit;
-import core.Lambda;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless do-nothing action; INSTANCE can be shared by all callers.
  */
-public final class NoOpCallback extends Lambda implements Action0
+public final class NoOpCallback extends Lambda implements Function0
 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 

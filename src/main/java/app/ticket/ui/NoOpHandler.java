@@ -1,13 +1,13 @@
 package app.ticket.ui;
 
-import basics.Unit;
-import core.Lambda;
-import functions.Action0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Empty action returning Unit; keep using the shared INSTANCE.
  */
-public final class NoOpHandler extends Lambda implements Action0
+public final class NoOpHandler extends Lambda implements Function0
 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 

@@ -9,15 +9,15 @@ import app.ticket.status.TicketStatus;
 
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignSecondStepActivity;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.json.TicketJsonMapper;
+import com.google.gson.Gson;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Opens the second assignment step for one ticket of an event.
  */
-public final class OpenAssignStepAction extends Lambda implements Action0 {
+public final class OpenAssignStepAction extends Lambda implements Function0 {
     public final Event $event;
     public final int $ticketIndex;
     public final Context $context;
@@ -64,7 +64,7 @@ public final class OpenAssignStepAction extends Lambda implements Action0 {
         if (ticket != null) {
             Context context = this.$context;
             Intent intent = new Intent(context, (Class<?>) AssignSecondStepActivity.class);
-            TicketJsonMapper ticketJsonMapper = new TicketJsonMapper();
+            Gson ticketJsonMapper = new Gson();
             // The same filter runs again to fetch the ticket to send. It matches the one above
             // while the event's list is unchanged.
             List<Ticket> tickets2 = this.$event.getTickets();
@@ -81,7 +81,7 @@ public final class OpenAssignStepAction extends Lambda implements Action0 {
                 }
                 ticket2 = (Ticket) arrayList2.get(this.$ticketIndex);
             }
-            Checks.checkNotNull(ticket2);
+            Intrinsics.checkNotNull(ticket2);
             // The ticket is sent as JSON, and the event goes as a separate extra.
             intent.putExtra("ticket", ticketJsonMapper.toJson(ticket2));
             intent.putExtra("event", this.$event);

@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import app.profile2.UserProfile;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity;
 import com.pellerex.eticket.presentation.ui.screens.profile.view.ProfileActivity;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback that opens the profile screen for kind 0 and account settings for any other kind.

@@ -7,7 +7,7 @@ import app.event2.Event
 import app.model4.TicketItem
 import app.ticket.Recover
 import app.ticket2.Ticket
-import app.ui.compose.LoadGate
+import androidx.compose.material.ModalBottomSheetState
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.recover.viewModel.RecoverActivityViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
 import recover.coroutine.recoverSubmitCoroutine
 
 suspend fun CoroutineScope.recoverTicketsCoroutine(
-    repository: LoadGate,
+    repository: ModalBottomSheetState,
     context: Context,
     viewModel: RecoverActivityViewModel,
     ticketItems: List<TicketItem>,
     event: Event
 ) {
     // Suspends until the gate opens, so the token is read only after loading has finished.
-    repository.await()
+    repository.hide()
     // get token needed to upload the new data
     val sharedPreferences = context.getSharedPreferences(
         "secret_shared_prefs_eticket",
@@ -35,9 +35,7 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
         // The context may not be an Activity, so a new task flag is needed to start one from it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-    }
-
-    if (token != null) {
+    } else if (token != null) {
 
         val tickets: MutableList<Ticket> = mutableListOf()
 
@@ -61,12 +59,12 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
             // caller's scope.
             viewModel.viewModelScope.launch {
                 recoverSubmitCoroutine(
-                    viewModel = viewModel,
-                    context = context,
-                    token = token,
-                    array = recoverArray,
-                    tickets = tickets,
-                    event = event
+                    viewModel,
+                    context,
+                    token,
+                    recoverArray,
+                    tickets,
+                    event
                 )
             }
         }

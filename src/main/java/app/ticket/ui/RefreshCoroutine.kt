@@ -1,15 +1,15 @@
 package app.ticket.ui
 
-import app.ui.compose.m4_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-/** Si `d()` se cumple suspende en `c()`; si no, en `e()`. */
-class RefreshCoroutine(val repository: m4_2) : suspend (CoroutineScope) -> Unit {
+/** Si `isVisible` se cumple suspende en `hide()`; si no, en `show()`. */
+class RefreshCoroutine(val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // d() is checked once per call, and exactly one of c() or e() runs.
+        // isVisible is checked once per call, and exactly one of hide() or show() runs.
         when {
-            repository.d() -> repository.c()
-            else -> repository.e()
+            repository.isVisible -> repository.hide()
+            else -> repository.show()
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.ticket.ui
 
-import app.ui.compose.LoadGate
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun repositoryWaitCoroutineB(
-    repository: LoadGate
-) {
-    // Suspends until the gate opens.
-    repository.await()
+/** Launch block that suspends until the sheet is hidden. */
+class RepositoryWaitCoroutineB(val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the sheet is hidden.
+        repository.hide()
+    }
 }

@@ -1,10 +1,12 @@
 package app.ticket.ui
 
-import app.ui.compose.LoadGate
+import androidx.compose.material.ModalBottomSheetState
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun repositoryWaitCoroutineC(
-    repository: LoadGate
-) {
-    // Suspends until the gate opens.
-    repository.await()
+/** Launch block that suspends until the sheet is hidden. */
+class RepositoryWaitCoroutineC(val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Suspends until the sheet is hidden.
+        repository.hide()
+    }
 }

@@ -8,7 +8,7 @@ import app.event2.Event
 import app.model4.TicketItem
 import app.ticket.Return
 import app.ticket2.Ticket
-import app.ui.compose.LoadGate
+import androidx.compose.material.ModalBottomSheetState
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.returns.viewModel.ReturnStepTwoActivityViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +16,13 @@ import kotlinx.coroutines.launch
 import returns.coroutine.ReturnTicketsJob
 
 suspend fun CoroutineScope.returnTicketsCoroutine(
-    repository: LoadGate,
+    repository: ModalBottomSheetState,
     activity: Activity,
     viewModel: ReturnStepTwoActivityViewModel,
     ticketItems: List<TicketItem>,
     event: Event
 ) {
-    repository.await()
+    repository.hide()
     val sharedPreferences = activity.getSharedPreferences(
         "secret_shared_prefs_eticket",
         Context.MODE_PRIVATE
@@ -34,8 +34,7 @@ suspend fun CoroutineScope.returnTicketsCoroutine(
         // The flag allows starting the activity outside the caller's current task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
-    }
-    if (token != null) {
+    } else if (token != null) {
         // Only checked items are returned; unchecked ones are dropped before building the request.
         val selectedItems = ticketItems.filter { ticketItem ->
             ticketItem.checked

@@ -1,29 +1,32 @@
 package app.ticket.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+
 import android.content.Context;
 
 import app.main.tasks.SessionCheckTask;
 
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
-import com.google.android.gms.internal.measurement.i3_2;
 
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import app.checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.prefs.HelpIconHolder;
+import com.pellerex.eticket.presentation.utils.Preferences;
 
-import app.coroutines.CoroutineHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Two sign-out variants, chosen by constructor argument order: context first gives variant 1, view
  * model first gives variant 0.
  */
-public final class SignOutAction extends Lambda implements Action0 {
+public final class SignOutAction extends Lambda implements Function0 {
     public final int switching_field;
     public final Context $context;
     public final MainActivityViewModel $viewModel;
@@ -65,11 +68,11 @@ public final class SignOutAction extends Lambda implements Action0 {
                 MainActivityViewModel mainActivityViewModel = this.$viewModel;
                 Context context = this.$context;
                 mainActivityViewModel.getClass();
-                Checks.checkParameter(context, "context");
-                CoroutineHelpers.launch$default(i3_2.L0(mainActivityViewModel), null, null, new SessionCheckTask(mainActivityViewModel, context, null), 3);
+                Intrinsics.checkNotNullParameter(context, "context");
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionCheckTask(mainActivityViewModel, context));
                 mainActivityViewModel.sessionLiveData.setValue(Boolean.FALSE);
-                HelpIconHolder.saveToken(context, "");
-                HelpIconHolder.saveRefreshToken(context, "");
+                Preferences.saveToken(context, "");
+                Preferences.saveRefreshToken(context, "");
                 mainActivityViewModel.logout(context);
                 return;
             default:
@@ -77,9 +80,9 @@ public final class SignOutAction extends Lambda implements Action0 {
                 // one is present.
                 Context context2 = this.$context;
                 MainActivityViewModel mainActivityViewModel2 = this.$viewModel;
-                Checks.checkParameter(context2, "context");
-                HelpIconHolder.saveToken(context2, "");
-                HelpIconHolder.saveRefreshToken(context2, "");
+                Intrinsics.checkNotNullParameter(context2, "context");
+                Preferences.saveToken(context2, "");
+                Preferences.saveRefreshToken(context2, "");
                 if (mainActivityViewModel2 != null) {
                     mainActivityViewModel2.logout(context2);
                     return;

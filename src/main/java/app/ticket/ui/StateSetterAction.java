@@ -1,25 +1,21 @@
 package app.ticket.ui;
 
-import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignFifthStepActivity;
-import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
-import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 import com.google.android.gms.internal.measurement.n3_2;
 
-import lambdas.ComposeUtils;
-import lambdas.Lambda;
-import functions.Action0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Action that writes one value into a MutableState, with kind choosing the value. The state's
  * stored type must suit the kind, because some branches cast or read the current value.
  */
-public final class StateSetterAction extends Lambda implements Action0 {
+public final class StateSetterAction extends Lambda implements Function0 {
     public final int kind;
     public final MutableState state;
 
@@ -147,16 +143,16 @@ public final class StateSetterAction extends Lambda implements Action0 {
             case 8:
                 // Kinds 8 to 11 lower a float by 0.5 with no lower bound: 1.0 becomes 0.5, then
                 // 0.0, then -0.5.
-                state.setValue(ComposeUtils.getFloatValue(state) - 0.5f);
+                state.setValue(((Float) state.getValue()).floatValue() - 0.5f);
                 return;
             case 9:
-                state.setValue(ComposeUtils.getFloatValue(state) - 0.5f);
+                state.setValue(((Float) state.getValue()).floatValue() - 0.5f);
                 return;
             case 10:
-                state.setValue(ComposeUtils.getFloatValue(state) - 0.5f);
+                state.setValue(((Float) state.getValue()).floatValue() - 0.5f);
                 return;
             case 11:
-                state.setValue(ComposeUtils.getFloatValue(state) - 0.5f);
+                state.setValue(((Float) state.getValue()).floatValue() - 0.5f);
                 return;
             case 12:
                 state.setValue(Boolean.TRUE);
@@ -168,20 +164,16 @@ public final class StateSetterAction extends Lambda implements Action0 {
                 state.setValue(Boolean.TRUE);
                 return;
             case 15:
-                int initialStep = AssignFifthStepActivity.initialStep;
                 state.setValue(Boolean.TRUE);
                 return;
             case 16:
-                int initialStep2 = AssignFifthStepActivity.initialStep;
                 state.setValue(Boolean.TRUE);
                 return;
             case 17:
-                int initialIndex = EventActivity.INITIAL_INDEX;
                 // Kinds 17 and 18 store the Integers 0 and 1, not Booleans.
                 state.setValue(0);
                 return;
             case 18:
-                int initialIndex2 = EventActivity.INITIAL_INDEX;
                 state.setValue(1);
                 return;
             case 19:
@@ -194,7 +186,6 @@ public final class StateSetterAction extends Lambda implements Action0 {
                 state.setValue(Boolean.FALSE);
                 return;
             case 22:
-                int defaultValue = MainActivity.defaultValue;
                 state.setValue(Boolean.TRUE);
                 return;
             case 23:

@@ -1,14 +1,14 @@
 package app.ticket.ui
 
-import app.ui.compose.m4_2
+import androidx.compose.material.ModalBottomSheetState
 import kotlinx.coroutines.CoroutineScope
 
-/** Suspende en `c()` del estado recibido. */
-class SyncCoroutine(val repository: m4_2) : suspend (CoroutineScope) -> Unit {
+/** Suspende en `hide()` del estado recibido. */
+class SyncCoroutine(val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
     /**
-     * The scope is unused, and c() suspends within the caller's coroutine.
+     * The scope is unused, and hide() suspends within the caller's coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        repository.c()
+        repository.hide()
     }
 }

@@ -1,25 +1,26 @@
 package app.ticket.ui;
 
-import app.ui.compose.LoadGate;
+import androidx.compose.material.ModalBottomSheetState;
 
-import base.Lambda;
-import concurrent.CoroutineScope;
-import core.Unit;
-import coroutines.CoroutineHelpers;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import main.DataSyncCoroutine;
 import main.DataSyncRetryCoroutine;
-import tasks.GateTaskCoroutine;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that launches one coroutine on scope per call and returns at once. Kinds 0 to 7 each
- * pick a specific coroutine, and any other value runs GateTaskCoroutine. Every coroutine receives
- * repository and a null continuation.
+ * pick a specific coroutine, and any other value runs RefreshCoroutine (the same body as
+ * GateTaskCoroutine). Every coroutine receives repository.
  */
 public final class TaskLauncher extends Lambda implements Function0 {
     public final int kind;
     public final CoroutineScope scope;
-    public final LoadGate repository;
+    public final ModalBottomSheetState repository;
 
     @Override
     public final Object invoke() {
@@ -58,34 +59,34 @@ public final class TaskLauncher extends Lambda implements Function0 {
     public final void launchTask() {
         switch (this.kind) {
             case 0:
-                // The two nulls together with mask 3 leave both the coroutine context and the
-                // start mode at their defaults. Each call starts a new job, so repeated clicks run
+                // The coroutine context and the start mode are the defaults. Each call starts a
+                // new job, so repeated clicks run
                 // overlapping tasks.
-                CoroutineHelpers.launch$default(this.scope, null, null, new RepositoryCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(this.repository));
                 return;
             case 1:
-                CoroutineHelpers.launch$default(this.scope, null, null, new RepositoryWaitCoroutineA(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutine(this.repository));
                 return;
             case 2:
-                CoroutineHelpers.launch$default(this.scope, null, null, new RepositoryStateCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this.repository));
                 return;
             case 3:
-                CoroutineHelpers.launch$default(this.scope, null, null, new RepositoryWaitCoroutineB(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutineB(this.repository));
                 return;
             case 4:
-                CoroutineHelpers.launch$default(this.scope, null, null, new RepositoryWaitCoroutineC(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutineC(this.repository));
                 return;
             case 5:
-                CoroutineHelpers.launch$default(this.scope, null, null, new RefreshCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));
                 return;
             case 6:
-                CoroutineHelpers.launch$default(this.scope, null, null, new DataSyncCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncCoroutine(this.repository));
                 return;
             case 7:
-                CoroutineHelpers.launch$default(this.scope, null, null, new DataSyncRetryCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncRetryCoroutine(this.repository));
                 return;
             default:
-                CoroutineHelpers.launch$default(this.scope, null, null, new GateTaskCoroutine(this.repository, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));
                 return;
         }
     }
@@ -94,7 +95,7 @@ public final class TaskLauncher extends Lambda implements Function0 {
      * The constructor order (kind, repository, scope) differs from the field order. Callers must
      * keep to the constructor order.
      */
-    public TaskLauncher(int kind, LoadGate repository, CoroutineScope scope) {
+    public TaskLauncher(int kind, ModalBottomSheetState repository, CoroutineScope scope) {
         super(0);
         this.kind = kind;
         this.scope = scope;

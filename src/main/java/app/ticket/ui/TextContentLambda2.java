@@ -1,24 +1,20 @@
 package app.ticket.ui;
 
-import alignment.Alignment;
 import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.x0_2;
-import com.google.android.gms.internal.measurement.i3_2;
-import common.Unit;
+import kotlin.Unit;
 import components.ComposeHelpers;
-import functions.Function2;
-import image.decode.DefaultDecoderFactory;
-import image.request.ImageRequestBuilder;
+import kotlin.jvm.functions.Function2;
+import coil.decode.ImageDecoderDecoder;
+import coil.request.ImageRequest;
 import java.util.Locale;
-import lambdas.Lambda;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import scaling.ContentScale;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Content lambdas for a captured text: {@link #mode} 0 shows it upper-cased as text, every other
@@ -66,26 +62,26 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
 
     public final void renderText(Composer composer, int changed) {
         // Shared by every image branch; mode 0 does not use it.
-        ContentScale contentScale = Alignment.DEFAULT;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ContentScale contentScale = ContentScale.Companion.getFit();
+        Modifier modifierCompanion = Modifier.Companion;
         switch (mode) {
             case 0: {
                 // Skips only when the changed flags masked with 11 equal 2 and the composer is
                 // skipping. Otherwise the text is emitted again.
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Locale.ROOT keeps upper-casing independent of the device locale, so "i"
                     // always becomes "I" and never a dotted capital.
-                    i3_2.w(0, composer, text.toUpperCase(Locale.ROOT));
+                    EventComposablesKt.TitleText(text.toUpperCase(Locale.ROOT), composer, 0);
                 }
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Only mode 1 wraps the base modifier once more, with 20. Every other image
                     // mode uses the base modifier alone.
@@ -97,15 +93,15 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
                     // The captured text is passed unchanged as the request data. Loading failures
                     // are left to the image loader.
-                    imageRequestBuilder.data = text;
+                    imageRequestBuilder.data(text);
                     // A new decoder factory is created every time this branch composes.
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     // No content description is given. The trailing ints match in every image
                     // branch, so all image modes render alike apart from the modifier.
                     ComposeHelpers.asyncImage(
@@ -122,8 +118,8 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
             case 2: {
                 // Same skip rule as mode 0.
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Modes 2 to 5 and the default are identical: the base modifier with no extra
                     // wrapper.
@@ -132,12 +128,12 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = text;
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(text);
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     ComposeHelpers.asyncImage(
                             imageRequestBuilder.build(),
                             null,
@@ -151,20 +147,20 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
             }
             case 3: {
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = text;
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(text);
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     ComposeHelpers.asyncImage(
                             imageRequestBuilder.build(),
                             null,
@@ -178,20 +174,20 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
             }
             case 4: {
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = text;
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(text);
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     ComposeHelpers.asyncImage(
                             imageRequestBuilder.build(),
                             null,
@@ -205,20 +201,20 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
             }
             case 5: {
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = text;
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(text);
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     ComposeHelpers.asyncImage(
                             imageRequestBuilder.build(),
                             null,
@@ -233,20 +229,20 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
             // Modes above 5 and negative modes land here and behave like modes 2 to 5.
             default: {
                 if ((changed & 11) == 2
-                        && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                        && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
                     CompositionLocal localContext = x0_2.b;
                     Context context =
                             (Context)
-                                    (((ComposerImpl) composer)
+                                    (((Composer) composer)
                                             .consume(localContext));
-                    ImageRequestBuilder imageRequestBuilder =
-                            new ImageRequestBuilder(context);
-                    imageRequestBuilder.data = text;
-                    imageRequestBuilder.decoderFactory = new DefaultDecoderFactory();
+                    ImageRequest.Builder imageRequestBuilder =
+                            new ImageRequest.Builder(context);
+                    imageRequestBuilder.data(text);
+                    imageRequestBuilder.decoderFactory(new ImageDecoderDecoder.Factory());
                     ComposeHelpers.asyncImage(
                             imageRequestBuilder.build(),
                             null,

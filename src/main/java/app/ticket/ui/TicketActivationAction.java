@@ -7,15 +7,18 @@ import app.model.TicketAccess;
 import app.ticket.status.TicketStatus;
 import app.ticket2.Ticket;
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.viewModel.TicketsDetailsActivityViewModel;
-import com.google.android.gms.internal.measurement.i3_2;
-import functions.Action0;
-import functions.Function1;
-import helpers.CoroutineHelpers;
-import intrinsics.Checks;
-import lambda.Lambda;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import com.pellerex.eticket.presentation.utils.TicketUtilsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import tickets.AssignedTicketsLoader;
-import unit.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -24,7 +27,7 @@ import java.util.List;
  * activation message state and stops. A pass calls both callbacks, clears the message and reloads
  * the assigned tickets.
  */
-public final class TicketActivationAction extends Lambda implements Action0 {
+public final class TicketActivationAction extends Lambda implements Function0 {
     public final String $mismatchMessage;
     public final String $nominalityMessage;
     public final String $noQrMessage;
@@ -58,23 +61,23 @@ public final class TicketActivationAction extends Lambda implements Action0 {
         Event event0 = this.$event;
         List groups = event0 != null ? event0.getGrups() : null;
         Ticket ticket = this.$ticketForActivation;
-        EventGroup group = CoroutineHelpers.findGroup(groups, ticket);
+        EventGroup group = TicketUtilsKt.findGroup(groups, ticket);
         EventActivation activation0 = group != null ? group.getActivacio() : null;
         String str = "";
         // The code check comes first, so a wrong code shows the mismatch message even when the
         // ticket would also fail the later checks.
-        if (!Checks.areEqual(otp, activation0 != null ? activation0.getCodiManualActivacio() : null)) {
+        if (!Intrinsics.areEqual(otp, activation0 != null ? activation0.getCodiManualActivacio() : null)) {
             this.$ticketActivationMessage.setValue(this.$mismatchMessage);
             return Unit.INSTANCE;
         }
         // Unassigned tickets may require a nominal assignment before activation
         if ((ticket != null ? ticket.getStatus() : null) == TicketStatus.unassigned) {
             Event event = this.$event;
-            EventGroup group2 = CoroutineHelpers.findGroup(event != null ? event.getGrups() : null, ticket);
+            EventGroup group2 = TicketUtilsKt.findGroup(event != null ? event.getGrups() : null, ticket);
             EventActivation activation = group2 != null ? group2.getActivacio() : null;
             // Blocks only when the flag is exactly TRUE. A null or false flag lets an unassigned
             // ticket continue.
-            if (Checks.areEqual(activation != null ? activation.getNominalitatObligatoria() : null, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(activation != null ? activation.getNominalitatObligatoria() : null, Boolean.TRUE)) {
                 this.$ticketActivationMessage.setValue(this.$nominalityMessage);
                 return Unit.INSTANCE;
             }
@@ -89,9 +92,9 @@ public final class TicketActivationAction extends Lambda implements Action0 {
             // matches.
             Object otp2 = this.$ticketActivationOtp.getValue();
             Event event2 = this.$event;
-            EventGroup group3 = CoroutineHelpers.findGroup(event2 != null ? event2.getGrups() : null, ticket);
+            EventGroup group3 = TicketUtilsKt.findGroup(event2 != null ? event2.getGrups() : null, ticket);
             EventActivation activation2 = group3 != null ? group3.getActivacio() : null;
-            if (Checks.areEqual(otp2, activation2 != null ? activation2.getCodiManualActivacio() : null)) {
+            if (Intrinsics.areEqual(otp2, activation2 != null ? activation2.getCodiManualActivacio() : null)) {
                 this.$onSuccess.invoke(this.$ticketActivationOtp.getValue());
                 // Called with FALSE after a successful activation.
                 this.$onActivated.invoke(Boolean.FALSE);
@@ -100,7 +103,7 @@ public final class TicketActivationAction extends Lambda implements Action0 {
                 // reloaded, but the success callbacks have already run.
                 if (event0 != null) {
                     TicketsDetailsActivityViewModel viewModel = this.$viewModel;
-                    CoroutineHelpers.launch(i3_2.L0(viewModel), null, null, new AssignedTicketsLoader(viewModel, event0, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssignedTicketsLoader(viewModel, event0));
                 }
             }
         }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.compose.runtime.MutableState
 import app.event2.Event
-import app.json.TicketJsonMapper
+import com.google.gson.Gson
 import app.ticket.status.TicketStatus
 import app.ticket2.Ticket
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignSecondStepActivity
@@ -28,7 +28,7 @@ class TicketClickHandler(
         if (shouldNavigate) {
             // A null ticket or any other status does nothing.
             when (ticket?.status) {
-                TicketStatus.ASSIGNED -> {
+                TicketStatus.unassigned -> {
                     val intent = Intent(
                         context,
                         AssignSecondStepActivity::class.java
@@ -36,12 +36,12 @@ class TicketClickHandler(
                     intent.putExtra("event", event)
                     // This screen gets the ticket as JSON, while the details screen gets the
                     // object itself.
-                    intent.putExtra("ticket", TicketJsonMapper().toJson(ticket))
+                    intent.putExtra("ticket", Gson().toJson(ticket))
                     // Navigation happens only when an event is present; a null context silently
                     // skips it.
                     event?.let { context?.startActivity(intent) }
                 }
-                TicketStatus.EMITTED -> {
+                TicketStatus.assigned -> {
                     val intent = Intent(
                         context,
                         TicketsDetailsActivity::class.java
@@ -50,7 +50,7 @@ class TicketClickHandler(
                     intent.putExtra("ticket", ticket)
                     event?.let { context?.startActivity(intent) }
                 }
-                TicketStatus.UNKNOWN -> {
+                TicketStatus.transferring -> {
                     // without a context the device is treated as offline
                     val isConnected = if (context != null) {
                         val connectivityManager =

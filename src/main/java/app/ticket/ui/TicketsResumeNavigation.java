@@ -8,10 +8,10 @@ import com.pellerex.eticket.presentation.ui.screens.pending.view.RejectedTickets
 
 import java.util.List;
 
-import base.Lambda;
-import core.Unit;
-import functions.Function0;
-import json.TicketJsonMapper;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.google.gson.Gson;
 
 /**
  * Opens the accepted-tickets summary for kind 0 and the rejected-tickets summary for any other
@@ -41,14 +41,14 @@ public final class TicketsResumeNavigation extends Lambda implements Function0 {
                 Intent intent = new Intent(this.activity, AcceptedTicketsResumeActivity.class);
                 // Each list is sent as a JSON string, so its elements do not have to be
                 // Parcelable. A new mapper is created for every list.
-                intent.putExtra("tickets", new TicketJsonMapper().toJson(this.tickets));
-                intent.putExtra("events", new TicketJsonMapper().toJson(this.events));
+                intent.putExtra("tickets", new Gson().toJson(this.tickets));
+                intent.putExtra("events", new Gson().toJson(this.events));
                 this.activity.startActivity(intent);
                 return;
             default:
                 Intent intent2 = new Intent(this.activity, RejectedTicketsResumeActivity.class);
-                intent2.putExtra("tickets", new TicketJsonMapper().toJson(this.tickets));
-                intent2.putExtra("events", new TicketJsonMapper().toJson(this.events));
+                intent2.putExtra("tickets", new Gson().toJson(this.tickets));
+                intent2.putExtra("events", new Gson().toJson(this.events));
                 this.activity.startActivity(intent2);
                 return;
         }

@@ -28,7 +28,7 @@ class TransferStepTwoLauncher(
         val intent = Intent(ctx, TransferStepTwoActivity::class.java)
         intent.putExtra(
             "tickets",
-            ub.m_2().f(listOf(TicketItem(selectedTicket, true)))
+            com.google.gson.Gson().toJson(listOf(TicketItem(selectedTicket, true)))
         )
         intent.putExtra("event", ticketsOwner)
         // With a null context, or no capabilities on the active network, onFallback runs instead.

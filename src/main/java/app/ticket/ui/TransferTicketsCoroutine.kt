@@ -9,21 +9,21 @@ import app.model4.TicketItem
 import app.ticket.Transfer
 import app.ticket2.Ticket
 import app.transfer.resume.TransferStepTwoResumeCoroutine
-import app.ui.compose.LoadGate
+import androidx.compose.material.ModalBottomSheetState
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferStepTwoActivityViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 suspend fun CoroutineScope.transferTicketsCoroutine(
-    repository: LoadGate,
+    repository: ModalBottomSheetState,
     activity: Activity,
     viewModel: TransferStepTwoActivityViewModel,
     email: String,
     ticketItems: List<TicketItem>,
     event: Event
 ) {
-    repository.await()
+    repository.hide()
     // get token needed to upload the new data
     val sharedPreferences = activity.getSharedPreferences(
         "secret_shared_prefs_eticket",
@@ -35,9 +35,7 @@ suspend fun CoroutineScope.transferTicketsCoroutine(
         val intent = Intent(activity, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
-    }
-
-    if (token != null) {
+    } else if (token != null) {
         val tickets: MutableList<Ticket> = mutableListOf()
 
         // Every item is sent, not only checked ones, in list order.
@@ -55,18 +53,18 @@ suspend fun CoroutineScope.transferTicketsCoroutine(
         }
         // With no tickets nothing is sent and the loading flag stays untouched.
         if (transferArray.isNotEmpty()) {
-            viewModel.isLoading.value = true
+            viewModel.loading.value = true
             // Launched in the view model scope so the request is tied to the view model, not the
             // caller's scope.
             viewModel.viewModelScope.launch {
                 TransferStepTwoResumeCoroutine(
-                    viewModel = viewModel,
-                    activity = activity,
-                    token = token,
-                    array = transferArray,
-                    tickets = tickets,
-                    event = event,
-                    email = email
+                    viewModel,
+                    activity,
+                    token,
+                    transferArray,
+                    tickets,
+                    event,
+                    email
                 )
             }
         }

@@ -1,15 +1,15 @@
 package app.ticket.ui;
 
-import basics.Unit;
+import kotlin.Unit;
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel;
-import core.Lambda;
-import functions.Action0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that writes to the view model's sessionLiveData: kind 0 passes FALSE, any other kind
  * passes TRUE.
  */
-public final class ViewModelFlagSetter extends Lambda implements Action0 {
+public final class ViewModelFlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final MainActivityViewModel viewModel;
 
@@ -26,15 +26,15 @@ public final class ViewModelFlagSetter extends Lambda implements Action0 {
             case 0:
                 // Kind 0 requires a non-null viewModel with a non-null sessionLiveData; otherwise
                 // this throws NullPointerException.
-                viewModel.sessionLiveData.h(Boolean.FALSE);
+                viewModel.sessionLiveData.setValue(Boolean.FALSE);
                 return;
             default:
                 // Other kinds tolerate a null viewModel or a null sessionLiveData and then do
                 // nothing.
-                androidx.lifecycle.d0 live2 = viewModel != null ? viewModel.sessionLiveData : null;
+                androidx.lifecycle.MutableLiveData live2 = viewModel != null ? viewModel.sessionLiveData : null;
                 if (live2 != null) {
                     Boolean valueOf = Boolean.TRUE;
-                    live2.h(valueOf);
+                    live2.setValue(valueOf);
                 }
                 return;
         }

@@ -4,19 +4,18 @@ import android.content.Context
 import android.content.Intent
 import app.encoder.CodeEncoder
 import app.event2.Event
+import app.ticket.Transfer
 import app.ticket2.Ticket
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferStepTwoActivityViewModel
-import od.T1
-import od.h2
-import ub.m_2
+import com.google.gson.Gson
 
 // Runs the transfer, reports errors and opens the resume screen with the tickets that were transferred.
 suspend fun TransferStepTwoResumeCoroutine(
     viewModel: TransferStepTwoActivityViewModel,
     context: Context,
     transferCode: String,
-    ticketIds: ArrayList<Int>,
+    ticketIds: List<Transfer>,
     tickets: List<Ticket>,
     eventPurchase: Event,
     email: String
@@ -28,17 +27,16 @@ suspend fun TransferStepTwoResumeCoroutine(
         ticketIds
     ).let { transferResponse ->
 
-        viewModel.transferResponse.h(transferResponse)
+        viewModel.transferResponse.value = transferResponse
 
         // The error is reported even when some tickets also succeeded.
         if (!transferResponse.errors.isNullOrEmpty()) {
-            viewModel.errorMessage.h(
-                CodeEncoder.messageForCode(
+            viewModel.dialogMessage.value =
+                CodeEncoder.getErrorMessage(
                     context,
-                    transferResponse.errors?.T1()?.errorCode
+                    transferResponse.errors?.firstOrNull()?.errorCode
                 )
-            )
-            viewModel.showError.h(true)
+            viewModel.showDialog.value = true
         }
 
         // Success and errors can both be non-empty, so a partial transfer still opens the resume
@@ -48,9 +46,9 @@ suspend fun TransferStepTwoResumeCoroutine(
             val intent =
                 Intent(context, TransferResumeActivity::class.java)
             val listOfIdTicketsSuccess =
-                transferResponse.success.map { it?.ticketId }.h2()
+                transferResponse.success!!.map { it?.ticketId }.toList()
             val listTicketResponseOK =
-                m_2().f(
+                Gson().toJson(
                     tickets.filter {
                         // Tickets whose id is absent from the success list are left out.
                         listOfIdTicketsSuccess.contains(it.idTicket)
@@ -70,5 +68,5 @@ suspend fun TransferStepTwoResumeCoroutine(
     }
 
     // Runs after both branches, including when neither list has entries.
-    viewModel.loading.h(false)
+    viewModel.loading.value = false
 }

@@ -33,6 +33,6 @@ public abstract class FloatArrayInterpolator implements Interpolator {
 
 		float startValue = values[index];
 		float endValue = values[index + 1];
-		return InternalUtils.interpolate(endValue, startValue, fraction, startValue);
+		return InternalUtils.lerpFloat(endValue, startValue, fraction, startValue);
 	}
 }

@@ -4,15 +4,13 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.widget.DatePicker;
 
-import checks.Checks;
+import androidx.compose.runtime.MutableState;
 
-import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignThirdStepActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import helpers.HelpIconHolder;
+import com.pellerex.eticket.presentation.utils.LocaleHelper;
 
 import java.time.LocalDate;
-
-import runtime.MutableState;
 
 /**
  * Date picker callback. It writes the chosen date twice: as display text into dateOfBirth and as a
@@ -36,14 +34,13 @@ public final class AssignDateListener implements DatePickerDialog.OnDateSetListe
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
-        int appSpecificId = AssignThirdStepActivity.APP_SPECIFIC_ID;
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         MutableState dateOfBirth = this.dateOfBirth;
-        Checks.checkNotNullParameter(dateOfBirth, "$dateOfBirth$delegate");
+        Intrinsics.checkNotNullParameter(dateOfBirth, "$dateOfBirth$delegate");
         MutableState selectedDate = this.selectedDate;
-        Checks.checkNotNullParameter(selectedDate, "$selectedDate$delegate");
-        Checks.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(selectedDate, "$selectedDate$delegate");
+        Intrinsics.checkNotNullParameter(datePicker, "<anonymous parameter 0>");
 
         // The picker's month is zero-based
         String monthText = String.valueOf(month + 1);
@@ -57,7 +54,7 @@ public final class AssignDateListener implements DatePickerDialog.OnDateSetListe
         if (dayOfMonth < 10) {
             dayText = "0" + dayOfMonth;
         }
-        String language = HelpIconHolder.languageOf(context);
+        String language = LocaleHelper.currentLanguage(context);
         // Only the supported languages update the displayed date of birth
         switch (language) {
             // Gives month/day/year, e.g. "03/07/1990". The "ca" and "es" branch gives

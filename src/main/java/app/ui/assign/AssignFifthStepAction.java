@@ -2,17 +2,15 @@ package app.ui.assign;
 
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignFifthStepActivity;
 
-import ae.j_2;
-
-import nd.p_2;
-
-import zd.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback for AssignFifthStepActivity. Index 0 closes the screen, and any other
  * index sets showDialog to false.
  */
-public final class AssignFifthStepAction extends j_2 implements a_2 {
+public final class AssignFifthStepAction extends Lambda implements Function0 {
     public final int index;
     public final AssignFifthStepActivity activity;
 
@@ -25,7 +23,7 @@ public final class AssignFifthStepAction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call performAction, which holds the only switch on index that matters.
         switch (index) {
             case 0:
@@ -46,8 +44,8 @@ public final class AssignFifthStepAction extends j_2 implements a_2 {
                 assignFifthStepActivity.finish();
                 break;
             default:
-                int initialStep = AssignFifthStepActivity.INITIAL_STEP;
-                assignFifthStepActivity.getViewModel().showDialog.h(Boolean.FALSE);
+                int initialStep = AssignFifthStepActivity.initialStep;
+                assignFifthStepActivity.getViewModelState().showError.setValue(Boolean.FALSE);
                 break;
         }
     }

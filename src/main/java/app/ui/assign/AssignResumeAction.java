@@ -2,17 +2,15 @@ package app.ui.assign;
 
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignResumeActivity;
 
-import ae.j_2;
-
-import nd.p_2;
-
-import zd.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback for AssignResumeActivity. The index decides which dialog flag on the view
  * model is set when it is invoked.
  */
-public final class AssignResumeAction extends j_2 implements a_2 {
+public final class AssignResumeAction extends Lambda implements Function0 {
     public final int index;
     public final AssignResumeActivity activity;
 
@@ -37,7 +35,7 @@ public final class AssignResumeAction extends j_2 implements a_2 {
                 performAction();
                 break;
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void performAction() {
@@ -47,18 +45,18 @@ public final class AssignResumeAction extends j_2 implements a_2 {
         // index sets showDialog to false.
         switch (index) {
             case 0: {
-                int defaultValue = AssignResumeActivity.DEFAULT_VALUE;
-                assignResumeActivity.getViewModel().showDialog.h(Boolean.TRUE);
+                int defaultValue = AssignResumeActivity.$stable;
+                assignResumeActivity.getViewModel().showDialog.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                int defaultValue = AssignResumeActivity.DEFAULT_VALUE;
-                assignResumeActivity.getViewModel().showOtherDialog.h(Boolean.FALSE);
+                int defaultValue = AssignResumeActivity.$stable;
+                assignResumeActivity.getViewModel().showOtherDialog.setValue(Boolean.FALSE);
                 break;
             }
             default: {
-                int defaultValue = AssignResumeActivity.DEFAULT_VALUE;
-                assignResumeActivity.getViewModel().showDialog.h(Boolean.FALSE);
+                int defaultValue = AssignResumeActivity.$stable;
+                assignResumeActivity.getViewModel().showDialog.setValue(Boolean.FALSE);
                 break;
             }
         }

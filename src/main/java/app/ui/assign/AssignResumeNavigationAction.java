@@ -3,7 +3,7 @@ package app.ui.assign;
 import android.content.Context;
 import android.content.Intent;
 
-import eventmodel.Event;
+import app.event2.Event;
 import app.ticket2.Ticket;
 import app.ticket.status.TicketStatus;
 
@@ -15,17 +15,15 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import ae.j_2;
-
-import nd.p_2;
-
-import zd.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that leaves AssignResumeActivity and opens either AssignFirstStepActivity
  * or EventActivity, chosen by scanning the event's ticket statuses.
  */
-public final class AssignResumeNavigationAction extends j_2 implements a_2 {
+public final class AssignResumeNavigationAction extends Lambda implements Function0 {
     public final int index;
     public final Event event;
     public final Context context;
@@ -42,7 +40,7 @@ public final class AssignResumeNavigationAction extends j_2 implements a_2 {
     @Override
     public final Object invoke() {
         int index = this.index;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 performAction();

@@ -1,14 +1,14 @@
 package app.ui.assign;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import foundation.ReceiverScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that only null-checks its argument and returns Unit. A non-ReceiverScope
@@ -23,7 +23,7 @@ public final class EmptyReceiverAction3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((ReceiverScope) obj, "$this$$receiver");
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

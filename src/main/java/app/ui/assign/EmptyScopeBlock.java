@@ -1,10 +1,10 @@
 package app.ui.assign;
 
-import ae.Lambda;
-import nd.Unit;
-import sb.g_2;
-import y.s0_2;
-import zd.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import kotlin.jvm.functions.Function1;
 
 public final class EmptyScopeBlock extends Lambda implements Function1 {
     public static final EmptyScopeBlock INSTANCE = new EmptyScopeBlock();
@@ -13,11 +13,11 @@ public final class EmptyScopeBlock extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // zd.Function1
-    public final Object t(Object p1) {
-        s0_2 scope = (s0_2) p1;
+    @Override
+    public final Object invoke(Object p1) {
+        KeyboardActionScope scope = (KeyboardActionScope) p1;
         // A null receiver fails this check; a non-null one is accepted and nothing else happens.
-        g_2.checkNotNullParameter(scope, "$this$$receiver");
+        Intrinsics.checkNotNullParameter(scope, "$this$$receiver");
         return Unit.INSTANCE;
     }
 }

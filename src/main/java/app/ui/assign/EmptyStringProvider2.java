@@ -1,15 +1,15 @@
 package app.ui.assign;
 
-import foundation.IconHelpersKt;
+import y.c1_2;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument factory. Each call creates a new mutable state holding an empty string.
  */
-public final class EmptyStringProvider2 extends Lambda implements Action0 {
+public final class EmptyStringProvider2 extends Lambda implements Function0 {
     public static final EmptyStringProvider2 INSTANCE = new EmptyStringProvider2();
 
     public EmptyStringProvider2() {
@@ -18,6 +18,6 @@ public final class EmptyStringProvider2 extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        return IconHelpersKt.mutableStateOf("");
+        return c1_2.g1("");
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.assign;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 import y.c1_2;
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EmptyStringProvider3 extends Lambda implements Function0 {
     public static final EmptyStringProvider3 INSTANCE = new EmptyStringProvider3();

@@ -1,20 +1,20 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Singleton one-argument callback. Any argument that is not s0_2 throws ClassCastException;
- * otherwise it returns p_2.a.
+ * Singleton one-argument callback. Any argument that is not a KeyboardActionScope throws ClassCastException;
+ * otherwise it returns Unit.
  */
-public final class ReceiverDiscardAction extends j_2 implements c_2 {
+public final class ReceiverDiscardAction extends Lambda implements Function1 {
     public static final ReceiverDiscardAction INSTANCE = new ReceiverDiscardAction();
 
     public ReceiverDiscardAction() {
@@ -22,8 +22,8 @@ public final class ReceiverDiscardAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((s0_2) obj, "$this$$receiver");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

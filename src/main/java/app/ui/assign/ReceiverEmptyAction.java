@@ -1,20 +1,20 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stateless singleton. A non-s0_2 argument throws ClassCastException; otherwise the call returns
- * p_2.a.
+ * Stateless singleton. A non-KeyboardActionScope argument throws ClassCastException; otherwise the call returns
+ * Unit.
  */
-public final class ReceiverEmptyAction extends j_2 implements c_2 {
+public final class ReceiverEmptyAction extends Lambda implements Function1 {
     public static final ReceiverEmptyAction INSTANCE = new ReceiverEmptyAction();
 
     public ReceiverEmptyAction() {
@@ -22,8 +22,8 @@ public final class ReceiverEmptyAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((s0_2) obj, "$this$$receiver");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Singleton one-argument callback. A non-s0_2 argument throws ClassCastException; otherwise it
- * just returns p_2.a.
+ * Singleton one-argument callback. A non-KeyboardActionScope argument throws ClassCastException; otherwise it
+ * just returns Unit.
  */
-public final class ReceiverNoOpAction extends j_2 implements c_2 {
+public final class ReceiverNoOpAction extends Lambda implements Function1 {
     public static final ReceiverNoOpAction INSTANCE = new ReceiverNoOpAction();
 
     public ReceiverNoOpAction() {
@@ -22,8 +22,8 @@ public final class ReceiverNoOpAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((s0_2) obj, "$this$$receiver");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Shared stateless callback. It casts its argument to s0_2, calls g_2.H and returns p_2.a.
+ * Shared stateless callback. It casts its argument to KeyboardActionScope, null-checks it and returns Unit.
  */
-public final class ReceiverSinkAction extends j_2 implements c_2 {
+public final class ReceiverSinkAction extends Lambda implements Function1 {
     public static final ReceiverSinkAction INSTANCE = new ReceiverSinkAction();
 
     public ReceiverSinkAction() {
@@ -21,8 +21,8 @@ public final class ReceiverSinkAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((s0_2) obj, "$this$$receiver");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import y.s0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Singleton one-argument callback with no effect beyond the s0_2 cast and g_2.H.
+ * Singleton one-argument callback with no effect beyond the KeyboardActionScope cast and the null check.
  */
-public final class ReceiverUnitAction extends j_2 implements c_2 {
+public final class ReceiverUnitAction extends Lambda implements Function1 {
     public static final ReceiverUnitAction INSTANCE = new ReceiverUnitAction();
 
     public ReceiverUnitAction() {
@@ -21,8 +21,8 @@ public final class ReceiverUnitAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((s0_2) obj, "$this$$receiver");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$$receiver");
+        return Unit.INSTANCE;
     }
 }

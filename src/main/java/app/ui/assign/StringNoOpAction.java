@@ -1,17 +1,17 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Singleton callback taking a String. Any other type fails the cast; otherwise it returns p_2.a.
+ * Singleton callback taking a String. Any other type fails the cast; otherwise it returns Unit.
  */
-public final class StringNoOpAction extends j_2 implements c_2 {
+public final class StringNoOpAction extends Lambda implements Function1 {
     public static final StringNoOpAction INSTANCE = new StringNoOpAction();
 
     public StringNoOpAction() {
@@ -19,8 +19,8 @@ public final class StringNoOpAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((String) obj, "it");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui.assign;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a String and ignores it. A null argument fails the check, and a non-String argument
@@ -21,7 +21,7 @@ public final class StringNoOpAction2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Checks.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.assign;
 
-import ae.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import nd.p_2;
+import kotlin.Unit;
 
-import sb.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless String callback. A non-String argument fails the cast; otherwise nothing happens
- * beyond g_2.H.
+ * beyond the null check.
  */
-public final class StringSinkAction extends j_2 implements c_2 {
+public final class StringSinkAction extends Lambda implements Function1 {
     public static final StringSinkAction INSTANCE = new StringSinkAction();
 
     public StringSinkAction() {
@@ -20,8 +20,8 @@ public final class StringSinkAction extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object t(Object obj) {
-        g_2.H((String) obj, "it");
-        return p_2.a;
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

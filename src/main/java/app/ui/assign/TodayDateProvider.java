@@ -1,18 +1,18 @@
 package app.ui.assign;
 
-import foundation.IconHelpersKt;
+import y.c1_2;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import java.time.LocalDate;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call creates a new mutable state. It holds the date at call time, taken from the system
  * clock and default time zone.
  */
-public final class TodayDateProvider extends Lambda implements Action0 {
+public final class TodayDateProvider extends Lambda implements Function0 {
 
     public static final TodayDateProvider INSTANCE = new TodayDateProvider();
 
@@ -22,6 +22,6 @@ public final class TodayDateProvider extends Lambda implements Action0 {
 
     @Override
     public final Object invoke() {
-        return IconHelpersKt.mutableStateOf(LocalDate.now());
+        return c1_2.g1(LocalDate.now());
     }
 }

@@ -3,7 +3,7 @@ package app.ui.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ShadowPainter {
     public static final int[] AMBIENT_COLORS = new int[3];
@@ -35,9 +35,9 @@ public final class ShadowPainter {
      * Uses alphas of 68, 20 and 0 out of 255; only ambientPaint is repainted here.
      */
     public final void setShadowColor(int i) {
-        this.ambientShadowAlpha = ColorAlpha.withAlpha(i, 68);
-        this.spotShadowColor = ColorAlpha.withAlpha(i, 20);
-        this.spotShadowAlpha = ColorAlpha.withAlpha(i, 0);
+        this.ambientShadowAlpha = ColorUtils.setAlphaComponent(i, 68);
+        this.spotShadowColor = ColorUtils.setAlphaComponent(i, 20);
+        this.spotShadowAlpha = ColorUtils.setAlphaComponent(i, 0);
         this.ambientPaint.setColor(this.ambientShadowAlpha);
     }
 }

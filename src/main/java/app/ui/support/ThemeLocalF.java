@@ -2,16 +2,18 @@ package app.ui.support;
 
 import app.ticket.ui.ContentLambda2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import je.y_2;
 
 public abstract class ThemeLocalF {
     // Shared composable lambda instance, keyed for recomposition.
-    public static final p0.b_2 local = y_2.z(ContentLambda2.VARIANT_6, false, 1384444284);
+    public static final ComposableLambda local = y_2.z(ContentLambda2.VARIANT_6, false, 1384444284);
 
     /**
      * Gives back the single instance built when the class initialises; every caller shares it.
      */
-    public static p0.b_2 getLocal() {
+    public static ComposableLambda getLocal() {
         return local;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.support;
 
-import app.status.TransferStatus;
+import app.ticket.status.TicketStatus;
 
 // Maps enum ordinals to switch case labels.
 public abstract class TicketStateOrdinalsB {
@@ -9,15 +9,15 @@ public abstract class TicketStateOrdinalsB {
     static {
         // Only unassigned, assigned and transferring get labels 1 to 3; every other ordinal stays
         // 0 and so matches no case label.
-        int[] ordinals = new int[TransferStatus.values().length];
+        int[] ordinals = new int[TicketStatus.values().length];
         try {
-            ordinals[TransferStatus.unassigned.ordinal()] = 1;
+            ordinals[TicketStatus.unassigned.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransferStatus.assigned.ordinal()] = 2;
+            ordinals[TicketStatus.assigned.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[TransferStatus.transferring.ordinal()] = 3;
+            ordinals[TicketStatus.transferring.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$status$TransferStatus = ordinals;
     }

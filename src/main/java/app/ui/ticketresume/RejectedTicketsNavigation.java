@@ -2,14 +2,14 @@ package app.ui.ticketresume;
 
 import android.content.Intent;
 
-import ae.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.ui.screens.pending.view.RejectedTicketsResumeActivity;
 
-import nd.Unit;
+import kotlin.Unit;
 
-import zd.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back action for the rejected-tickets screen. Variant 0 hides the dialog, any other variant
@@ -43,7 +43,7 @@ public final class RejectedTicketsNavigation extends Lambda implements Function0
             case 0: {
                 int i = RejectedTicketsResumeActivity.DEFAULT_RESULT_CODE;
                 // Only the dialog flag changes here. No activity is started or finished.
-                this.activity.getViewModel().showDialog.h(Boolean.FALSE);
+                this.activity.getViewModel().showDialog.setValue(Boolean.FALSE);
                 return;
             }
             default: {

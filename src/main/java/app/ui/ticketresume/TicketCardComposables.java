@@ -4,7 +4,7 @@ import app.ui.assign.PassengerFieldContent;
 
 import je.y_2;
 
-import p0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class TicketCardComposables {
     /**

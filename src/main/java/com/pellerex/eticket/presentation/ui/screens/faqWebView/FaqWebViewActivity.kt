@@ -1,6 +1,5 @@
 package com.pellerex.eticket.presentation.ui.screens.faqWebView
 
-import ae.ComposeUtils
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.ViewGroup
@@ -17,7 +16,8 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.pellerex.eticket.R
 import app.injection.ManagedActivityBase
-import ga.getCurrentLanguage
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.utils.getCurrentLanguage
 
 class FaqWebViewActivity : ManagedActivityBase(12) {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -122,7 +122,7 @@ class FaqWebViewActivity : ManagedActivityBase(12) {
 
     @Composable
     private fun ShowWebContent(url: String?){
-        ComposeUtils.ScreenContainer(content = { WebViewScreen(url) })
+        AppTheme(content = { WebViewScreen(url) })
     }
 
 }

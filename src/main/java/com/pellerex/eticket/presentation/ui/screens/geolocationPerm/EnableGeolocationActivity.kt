@@ -35,22 +35,31 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import c6.allerFont
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as allerFont
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.geolocationPerm.viewmodel.EnableGeolocationActivityViewModel
 import com.pellerex.eticket.presentation.ui.screens.termsandconditions.TermsAndConditionsActivity
 import app.injection.ManagedActivityBase
-import ga.cacheMarketingAccepted
-import ga.getCurrentId
-import ga.getCurrentLanguage
-import t5.Language
+import app.language.Language
+import com.pellerex.eticket.presentation.utils.cacheMarketingAccepted
+import com.pellerex.eticket.presentation.utils.getCurrentId
+import com.pellerex.eticket.presentation.utils.getCurrentLanguage
 
 class EnableGeolocationActivity : ManagedActivityBase(13) {
+    companion object {
+        /** Read (and not used) by the compiled click action before it calls proceed. */
+        const val CLASS_MARKER = 0
+    }
+
     /**
      * Matched in onRequestPermissionsResult; results carrying any other request code are ignored
      * there.
      */
     private val permissionRequestCode = 100
+
+    /** The request code of the location permission request (read by the compiled click action). */
+    @JvmField
+    val locationRequestCode = permissionRequestCode
 
     private val viewModel: EnableGeolocationActivityViewModel by viewModels()
 
@@ -189,6 +198,11 @@ class EnableGeolocationActivity : ManagedActivityBase(13) {
      * replaces this screen with the terms screen.
      */
     private fun onAllowClicked() {
+        proceed()
+    }
+
+    /** Goes on once the permission question is settled (granted or not). */
+    fun proceed() {
         cacheMarketingAccepted(this)
         val adid = getCurrentId(this, false)
         adid?.let {

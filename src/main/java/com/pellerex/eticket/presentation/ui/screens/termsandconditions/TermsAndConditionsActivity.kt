@@ -6,7 +6,7 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.activity.compose.setContent
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -39,14 +39,22 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.text.HtmlCompat
-import app.theme.appFontFamily
-import app.ui.AppScaffold
-import app.ui.ScrollIndicator
+import app.injection.ManagedActivityBase
+import com.pellerex.eticket.presentation.ui.components.ScreenScaffold as AppScaffold
+import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as appFontFamily
+import com.pellerex.eticket.presentation.utils.setFirstTimeDone
 import com.pellerex.eticket.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TermsAndConditionsActivity : AppCompatActivity() {
+class TermsAndConditionsActivity : ManagedActivityBase(28) {
+    companion object {
+        /** Read (and not used) by the compiled accept action. */
+        const val CLASS_MARKER = 0
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -141,8 +149,12 @@ class TermsAndConditionsActivity : AppCompatActivity() {
                 onClick = {
                     if (termsCondition.value) {
                         // Set before finish so that the caller receives RESULT_OK. Leaving any
-                        // other way keeps the default cancelled result.
+                        // other way keeps the default cancelled result. Accepting ends the
+                        // first-run steps: later logins go straight to the main screen, which
+                        // opens now.
                         setResult(Activity.RESULT_OK)
+                        setFirstTimeDone(this@TermsAndConditionsActivity)
+                        startActivity(Intent(this@TermsAndConditionsActivity, MainActivity::class.java))
                         finish()
                     }
                 },

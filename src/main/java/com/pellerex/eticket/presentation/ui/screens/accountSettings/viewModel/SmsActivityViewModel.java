@@ -5,17 +5,24 @@ import androidx.lifecycle.ViewModel;
 
 import com.pellerex.eticket.domain.usecase.UpdateProfilePhoneCodeUseCase;
 
+import app.profile2.UserProfile;
+import retrofit2.Response;
+
 /**
  * SMS-step state. sendResult, codeLiveData and phoneLiveData all start empty, so readers must
  * handle null before the first update.
  */
 public final class SmsActivityViewModel extends ViewModel {
     public final UpdateProfilePhoneCodeUseCase smsUseCase;
-    public final MutableLiveData sendResult;
+    /** The server's answer to the code check (null when the call failed); set by the verify task. */
+    public final MutableLiveData<Response<UserProfile>> sendResult;
 
     public final MutableLiveData codeLiveData;
 
     public final MutableLiveData phoneLiveData;
+
+    /** True while the code is being checked (the screen's loading indicator). */
+    public final MutableLiveData<Boolean> loading;
 
     public SmsActivityViewModel(UpdateProfilePhoneCodeUseCase smsUseCase) {
         this.smsUseCase = smsUseCase;
@@ -24,5 +31,7 @@ public final class SmsActivityViewModel extends ViewModel {
         this.codeLiveData = new MutableLiveData();
 
         this.phoneLiveData = new MutableLiveData();
+
+        this.loading = new MutableLiveData<>();
     }
 }

@@ -46,27 +46,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
-import com.pellerex.eticket.domain.model.ticket.Ticket
-import com.google.android.gms.internal.measurement.n3_2
-import components.AppTheme
-import components.CountryDropdownMenu
-import components.DocumentTypeDropdownMenu
+import app.event2.Event
+import app.ticket2.Ticket
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.CountryPickerDialog as CountryDropdownMenu
+import com.pellerex.eticket.presentation.ui.components.DocumentTypeDropdownMenu
 import app.model4.CountryItem
-import document.DocumentType
-import helpers.ContextWrapperHelper
-import helpers.countryList
-import helpers.documentTypeList
-import locale.ScreenLocaleHolder
-import theme.appFontFamily
-import viewmodel.AssignViewModel
+import app.types.DocumentType
+import com.pellerex.eticket.presentation.utils.countryList
+import com.pellerex.eticket.presentation.ui.components.documentTypeList
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as appFontFamily
+import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignViewModel
 
 class AssignFifthStepActivity : ManagedActivityBase(2) {
     companion object {
         const val initialStep = 0
     }
 
-    private val viewModel: AssignViewModel by viewModels()
+    val viewModel: AssignViewModel by viewModels()
 
     @Composable
     fun renderScreen(ticket: Ticket, event: Event) {
@@ -82,7 +80,7 @@ class AssignFifthStepActivity : ManagedActivityBase(2) {
         val context = LocalContext.current
 
         val locale =
-            ScreenLocaleHolder.current(context)
+            LocaleHelper.currentLanguage(context)
 
         val keyboardController = LocalSoftwareKeyboardController.current
         val documentNumber = rememberSaveable { mutableStateOf("") }
@@ -302,7 +300,7 @@ class AssignFifthStepActivity : ManagedActivityBase(2) {
             }
 
             Row(modifier = Modifier.padding(top = 15.dp)) {
-                n3_2.v(72, currentComposer, event, ticket)
+                AssignTicketCard(event, ticket)
             }
         }
 
@@ -353,7 +351,7 @@ class AssignFifthStepActivity : ManagedActivityBase(2) {
      * resolve through the wrapped context.
      */
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(ContextWrapperHelper.wrap(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

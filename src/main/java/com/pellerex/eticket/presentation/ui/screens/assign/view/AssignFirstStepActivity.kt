@@ -5,6 +5,10 @@ import android.os.Bundle
 import android.view.WindowManager
 
 import androidx.activity.ComponentActivity
+import android.content.Intent
+import app.injection.ManagedActivityBase
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
+import com.google.gson.Gson
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Arrangement
@@ -36,29 +40,30 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignFirstStepActivityViewModel
-import com.google.android.gms.internal.measurement.n3_2
 
-import components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import fonts.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 
 import app.model4.TicketItem
 
 import app.ticket.status.TicketStatus
 
-import ui.AppTheme
-import ui.SelectTicketToAdd
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
 
-import util.wrapBaseContext
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapBaseContext
 
-import widgets.ScrollIndicator
+import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
 
 @AndroidEntryPoint
-class AssignFirstStepActivity : ComponentActivity() {
+class AssignFirstStepActivity : ManagedActivityBase(3) {
 
     private val viewModel by viewModels<AssignFirstStepActivityViewModel>()
 
@@ -103,7 +108,7 @@ class AssignFirstStepActivity : ComponentActivity() {
                 )
             }
 
-            n3_2.s(event)
+            EventInfo(event)
 
             Row(
                 modifier = Modifier
@@ -125,7 +130,7 @@ class AssignFirstStepActivity : ComponentActivity() {
                     // A null item list counts as 0.
                     val size = list?.size ?: 0
 
-                    n3_2.D(size.toString())
+                    TicketCount(size.toString())
                 }
             }
 
@@ -156,7 +161,7 @@ class AssignFirstStepActivity : ComponentActivity() {
                             Checkbox(
                                 checked = selection?.get(index) ?: false,
                                 onCheckedChange = {
-                                    viewModel.checkTicket(checked = it, item = ticketItem)
+                                    viewModel.checkTicket(it, ticketItem)
                                 },
                                 modifier = Modifier,
                                 colors = CheckboxDefaults.colors(
@@ -183,18 +188,19 @@ class AssignFirstStepActivity : ComponentActivity() {
             // counts as none.
             val list = items?.any { it.checked } ?: false
 
-            SelectTicketToAdd(
-                titleText = stringResource(id = R.string.cancel),
-                subTitleText = stringResource(id = R.string.selectTicket),
-                count = checked,
-                isButtonEnabled = if (list) true else false,
-                onTopButtonClick = {
+            ActionButtons(
+                cancelText = stringResource(id = R.string.cancel),
+                confirmText = stringResource(id = R.string.selectTicket),
+                count = checked ?: 0,
+                enabled = if (list) true else false,
+                onConfirm = {
                     when (list) {
                         true -> {
+                            // Step 2 reads the ticket to assign as JSON: the first checked one.
                             context.startActivity(
-                                SecondStepActivity.getInstance(
-                                    context, event, null
-                                )
+                                Intent(context, AssignSecondStepActivity::class.java)
+                                    .putExtra("event", event)
+                                    .putExtra("ticket", Gson().toJson(viewModel.items.value?.firstOrNull { it.checked }?.ticket))
                             )
                         }
 
@@ -202,7 +208,7 @@ class AssignFirstStepActivity : ComponentActivity() {
                         }
                     }
                 },
-                onBottomButtonClick = { context.startActivity(MainActivity.getInstance(context, 0)) }
+                onCancel = { context.startActivity(Intent(context, MainActivity::class.java)) }
             )
 
         }

@@ -44,21 +44,20 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import base.BaseActivity
+import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
-import com.pellerex.eticket.domain.model.ticket.Ticket
-import com.google.android.gms.internal.measurement.n3_2
-import components.AppTheme
-import components.CountryDropdown
-import country.Country
-import language.getActiveLang
-import theme.lyon
-import utils.applyLanguage
-import utils.getCountries
-import viewmodel.AssignFourthStepViewModel
+import app.event2.Event
+import app.ticket2.Ticket
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.CountryPickerDialog as CountryDropdown
+import app.model4.CountryItem as Country
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as lyon
+import com.pellerex.eticket.presentation.utils.wrapContext as applyLanguage
+import com.pellerex.eticket.presentation.utils.countryList as getCountries
+import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignFourthStepViewModel
 
-class AssignFourthStepActivity : BaseActivity(4) {
+class AssignFourthStepActivity : ManagedActivityBase(4) {
 
     @OptIn(ExperimentalComposeUiApi::class)
     @Composable
@@ -98,7 +97,7 @@ class AssignFourthStepActivity : BaseActivity(4) {
                 )
             }
 
-            val language = LocalContext.current.getActiveLang()
+            val language = LocaleHelper.currentLanguage(LocalContext.current)
 
             // Country selector: the read-only field opens the dropdown list
             Box {
@@ -218,7 +217,7 @@ class AssignFourthStepActivity : BaseActivity(4) {
                     .fillMaxWidth()
                     .padding(top = 15.dp)
             ) {
-                n3_2.v(event, ticket)
+                AssignTicketCard(event, ticket)
             }
         }
 
@@ -269,7 +268,7 @@ class AssignFourthStepActivity : BaseActivity(4) {
      * The view model is created lazily on first access. That happens inside composition, after
      * onCreate, and it outlives configuration changes.
      */
-    private val viewModel by viewModels<AssignFourthStepViewModel>()
+    val viewModel by viewModels<AssignFourthStepViewModel>()
 
     public override fun attachBaseContext(base: Context) {
         // The base context is wrapped before super, so every resource this activity loads,

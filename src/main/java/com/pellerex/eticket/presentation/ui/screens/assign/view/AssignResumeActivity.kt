@@ -38,23 +38,25 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
-import com.pellerex.eticket.domain.model.ticket.Ticket
+import app.event2.Event
+import app.ticket2.Ticket
 import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignResumeActivityViewModel
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
-import com.google.android.gms.internal.measurement.n3_2
-import common.ActionButtons
-import common.AppTheme
-import components.TicketCard
-import dialogs.ActionDialog
-import dialogs.ErrorDialog
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
+import com.pellerex.eticket.presentation.ui.components.EventSummary
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
 import app.model.PersonalIdentity
 import app.ticket.status.TicketStatus
-import theme.bodyFontFamily
-import theme.titleFontFamily
+import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import app.ticket.NominalitatItem
-import util.allTicketsAssigned
-import util.wrapLocale
+import com.pellerex.eticket.presentation.utils.allTicketsAssigned
+import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapLocale
 
 class AssignResumeActivity: ManagedActivityBase(5) {
 
@@ -115,7 +117,7 @@ class AssignResumeActivity: ManagedActivityBase(5) {
                     .fillMaxWidth()
                     .padding(top = 0.dp),
             ) {
-                n3_2.l(event)
+                EventSummary(event)
             }
             Row(
                 modifier = Modifier
@@ -131,15 +133,15 @@ class AssignResumeActivity: ManagedActivityBase(5) {
                     fontFamily = bodyFontFamily,
                 )
                 // The count reads 0 until a response with a success list arrives.
-                n3_2.D((response.value?.success?.size ?: 0).toString())
+                TicketCount((response.value?.success?.size ?: 0).toString())
             }
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 20.dp),
             ) {
-                // Entries may be null. Those entries, and entries with a null ticketId, still
-                // render a TicketCard, with a null ticket.
+                // Entries may be null. Those entries, and entries with a null ticketId, render
+                // no card.
                 response.value?.success?.forEach { success ->
                     val ticketId = success?.ticketId
                     // Each successfully assigned entry is shown as the matching ticket marked as assigned
@@ -154,7 +156,7 @@ class AssignResumeActivity: ManagedActivityBase(5) {
                     // This sets the status on the same Ticket object received from the intent,
                     // during composition, so later reads of that ticket also see assigned.
                     assignedTicket?.status = TicketStatus.assigned
-                    TicketCard(assignedTicket, event, onClick = { })
+                    assignedTicket?.let { TicketCard(it, event) }
                 }
             }
         }
@@ -173,8 +175,9 @@ class AssignResumeActivity: ManagedActivityBase(5) {
                 else stringResource(id = R.string.continue_assigning),
                 if (allTicketsAssigned(event.tickets)) stringResource(id = R.string.continue_assigning)
                 else stringResource(id = R.string.ok_gotit2),
-                onFirstClick = { },
-                onSecondClick = { },
+                isEnabled = true,
+                onClickRightLayout = { openNextStep(event, context, firstButton = false) },
+                onClickLeftLayout = { openNextStep(event, context, firstButton = true) },
             )
         }
 
@@ -201,9 +204,24 @@ class AssignResumeActivity: ManagedActivityBase(5) {
         ErrorDialog(errorMessage.value ?: "", { }, showError.value ?: false)
 
         val showAlert = viewModel.showAlert.observeAsState().value
-        ActionDialog(showAlert ?: false) { }
+        MessageDialog("", { viewModel.showAlert.value = false }, showAlert ?: false)
 
         LaunchedEffect(Unit) { }
+    }
+
+    /**
+     * The two buttons (compiled twin app/ui/assign/AssignResumeNavigationAction): while the event
+     * has an unassigned ticket (or no ticket list) the first opens assign step 1 and the second the
+     * event; otherwise the other way round. Either closes this screen.
+     */
+    private fun openNextStep(event: Event, context: Context, firstButton: Boolean) {
+        val needsAssignment = event.tickets?.any { it?.status == TicketStatus.unassigned } ?: true
+        val target = if (needsAssignment == firstButton) AssignFirstStepActivity::class.java else EventActivity::class.java
+        val intent = Intent(context, target)
+        intent.putExtra("event", event)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        startActivity(intent)
+        finish()
     }
 
     override fun attachBaseContext(base: Context) {
@@ -254,15 +272,15 @@ class AssignResumeActivity: ManagedActivityBase(5) {
 
         token?.let {
             viewModel.postTicketAssign(
-                context = this,
-                token = token,
-                event = event,
-                nominalitatItem = listOf(ticket).map {
+                this,
+                token,
+                event,
+                listOf(ticket).map {
                     // One item per ticket. If a ticket has no nominalitat, every identity field is
                     // sent as null.
                     NominalitatItem(
-                        idticket = it.idTicket,
-                        personalIdentity = PersonalIdentity(
+                        ticketId = it.idTicket,
+                        nominalitat = PersonalIdentity(
                             nom = it.nominalitat?.nom,
                             cognom1 = it.nominalitat?.cognom1,
                             telefon = it.nominalitat?.telefon,

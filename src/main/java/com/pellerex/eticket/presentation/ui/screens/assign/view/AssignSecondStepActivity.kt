@@ -41,15 +41,15 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.injection.ManagedActivityBase
-import locale.LocaleHelper
+import com.pellerex.eticket.presentation.utils.LocaleHelper
 import app.ticket2.Ticket
-import theme.AppTheme
-import theme.ThemeDefaults
-import viewmodel.AssignSecondStepViewModel
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignSecondStepViewModel
 
 class AssignSecondStepActivity : ManagedActivityBase(6) {
 
@@ -128,7 +128,7 @@ class AssignSecondStepActivity : ManagedActivityBase(6) {
         val lastNameErrorText by viewModel.lastNameErrorText.collectAsState()
         val lastNameErrorVisible by viewModel.lastNameErrorVisible.collectAsState()
 
-        val fontFamily = ThemeDefaults.fontFamily
+        val fontFamily = AppFontFamily
 
         // Both Columns sit in the same Scaffold content slot and overlap. The 90dp bottom padding
         // lets the ticket card scroll clear of the button drawn over the bottom edge.

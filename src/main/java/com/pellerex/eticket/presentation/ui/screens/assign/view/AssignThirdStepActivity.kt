@@ -40,20 +40,29 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
-import com.pellerex.eticket.domain.model.ticket.Ticket
-import com.pellerex.eticket.presentation.ui.screens.assign.viewmodel.AssignThirdStepViewModel
+import app.event2.Event
+import app.ticket2.Ticket
+import com.pellerex.eticket.presentation.ui.screens.assign.viewModel.AssignThirdStepViewModel
+import app.injection.ManagedActivityBase
+import app.ui.assign.AssignDateListener
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as appFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.utils.LocaleHelper
 import java.util.Calendar
 import java.util.Date
 
-class AssignThirdStepActivity : ManagedActivityBase() {
+class AssignThirdStepActivity : ManagedActivityBase(7) {
 
-    private val viewModel: AssignThirdStepViewModel by viewModels()
+    val viewModel: AssignThirdStepViewModel by viewModels()
+
+    companion object {
+        const val CLASS_MARKER = 0
+    }
 
     override fun attachBaseContext(base: Context) {
         // Wrapping here means every resource lookup of this activity goes through the wrapped
         // context.
-        super.attachBaseContext(LocaleHelper.wrap(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -111,9 +120,9 @@ class AssignThirdStepActivity : ManagedActivityBase() {
 
         calendar.time = Date()
 
-        // Kept apart from the displayed text; both are passed to the ViewModel on assign, and each
-        // is an empty string if nothing was picked.
-        val selectedDate = rememberSaveable { mutableStateOf("") }
+        // Kept apart from the displayed text; both are passed to the ViewModel on assign. The date
+        // listener writes the picked LocalDate here; it is null if nothing was picked.
+        val selectedDate = rememberSaveable { mutableStateOf<java.time.LocalDate?>(null) }
 
         // The picker opens on today's date, taken from the calendar read just above; its listener
         // writes both saved states.
@@ -257,7 +266,7 @@ class AssignThirdStepActivity : ManagedActivityBase() {
             ){
                 // Shows the event and ticket being assigned so the user can confirm them before
                 // submitting.
-                AssignEventTicket(event, ticket)
+                AssignTicketCard(event, ticket)
             }
         }
 

@@ -11,23 +11,21 @@ import java.util.List;
 import app.model4.TicketItem;
 
 public final class AssignFirstStepActivityViewModel extends ViewModel {
-    public final MutableLiveData items;
-    public final MutableLiveData selection;
+    public final MutableLiveData<List<TicketItem>> items;
+    public final MutableLiveData<List<Boolean>> selection;
 
-    public final MutableLiveData checkedCount;
+    public final MutableLiveData<Integer> checkedCount;
 
     public AssignFirstStepActivityViewModel() {
-        this.items = new MutableLiveData();
-        this.selection = new MutableLiveData();
+        this.items = new MutableLiveData<>();
+        this.selection = new MutableLiveData<>();
         // Starts at 0 so observers get a count before countChecked first runs.
-        this.checkedCount = new MutableLiveData(0);
+        this.checkedCount = new MutableLiveData<>(0);
     }
 
     // Publishes how many items are currently checked.
     public final void countChecked() {
-        // The LiveData is raw, so a stored value that is not a List throws ClassCastException
-        // here.
-        List<TicketItem> items = (List) this.items.getValue();
+        List<TicketItem> items = this.items.getValue();
         int count = 0;
         // A null list counts as 0, the same as an empty one. For example, five items with two
         // checked gives 2.
@@ -45,6 +43,28 @@ public final class AssignFirstStepActivityViewModel extends ViewModel {
             count = checked.size();
         }
 
-        this.checkedCount.h(count);
+        this.checkedCount.setValue(count);
+    }
+
+    // One ticket is assigned at a time: checking a ticket unchecks the others. Republishes the list
+    // and the per-ticket selection, and recounts.
+    public final void checkTicket(boolean checked, TicketItem item) {
+        List<TicketItem> current = this.items.getValue();
+        if (checked && current != null) {
+            for (TicketItem other : current) {
+                other.setChecked(false);
+            }
+        }
+        item.setChecked(checked);
+        if (current != null) {
+            List<TicketItem> copy = new ArrayList<>(current);
+            this.items.setValue(copy);
+            List<Boolean> states = new ArrayList<>();
+            for (TicketItem ticketItem : copy) {
+                states.add(ticketItem.getChecked());
+            }
+            this.selection.setValue(states);
+        }
+        countChecked();
     }
 }

@@ -44,7 +44,22 @@ import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.event.viewModel.EventActivityViewModel
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
-import model.Event
+import app.event2.Event
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
+import com.pellerex.eticket.presentation.ui.components.EventActions
+import com.pellerex.eticket.presentation.ui.components.EventDetails
+import com.pellerex.eticket.presentation.ui.components.EventHeader
+import com.pellerex.eticket.presentation.ui.components.EventInfoSection
+import com.pellerex.eticket.presentation.ui.components.EventSummary
+import com.pellerex.eticket.presentation.ui.components.NominalityWarning
+import com.pellerex.eticket.presentation.ui.components.ScrollIndicator as ScrollDownIndicator
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.TicketCount as TicketCounter
+import com.pellerex.eticket.presentation.ui.components.WarningDialog
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.utils.hasUnassignedTickets
 
 class EventActivity : ManagedActivityBase(8) {
     lateinit var event: Event
@@ -56,7 +71,7 @@ class EventActivity : ManagedActivityBase(8) {
      * the wrapped context.
      */
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(wrapWithLocale(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     @Composable
@@ -208,25 +223,16 @@ class EventActivity : ManagedActivityBase(8) {
                             // the entry whose language matches the device language from
                             // getLanguage.
                             val localizedInfo = eventState.value?.grups?.firstOrNull()?.disseny?.content
-                                ?.firstOrNull { it?.idioma == getLanguage(LocalContext.current) }
+                                ?.firstOrNull { it?.idioma == LocaleHelper.currentLanguage(LocalContext.current) }
                             if (localizedInfo != null) {
                                 localizedInfo.eventinfo?.forEach { section ->
                                     EventInfoSection(section)
                                 }
                             } else {
-                                // Fallback: entry whose language equals the stored session token
+                                // Fallback: the first entry that has content, in whatever
+                                // language it is written.
                                 val fallbackInfo = eventState.value?.grups?.firstOrNull()?.disseny?.content
-                                    ?.firstOrNull { content ->
-                                        val language = content?.idioma
-                                        val sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0)
-                                        val token = sharedPreferences.getString("token", "")
-                                        if (token == "") {
-                                            context.startActivity(Intent(context, LoginActivity::class.java).apply {
-                                                flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                                            })
-                                        }
-                                        language == token
-                                    }
+                                    ?.firstOrNull { content -> content?.eventinfo != null }
                                 fallbackInfo?.eventinfo?.forEach { section ->
                                     EventInfoSection(section)
                                 }
@@ -253,7 +259,7 @@ class EventActivity : ManagedActivityBase(8) {
         }
         val showErrorDialog = viewModel.showErrorDialog.collectAsState().value
         // A null dialog flag is treated as hidden.
-        ErrorDialog(showErrorDialog ?: false, onDismiss = { viewModel.hideErrorDialog() })
+        ErrorDialog(viewModel.errorMessage.collectAsState().value ?: "", { viewModel.hideErrorDialog() }, showErrorDialog ?: false)
         // LaunchedEffect(Unit) starts once when this composable enters composition and is not
         // restarted by recomposition.
         LaunchedEffect(Unit) {

@@ -1,25 +1,221 @@
 package com.pellerex.eticket.presentation.ui.screens.event.viewModel;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModel;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.CalendarContract;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.pellerex.eticket.R;
 import com.pellerex.eticket.domain.usecase.GetEventsUseCase;
+import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsDetailsActivity;
+import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
+
+import app.event2.Event;
+import app.event3.EventTransfers;
+import app.ticket2.Ticket;
+import event.EventMatchLoaderKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class EventActivityViewModel extends ViewModel {
     public final GetEventsUseCase eventUseCase;
-    public final MutableLiveData eventLiveData;
-    public final MutableLiveData ticketsLiveData;
-    public final MutableLiveData errorLiveData;
-    public final MutableLiveData loadingLiveData;
+    /** The event shown, refreshed from the events list by launchActivity. */
+    public final MutableLiveData<Event> eventLiveData;
+    /** True while the event is being refreshed. */
+    public final MutableLiveData<Boolean> ticketsLiveData;
+    public final MutableLiveData<String> errorLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
+    /** Set when a ticket action is not allowed for the ticket (the warning dialog). */
+    public final MutableLiveData<Boolean> primaryDialog;
+    public final MutableLiveData<Boolean> secondaryDialog;
+
+    /** The screen's state, collected by the screen. */
+    public final MutableStateFlow<Event> event;
+    public final MutableStateFlow<Boolean> isLoading;
+    public final MutableStateFlow<String> errorMessage;
+    public final MutableStateFlow<Boolean> showErrorDialog;
+    public final MutableStateFlow<Boolean> showWarningDialog;
+
+    private final Observer<Event> eventObserver;
+    private final Observer<Boolean> loadingObserver;
+    private final Observer<String> errorObserver;
+    private final Observer<Boolean> warningObserver;
+
     /**
      * All four LiveData start without a value, so event, tickets, error and loading read null
      * until first set.
      */
     public EventActivityViewModel(GetEventsUseCase eventUseCase) {
         this.eventUseCase = eventUseCase;
-        this.eventLiveData = new MutableLiveData();
-        this.ticketsLiveData = new MutableLiveData();
-        this.errorLiveData = new MutableLiveData();
-        this.loadingLiveData = new MutableLiveData();
+        this.eventLiveData = new MutableLiveData<>();
+        this.ticketsLiveData = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
+        this.loadingLiveData = new MutableLiveData<>();
+        this.primaryDialog = new MutableLiveData<>();
+        this.secondaryDialog = new MutableLiveData<>();
+        this.event = StateFlowKt.MutableStateFlow(null);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.showErrorDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.showWarningDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        // The loader task writes the LiveData; the screen reads the flows.
+        this.eventObserver = value -> this.event.setValue(value);
+        this.loadingObserver = value -> this.isLoading.setValue(Boolean.TRUE.equals(value));
+        this.errorObserver = value -> this.errorMessage.setValue(value);
+        this.warningObserver = value -> this.showWarningDialog.setValue(Boolean.TRUE.equals(value));
+        this.eventLiveData.observeForever(this.eventObserver);
+        this.ticketsLiveData.observeForever(this.loadingObserver);
+        this.errorLiveData.observeForever(this.errorObserver);
+        this.primaryDialog.observeForever(this.warningObserver);
+    }
+
+    @Override
+    protected void onCleared() {
+        this.eventLiveData.removeObserver(this.eventObserver);
+        this.ticketsLiveData.removeObserver(this.loadingObserver);
+        this.errorLiveData.removeObserver(this.errorObserver);
+        this.primaryDialog.removeObserver(this.warningObserver);
+        super.onCleared();
+    }
+
+    /** Refreshes the event from the events list with the session token, in the view-model scope. */
+    public final void launchActivity(String token, Context context, Event event) {
+        if (this.eventLiveData.getValue() == null) {
+            this.eventLiveData.setValue(event);
+        }
+        final Context appContext = context.getApplicationContext();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> EventMatchLoaderKt.loadEventMatch(this, token, appContext, event, continuation));
+    }
+
+    /** Shows the error dialog whenever an error text arrives (suspends for the screen's lifetime). */
+    public final Object collectErrors(Continuation<? super Unit> continuation) {
+        return this.errorMessage.collect((value, c) -> {
+            if (value != null && !value.isEmpty()) {
+                this.showErrorDialog.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Mirrors the warning flag into the warning dialog (suspends for the screen's lifetime). */
+    public final Object collectWarnings(Continuation<? super Unit> continuation) {
+        return this.showWarningDialog.collect((value, c) -> {
+            if (!Boolean.TRUE.equals(value) && Boolean.TRUE.equals(this.primaryDialog.getValue())) {
+                this.primaryDialog.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final void hideErrorDialog() {
+        this.showErrorDialog.setValue(Boolean.FALSE);
+        this.errorLiveData.setValue(null);
+    }
+
+    public final void hideWarningDialog() {
+        this.primaryDialog.setValue(Boolean.FALSE);
+        this.showWarningDialog.setValue(Boolean.FALSE);
+    }
+
+    private static String title(Event event) {
+        if (event.getEsdeveniment() != null) {
+            return event.getEsdeveniment();
+        }
+        return event.getEventText() != null ? event.getEventText() : "";
+    }
+
+    /** Opens the calendar's new-event form filled with the event's name and place. */
+    public final void addToCalendar(Context context, Event event) {
+        if (event == null) {
+            return;
+        }
+        Intent intent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI);
+        intent.putExtra(CalendarContract.Events.TITLE, title(event));
+        if (event.getGrups() != null && !event.getGrups().isEmpty() && event.getGrups().get(0).getAdreca() != null) {
+            intent.putExtra(CalendarContract.Events.EVENT_LOCATION, event.getGrups().get(0).getAdreca().getLloc());
+        }
+        context.startActivity(intent);
+    }
+
+    /** Shows the tickets with their codes, ready to be saved; needs a connection. */
+    public final void addToWallet(Context context, Event event, boolean isConnected) {
+        showTickets(context, event, isConnected);
+    }
+
+    /** Shares the event and its number of tickets as text; needs a connection. */
+    public final void shareTickets(Context context, Event event, boolean isConnected) {
+        if (event == null) {
+            return;
+        }
+        if (!isConnected) {
+            this.errorLiveData.setValue(context.getString(R.string.no_internet));
+            return;
+        }
+        int count = event.getTickets() != null ? event.getTickets().size() : 0;
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, title(event) + " - " + count + " " + context.getString(R.string.tickets));
+        context.startActivity(Intent.createChooser(send, null));
+    }
+
+    /** Shows the tickets with their codes, so they can be kept; needs a connection. */
+    public final void downloadTickets(Context context, Event event, boolean isConnected) {
+        showTickets(context, event, isConnected);
+    }
+
+    private void showTickets(Context context, Event event, boolean isConnected) {
+        if (event == null) {
+            return;
+        }
+        if (!isConnected) {
+            this.errorLiveData.setValue(context.getString(R.string.no_internet));
+            return;
+        }
+        Intent intent = new Intent(context, TicketsDetailsActivity.class);
+        intent.putExtra("event", event);
+        context.startActivity(intent);
+    }
+
+    /** Opens the tickets of the event at the clicked ticket. */
+    public final void openTicket(Activity activity, Ticket ticket) {
+        Event current = this.event.getValue();
+        if (current == null) {
+            return;
+        }
+        Intent intent = new Intent(activity, TicketsDetailsActivity.class);
+        intent.putExtra("event", current);
+        intent.putExtra("ticket", ticket);
+        activity.startActivity(intent);
+    }
+
+    /**
+     * Opens the transfer of the event's tickets when the ticket may be transferred; otherwise
+     * shows the warning.
+     */
+    public final void transferTicket(Activity activity, Ticket ticket) {
+        Event current = this.event.getValue();
+        if (current == null) {
+            return;
+        }
+        EventTransfers transfers = ticket.getTransferencies();
+        if (transfers != null && !transfers.getPermetreTransferencies()) {
+            this.primaryDialog.setValue(Boolean.TRUE);
+            return;
+        }
+        Intent intent = new Intent(activity, TransferActivity.class);
+        intent.putExtra("event", current);
+        activity.startActivity(intent);
     }
 }

@@ -31,13 +31,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.eventInfo.viewModel.EventInfoActivityViewModel
-import com.pellerex.eticket.domain.model.event.partials.disseny.EventDisseny
-import com.pellerex.eticket.presentation.base.BaseActivity
+import app.domain.LocalizedEventInfo
+import app.injection.ManagedActivityBase as BaseActivity
+import com.pellerex.eticket.presentation.ui.components.EventInfoSection as EventInfoItem
 import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
 import com.pellerex.eticket.presentation.ui.theme.AppTheme
-import com.pellerex.eticket.presentation.ui.theme.PrimaryFontFamily
-import com.pellerex.eticket.presentation.ui.theme.SecondaryFontFamily
-import com.pellerex.eticket.utils.CoroutineHelpers
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily as PrimaryFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as SecondaryFontFamily
+import com.pellerex.eticket.presentation.utils.LocaleHelper
 import java.util.Locale
 
 class EventInfoActivity : BaseActivity(9) {
@@ -45,14 +46,14 @@ class EventInfoActivity : BaseActivity(9) {
     private val viewModel: EventInfoActivityViewModel by viewModels()
 
     @Composable
-    fun EventInfoScreen(eventinfo: EventDisseny.Content) {
+    fun EventInfoScreen(eventinfo: LocalizedEventInfo) {
         AppTheme {
             EventInfoContent(eventinfo)
         }
     }
 
     @Composable
-    fun EventInfoContent(eventinfo : EventDisseny.Content) {
+    fun EventInfoContent(eventinfo : LocalizedEventInfo) {
         val scrollState = rememberScrollState()
         // True once the content has been scrolled to its end
         val isScrolledToEnd = remember {
@@ -111,7 +112,7 @@ class EventInfoActivity : BaseActivity(9) {
     }
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(CoroutineHelpers.wrapContext(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -131,7 +132,7 @@ class EventInfoActivity : BaseActivity(9) {
         baseContext.resources.updateConfiguration(configuration, metrics)
 
         // The cast throws if the "eventinfo" extra is missing or holds another type.
-        val eventinfo = intent.getSerializableExtra("eventinfo") as EventDisseny.Content
+        val eventinfo = intent.getSerializableExtra("eventinfo") as LocalizedEventInfo
 
 
         setContent {

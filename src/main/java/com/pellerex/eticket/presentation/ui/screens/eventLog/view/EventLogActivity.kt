@@ -29,16 +29,17 @@ import androidx.lifecycle.viewModelScope
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.eventLog.viewModel.EventLogActivityViewModel
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
-import com.pellerex.eticket.presentation.base.BaseActivity
+import app.injection.ManagedActivityBase as BaseActivity
+import com.pellerex.eticket.presentation.ui.components.EventLogItem
 import com.pellerex.eticket.presentation.ui.components.ErrorDialog
 import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
 import com.pellerex.eticket.presentation.ui.theme.AppTheme
-import com.pellerex.eticket.utils.CoroutineHelpers
+import com.pellerex.eticket.presentation.utils.LocaleHelper
 import kotlinx.coroutines.launch
 
 class EventLogActivity : BaseActivity(10) {
 
-    private val viewModel: EventLogActivityViewModel by viewModels()
+    val viewModel: EventLogActivityViewModel by viewModels()
 
     @Composable
     fun EventLogTopBar(title :String) {
@@ -103,7 +104,7 @@ class EventLogActivity : BaseActivity(10) {
 
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(CoroutineHelpers.wrapContext(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

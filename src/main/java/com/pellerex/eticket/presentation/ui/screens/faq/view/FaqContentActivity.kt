@@ -30,12 +30,13 @@ import androidx.compose.ui.unit.dp
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.faq.viewModel.FaqContentActivityViewModel
-import components.ScrollIndicator
+import com.pellerex.eticket.presentation.ui.components.FaqSection
+import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
 import app.model4.FAQItem
-import theme.AppTheme
-import util.wrapContext
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.utils.wrapContext
 
-class FaqContentActivity : ManagedActivityBase() {
+class FaqContentActivity : ManagedActivityBase(11) {
 
     private val viewModel: FaqContentActivityViewModel by viewModels()
 

@@ -5,9 +5,10 @@ import androidx.lifecycle.ViewModel;
 
 public final class FaqContentActivityViewModel extends ViewModel {
     /**
-     * Created with no value, so getValue() returns null until content is set.
+     * The FAQ section title. Created with no value, so getValue() returns null until content is
+     * set.
      */
-    public final MutableLiveData faqLiveData = new MutableLiveData();
+    public final MutableLiveData<String> faqLiveData = new MutableLiveData<>();
     public FaqContentActivityViewModel() {
     }
 }

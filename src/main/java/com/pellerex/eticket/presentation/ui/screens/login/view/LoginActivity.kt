@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,11 +31,13 @@ import androidx.lifecycle.lifecycleScope
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.login.viewModel.LoginActivityViewModel
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
-import com.pellerex.eticket.presentation.ui.screens.notifications.view.NotificationsActivity
+import com.pellerex.eticket.presentation.ui.screens.notificationPerm.EnableNotificationsActivity
 
 import app.injection.ManagedActivityBase
 import kotlinx.coroutines.launch
-import theme.AppTheme
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import login.ui.LoginWebViewClient
+import login.ui.TokenObserver
 
 class LoginActivity : ManagedActivityBase(14) {
     val viewModel: LoginActivityViewModel by viewModels()
@@ -85,19 +87,19 @@ class LoginActivity : ManagedActivityBase(14) {
             refreshToken = null
         }
         // Skip the login page when offline with a stored token, or when both tokens are stored
-        if (!isConnected && token != null || token != "" && refreshToken != "") {
+        if (!isConnected && !token.isNullOrEmpty() || !token.isNullOrEmpty() && !refreshToken.isNullOrEmpty()) {
             checkFirstTime()
         }
 
-        viewModel.errorLiveData.observe(this) { error ->
-            Toast.makeText(this, error.toString(), Toast.LENGTH_LONG).show()
-        }
+        // The sign-in task publishes the contact id here once the code is exchanged; the observer
+        // then stores the tokens and moves on.
+        viewModel.errorLiveData.observe(this, TokenObserver(this))
     }
 
-    private fun checkFirstTime() {
+    fun checkFirstTime() {
         val sharedPref = getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE)
         if (sharedPref.getBoolean("firstTime", true)) lifecycleScope.launch {
-            startActivity(Intent(this@LoginActivity, NotificationsActivity::class.java))
+            startActivity(Intent(this@LoginActivity, EnableNotificationsActivity::class.java))
             finish()
         }
         else lifecycleScope.launch {
@@ -124,14 +126,8 @@ class LoginActivity : ManagedActivityBase(14) {
             AndroidView(
                 {
                     WebView(context).apply {
-                        webViewClient = object : WebViewClient() {
-
-                            override fun onPageFinished(view: WebView, url: String) {
-                                CookieManager.getInstance().flush()
-                                view.settings.domStorageEnabled = true
-                                super.onPageFinished(view, url)
-                            }
-                        }
+                        // Reads the authorization code from the redirect to https://localhost.
+                        webViewClient = LoginWebViewClient(this@LoginActivity, context, this)
                         settings.userAgentString = "randomUserAgent"
                         settings.javaScriptEnabled = true
                         settings.javaScriptCanOpenWindowsAutomatically = true
@@ -149,7 +145,7 @@ class LoginActivity : ManagedActivityBase(14) {
 
 
             // Loading overlay shown on top of the login page
-            if (viewModel.rememberMe.collectAsState().value == true) {
+            if (viewModel.rememberMe.observeAsState().value == true) {
                 Column(
                     Modifier
                         .fillMaxSize(),
@@ -200,5 +196,11 @@ class LoginActivity : ManagedActivityBase(14) {
                 }
             }
         }
+    }
+
+    /** Clears the code of an earlier sign-in before the login page loads again. */
+    fun resetLoginState() {
+        viewModel.code = null
+        viewModel.isLoading.value = false
     }
 }

@@ -45,11 +45,14 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import kotlinx.coroutines.launch
-import menu.MenuHandler
+import com.pellerex.eticket.presentation.ui.components.MainScreen as ComposeUtils
+import com.pellerex.eticket.presentation.ui.components.MenuHandler
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.utils.getToken
 
 class MainActivity : ManagedActivityBase(15) {
 
-    private val viewModel: MainActivityViewModel by viewModels()
+    val viewModel: MainActivityViewModel by viewModels()
 
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
@@ -70,14 +73,14 @@ class MainActivity : ManagedActivityBase(15) {
         openMenu: MutableState<Boolean>
     ) {
         val context = LocalContext.current
-        val scale = viewModel.scaleState.observeAsState()
+        val scale = viewModel.loadingLiveData.observeAsState()
         val scope = rememberCoroutineScope()
         var isRefreshing by remember { mutableStateOf(false) }
         // Both refresh paths reload through openUrl. A null token is sent as an empty string.
         val pullRefreshState = rememberPullRefreshState(isRefreshing, onRefresh = {
             scope.launch {
                 isRefreshing = true
-                viewModel.openUrl(context = context, token = getToken(context, false) ?: "")
+                viewModel.openUrl(context, getToken(context, false) ?: "")
                 isRefreshing = false
             }
         })
@@ -93,7 +96,7 @@ class MainActivity : ManagedActivityBase(15) {
                 viewModel = viewModel,
                 menuHandler = menuHandler,
                 onClose = { openMenu.value = false }
-            ) { viewModel.logout() }
+            ) { viewModel.logout(context) }
         } else {
             Column(
                 modifier = Modifier
@@ -127,7 +130,7 @@ class MainActivity : ManagedActivityBase(15) {
                     // from loading twice.
                     LaunchedEffect(isRefreshing) {
                         if (isRefreshing) {
-                            viewModel.openUrl(context = context, token = getToken(context, false) ?: "")
+                            viewModel.openUrl(context, getToken(context, false) ?: "")
                             isRefreshing = false
                         }
                     }
@@ -176,7 +179,7 @@ class MainActivity : ManagedActivityBase(15) {
                 modifier = Modifier
                     .fillMaxHeight()
                     .fillMaxWidth()
-                    .padding(end = 15.dp, bottom = viewModel.bottomPadding()),
+                    .padding(end = 15.dp, bottom = viewModel.bottomPadding().dp),
                 verticalArrangement = Arrangement.Bottom,
                 horizontalAlignment = Alignment.End
             ) {
@@ -256,7 +259,7 @@ class MainActivity : ManagedActivityBase(15) {
     override fun attachBaseContext(base: Context) {
         // The wrapped context is set before super, so every resource lookup in this activity goes
         // through it.
-        super.attachBaseContext(FontScaleUtils.wrap(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -301,11 +304,11 @@ class MainActivity : ManagedActivityBase(15) {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.openUrl(context = this, token = getToken(this, false) ?: "")
+        viewModel.openUrl(this, getToken(this, false) ?: "")
         val token = getToken(this, false) ?: ""
         // viewModelScope is used so the request outlives a configuration change of this activity.
         viewModel.viewModelScope.launch {
-            viewModel.requestToken(token = token)
+            viewModel.requestToken(token)
         }
     }
 }

@@ -3,8 +3,11 @@ package com.pellerex.eticket.presentation.ui.screens.main.viewModel;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import com.pellerex.eticket.domain.usecase.DeleteItemUseCase;
 import com.pellerex.eticket.domain.usecase.GetEventsUseCase;
@@ -15,18 +18,27 @@ import com.pellerex.eticket.domain.usecase.GetPendingTicketsUseCase;
 import com.pellerex.eticket.domain.usecase.GetProfileUseCase;
 import com.pellerex.eticket.domain.usecase.GetRefreshTokenUseCase;
 import com.pellerex.eticket.domain.usecase.DeleteAccountUseCase;
+import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
-import com.google.android.gms.internal.measurement.i3_2;
+import com.pellerex.eticket.presentation.ui.screens.pending.view.PendingTicketsActivity;
+import com.pellerex.eticket.presentation.utils.Preferences;
+import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
+
+import java.util.List;
+import java.util.Locale;
 
 import unit.UiState;
 
-import state.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import coroutines.CoroutineHelpers;
-
+import app.event2.Event;
 import app.main.tasks.EventsLoadTask;
-
-import helpers.IconHelpersKt;
+import app.main.tasks.LiveDataLoadTask;
+import app.profile2.UserProfile;
 
 /**
  * Main screen state. The LiveData fields start empty and read null until set, while phoneState and
@@ -42,22 +54,42 @@ public final class MainActivityViewModel extends ViewModel {
     public final DeleteItemUseCase accountUseCase;
     public final PutLanguagePrefsUseCase geolocationUseCase;
     public final DeleteAccountUseCase logoutUseCase;
-    public final MutableState phoneState;
-    public final MutableState scaleState;
-    public final MutableLiveData eventsLiveData;
-    public final MutableLiveData pendingLiveData;
-    public final MutableLiveData notificationsLiveData;
-    public final MutableLiveData loadingLiveData;
-    public final MutableLiveData errorLiveData;
-    public final MutableLiveData logoutLiveData;
+    /** Which status button shows: "noevents", "statusnext", "pendingtickets" or "" (none). */
+    public final MutableState<String> phoneState;
+    /** The footer's distance from the bottom; raised once a status button shows. */
+    public final MutableState<UiState> scaleState;
+    public final MutableLiveData<List<Event>> eventsLiveData;
+    /** The event type the list shows (tipusEsdeveniment, lower case); null shows the others. */
+    public final MutableLiveData<String> pendingLiveData;
+    /** Events with tickets waiting for the user to accept or reject. */
+    public final MutableLiveData<List<Event>> notificationsLiveData;
+    public final MutableLiveData<Boolean> loadingLiveData;
+    public final MutableLiveData<String> errorLiveData;
+    public final MutableLiveData<Boolean> logoutLiveData;
 
-    public final MutableLiveData sessionLiveData;
+    /** True while the delete-account (session) confirmation shows. */
+    public final MutableLiveData<Boolean> sessionLiveData;
 
-    public final MutableLiveData logoutEvent;
+    /** The user's profile, loaded by requestToken; cleared on logout. */
+    public final MutableLiveData<UserProfile> logoutEvent;
 
-    public final MutableLiveData urlLiveData;
+    /** The top bar's profile: the same LiveData as logoutEvent. */
+    public final MutableLiveData<UserProfile> headerLiveData;
 
-    public final MutableLiveData tokenLiveData;
+    public final MutableLiveData<String> urlLiveData;
+
+    public final MutableLiveData<Boolean> tokenLiveData;
+
+    public final MutableLiveData<String> messageLiveData;
+
+    public final MutableLiveData<Boolean> messageVisibleLiveData;
+
+    public final MutableLiveData<Boolean> confirmLiveData;
+
+    /** The application context and token of the last load; reloads and the session check use them. */
+    private Context appContext;
+    private String token;
+    private SFMCSdk sdk;
 
     public MainActivityViewModel(GetEventsUseCase eventUseCase, GetPendingTicketsUseCase pendingTicketsUseCase, GetPendingCallbacksUseCase ticketsUseCase, GetRefreshTokenUseCase authSessionUseCase, GetProfileUseCase profileUseCase, SubmitTicketTransferUseCase assignUseCase, DeleteItemUseCase accountUseCase, PutLanguagePrefsUseCase geolocationUseCase, DeleteAccountUseCase logoutUseCase) {
         this.eventUseCase = eventUseCase;
@@ -69,23 +101,28 @@ public final class MainActivityViewModel extends ViewModel {
         this.accountUseCase = accountUseCase;
         this.geolocationUseCase = geolocationUseCase;
         this.logoutUseCase = logoutUseCase;
-        this.phoneState = IconHelpersKt.createState("");
+        this.phoneState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
         // getScale() casts this state's value to UiState, so it must only ever hold a UiState.
-        this.scaleState = IconHelpersKt.createState(new UiState(40));
-        this.eventsLiveData = new MutableLiveData();
-        this.pendingLiveData = new MutableLiveData();
-        this.notificationsLiveData = new MutableLiveData();
-        this.loadingLiveData = new MutableLiveData();
-        this.errorLiveData = new MutableLiveData();
-        this.logoutLiveData = new MutableLiveData();
+        this.scaleState = SnapshotStateKt.mutableStateOf(new UiState(40), SnapshotStateKt.structuralEqualityPolicy());
+        this.eventsLiveData = new MutableLiveData<>();
+        this.pendingLiveData = new MutableLiveData<>();
+        this.notificationsLiveData = new MutableLiveData<>();
+        this.loadingLiveData = new MutableLiveData<>();
+        this.errorLiveData = new MutableLiveData<>();
+        this.logoutLiveData = new MutableLiveData<>();
 
-        this.sessionLiveData = new MutableLiveData();
+        this.sessionLiveData = new MutableLiveData<>();
 
-        this.logoutEvent = new MutableLiveData();
+        this.logoutEvent = new MutableLiveData<>();
+        this.headerLiveData = this.logoutEvent;
 
-        this.urlLiveData = new MutableLiveData();
+        this.urlLiveData = new MutableLiveData<>();
 
-        this.tokenLiveData = new MutableLiveData();
+        this.tokenLiveData = new MutableLiveData<>();
+
+        this.messageLiveData = new MutableLiveData<>();
+        this.messageVisibleLiveData = new MutableLiveData<>(Boolean.FALSE);
+        this.confirmLiveData = new MutableLiveData<>(Boolean.FALSE);
     }
 
     /**
@@ -95,19 +132,119 @@ public final class MainActivityViewModel extends ViewModel {
     public final float getScale() {
         return ((UiState) this.scaleState.getValue()).value;
     }
+
+    /** The footer's bottom padding in dp. */
+    public final float bottomPadding() {
+        return getScale();
+    }
+
     /**
-     * Passes this ViewModel, url and context to EventsLoadTask through CoroutineHelpers.launch. No
-     * result comes back to the caller.
+     * Runs EventsLoadTask in the view-model scope with this ViewModel, url (the access token) and
+     * context. No result comes back to the caller.
      */
     public final void openUrl(Context context, String url) {
-        CoroutineHelpers.launch(i3_2.L0(this), null, null, new EventsLoadTask(this, url, context, null), 3);
+        this.appContext = context.getApplicationContext();
+        this.token = url;
+        final EventsLoadTask task = new EventsLoadTask(this, url, context);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> task.invoke(continuation));
     }
+
+    /** Loads the events once the screen shows, unless they are loaded or loading already. */
+    public final void loadEvents() {
+        if (this.appContext != null && this.eventsLiveData.getValue() == null
+                && !Boolean.TRUE.equals(this.loadingLiveData.getValue())) {
+            openUrl(this.appContext, this.token != null ? this.token : "");
+        }
+    }
+
+    /** Without a stored access token the session is over: the login screen opens. */
+    public final void checkSession() {
+        if (this.appContext == null) {
+            return;
+        }
+        String stored = Preferences.getToken(this.appContext, false);
+        if (stored == null || stored.isEmpty()) {
+            Intent intent = new Intent(this.appContext, LoginActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.appContext.startActivity(intent);
+        }
+    }
+
+    /** Loads the user's profile with the token; it shows in the top bar (suspends until done). */
+    public final Object requestToken(String token, Continuation<? super Unit> continuation) {
+        this.token = token;
+        return new LiveDataLoadTask(this, token).invoke(continuation);
+    }
+
+    /** Picks the event type the list shows; "others" (any case) shows the events of no listed type. */
+    public final void onEventSelected(String type) {
+        String lowerCase = type.toLowerCase(Locale.ROOT);
+        this.pendingLiveData.setValue("others".equals(lowerCase) ? null : lowerCase);
+    }
+
+    /** Opens the event's screen with the event under "event". */
+    public final void openTicket(Context context, Event event) {
+        Intent intent = new Intent(context, EventActivity.class);
+        intent.putExtra("event", event);
+        context.startActivity(intent);
+    }
+
+    /** Opens the tickets waiting for the user's answer. */
+    public final void showPendingTickets(Context context) {
+        context.startActivity(new Intent(context, PendingTicketsActivity.class));
+    }
+
+    public final void dismissMessage() {
+        this.messageVisibleLiveData.setValue(Boolean.FALSE);
+    }
+
+    public final void dismissError() {
+        this.errorLiveData.setValue("");
+        this.logoutLiveData.setValue(Boolean.FALSE);
+    }
+
+    public final void dismissConfirm() {
+        this.confirmLiveData.setValue(Boolean.FALSE);
+    }
+
+    /** Keeps the Marketing Cloud SDK handed over once it is ready. */
+    public final void setSdkState(SFMCSdk sdk, Context context) {
+        this.sdk = sdk;
+        if (this.appContext == null) {
+            this.appContext = context.getApplicationContext();
+        }
+    }
+
+    /** Identifies this user to Marketing Cloud by the contact id stored at login. */
+    public final void setContactKey() {
+        if (this.sdk == null || this.appContext == null) {
+            return;
+        }
+        String contactId = this.appContext.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).getString("contactID", "");
+        this.sdk.getIdentity().setProfileId(contactId != null ? contactId : "");
+    }
+
+    public final void enableAnalytics() {
+        if (this.sdk == null) {
+            return;
+        }
+        this.sdk.mp(pushModule -> {
+            pushModule.getAnalyticsManager().enableAnalytics();
+        });
+    }
+
+    public final void enableLogging() {
+        SFMCSdk.Companion.setLogging(com.salesforce.marketingcloud.sfmcsdk.components.logging.LogLevel.DEBUG,
+                new com.salesforce.marketingcloud.sfmcsdk.components.logging.LogListener.AndroidLogger());
+    }
+
     /**
      * First gives logoutEvent a null value, then opens LoginActivity with a fixed logout address
      * in the "url" extra.
      */
     public final void logout(Context context) {
-        this.logoutEvent.h(null);
+        this.logoutEvent.setValue(null);
         // Starting an Activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK on
         // Android, and this intent does not set it.
         Intent intent = new Intent(context, LoginActivity.class);

@@ -36,12 +36,13 @@ import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.viewModel.NotificationsActivityViewModel
-import dialogs.ErrorDialog
-import helpers.wrapContext
-import theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
+import com.pellerex.eticket.presentation.ui.components.NotificationItem
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.utils.wrapContext
 
 class NotificationsActivity : ManagedActivityBase(17) {
-    private val viewModel by viewModels<NotificationsActivityViewModel>()
+    val viewModel by viewModels<NotificationsActivityViewModel>()
 
     companion object {
         private const val defaultCount = 0
@@ -165,7 +166,7 @@ class NotificationsActivity : ManagedActivityBase(17) {
         ErrorDialog(
             message = error ?: "",
             onDismiss = { viewModel.dismissError() },
-            visible = showError ?: false
+            show = showError ?: false
         )
     }
 }

@@ -1,6 +1,5 @@
 package com.pellerex.eticket.presentation.ui.screens.pending.view
 
-import ae.i_2
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -52,13 +51,16 @@ import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.PendingTicketsActivityViewModel
-import com.google.android.gms.internal.measurement.n3_2
 import java.util.Locale
 import kotlinx.coroutines.launch
-import locale.LocaleHelper
-import sb.g_2
-import theme.appFontFamily
-import y.c1_2
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as appFontFamily
+import com.pellerex.eticket.presentation.ui.components.ScrollIndicator
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
 
 /**
  * Activity that shows pending tickets and lets the user accept or reject them.
@@ -115,7 +117,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
     override fun attachBaseContext(newBase: Context) {
         // The wrapped context, not newBase, becomes the base context, so resources for this
         // activity come from whatever LocaleHelper returns.
-        super.attachBaseContext(LocaleHelper.onAttach(newBase))
+        super.attachBaseContext(LocaleHelper.wrapContext(newBase))
     }
 
     /**
@@ -126,7 +128,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
      */
     @Composable
     fun PendingTicketsScreen(activity: Activity) {
-        i_2.D {
+        AppTheme {
             MainContent(activity)
         }
     }
@@ -143,10 +145,10 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
     fun MainContent(activity: Activity) {
         // Collect states from the ViewModel.
         val isLoading = viewModel.isLoading.observeAsState()
-        val pendingEvents = viewModel.events.collectAsState()
+        val pendingEvents = viewModel.tickets.observeAsState()
         // The ticket item list is read with a non-null assertion while rendering events, so it
         // must be non-null whenever events are non-empty.
-        val allTicketItems = viewModel.allTicketItems.collectAsState()
+        val allTicketItems = viewModel.items.observeAsState()
         // Which action is selected; accepting is the default.
         var isAccept by remember { mutableStateOf(true) }
         // Both click handlers always set isAccept and isReject as opposites, so exactly one of
@@ -168,7 +170,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
             skipHalfExpanded = true
         )
 
-        val counter = viewModel.counter.collectAsState()
+        val counter = viewModel.checkedCount.observeAsState()
 
         // Keyed on Unit, so loading runs once per composition and not on recomposition. It runs
         // again when the activity is recreated, because setContent builds a new composition.
@@ -277,7 +279,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
                 // whole event and the new state to updateAllTicketItems.
                 pendingEvents.value?.forEach { item ->
                     val checked = remember { mutableStateOf(false) }
-                    n3_2.s(item, colorResource(id = R.color.light_background))
+                    EventInfo(item, colorResource(id = R.color.light_background))
 
                     Row(
                         modifier = Modifier
@@ -300,7 +302,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
                             )
 
                             // Shows "0" when the event has no ticket list.
-                            n3_2.D(item.tickets?.size?.toString() ?: "0")
+                            TicketCount(item.tickets?.size?.toString() ?: "0")
                         }
                         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.End) {
                             Text(
@@ -334,8 +336,8 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
                             // Matching uses the list's contains, so a ticket belonging to two
                             // events gets a row under both.
                             if (item.tickets?.contains(ticketItem.ticket) == true) {
-                                val selectedTickets = viewModel.allTicketItems.collectAsState()
-                                viewModel.counter.collectAsState()
+                                val selectedTickets = viewModel.items.observeAsState()
+                                viewModel.checkedCount.observeAsState()
                                 val checked = mutableStateOf(ticketItem.checked)
 
                                 Row(
@@ -344,7 +346,7 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     // A missing email is passed as an empty string.
-                                    g_2.q(ticketItem.ticket, ticketItem.ticket.email ?: "")
+                                    TicketCard(ticketItem.ticket, toEmail = ticketItem.ticket.email ?: "")
 
                                     Column(
                                         verticalArrangement = Arrangement.Center,
@@ -382,10 +384,10 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
             // This is recomputed on every recomposition from the ViewModel's list. It is false
             // while the list is null.
             val anyTicketChecked = allTicketItems.value?.any { it.checked } ?: false
-            i_2.d(
+            ActionButtons(
                 stringResource(R.string.leave),
                 stringResource(actionButtonText),
-                counter.value,
+                counter.value ?: 0,
                 anyTicketChecked,
                 {
                     // The sheet opens only when at least one ticket is checked; otherwise the tap
@@ -442,6 +444,6 @@ class PendingTicketsActivity : ManagedActivityBase(19) {
         }
 
         // Passes true once the content has scrolled away from the top.
-        c1_2.C(!isAtTop)
+        ScrollIndicator(!isAtTop)
     }
 }

@@ -41,23 +41,27 @@ import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.RejectedTi
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.injection.ManagedActivityBase
-import components.ErrorDialog
-import components.EventInfo
-import components.TicketCount
-import components.render
-import events.Event
-import fonts.bodyFontFamily
-import fonts.titleFontFamily
-import locale.wrapBaseContext
-import theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import app.event2.Event
+import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapBaseContext
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import app.model4.TicketItem
 
 class RejectedTicketsResumeActivity : ManagedActivityBase(20) {
 
-    private val viewModel: RejectedTicketsResumeActivityViewModel by viewModels()
+    val viewModel: RejectedTicketsResumeActivityViewModel by viewModels()
+
+    companion object {
+        const val DEFAULT_RESULT_CODE = 0
+    }
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(base.wrapBaseContext())
+        super.attachBaseContext(wrapBaseContext(base))
     }
 
     @Composable
@@ -163,7 +167,7 @@ class RejectedTicketsResumeActivity : ManagedActivityBase(20) {
                                 // rendered.
                                 if (tickets.value?.success?.map { it?.ticketId }?.toList()
                                         ?.contains(itemSelected.ticket.idTicket) == true) {
-                                    itemSelected.ticket.render()
+                                    TicketCard(itemSelected.ticket)
                                 }
                             }
                         }

@@ -26,16 +26,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import base.BaseActivity
+import app.injection.ManagedActivityBase as BaseActivity
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.profile.viewmodel.ProfileActivityViewModel
-import components.AppTheme
-import components.BottomButtons
-import dialogs.MessageDialog
-import dialogs.SuccessDialog
-import forms.PersonalDataFields
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.ActionButtons as BottomButtons
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
+import com.pellerex.eticket.presentation.ui.components.PersonalDataFields
+import com.pellerex.eticket.presentation.utils.getToken
+import app.profile.finishProfileActivity
 import app.profile2.UserProfile
-import toolbar.Toolbar
+import com.pellerex.eticket.presentation.ui.components.TopBar as Toolbar
 
 class ProfileActivity : BaseActivity(21) {
 
@@ -65,7 +66,7 @@ class ProfileActivity : BaseActivity(21) {
                     .fillMaxWidth()
                     .padding(start = 16.dp, top = 48.dp, end = 16.dp, bottom = 80.dp)
             ) {
-                PersonalDataFields(profile = profile, onChange = { })
+                PersonalDataFields(profile = profile, onChange = { viewModel.onProfileChanged(it) })
             }
         }
 
@@ -80,8 +81,8 @@ class ProfileActivity : BaseActivity(21) {
                 rightText = stringResource(R.string.save),
                 isClickable = false,
                 isEnabled = form ?: false,
-                onClickLeftLayout = { },
-                onClickRightLayout = { },
+                onClickLeftLayout = { finish() },
+                onClickRightLayout = { viewModel.saveProfile(getToken(context, false) ?: "", context.getString(R.string.network_error)) },
                 leftWeight = 1f,
                 rightWeight = 1f,
             )
@@ -90,20 +91,20 @@ class ProfileActivity : BaseActivity(21) {
         val message by viewModel.message.observeAsState()
         val nameUpdated by viewModel.nameUpdated.observeAsState()
         MessageDialog(
-            text = message ?: "",
-            onValueChanged = { },
-            isError = nameUpdated ?: false,
+            message = message ?: "",
+            onDismiss = { viewModel.dismissMessage() },
+            show = !message.isNullOrEmpty(),
         )
         if (nameUpdated == true) {
-            SuccessDialog(
-                text = stringResource(R.string.name_updated),
-                onValueChanged = { },
-                isError = nameUpdated ?: false,
+            MessageDialog(
+                message = stringResource(R.string.name_updated),
+                onDismiss = { finish() },
+                show = nameUpdated ?: false,
             )
-            // The Unit key makes this run once when the success state enters composition, closing
-            // the screen after the success dialog has been composed.
+            // The Unit key makes this run once when the success state enters composition; the
+            // screen closes five seconds later, so the success dialog can be read.
             LaunchedEffect(Unit) {
-                finish()
+                finishProfileActivity()
             }
         }
 
@@ -142,6 +143,7 @@ class ProfileActivity : BaseActivity(21) {
 
         // profile passed in the intent
         val profile = intent.getSerializableExtra("profile") as UserProfile?
+        profile?.let { viewModel.setProfile(it) }
 
         setContent {
             ProfileScreen(profile)

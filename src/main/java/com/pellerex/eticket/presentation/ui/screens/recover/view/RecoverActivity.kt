@@ -36,24 +36,24 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import app.model4.TicketItem
 import app.ticket.status.TicketStatus
-import com.pellerex.eticket.presentation.ui.base.BaseActivity
+import app.injection.ManagedActivityBase
 import com.pellerex.eticket.presentation.ui.components.ActionButtons
 import com.pellerex.eticket.presentation.ui.components.ErrorDialog
 import com.pellerex.eticket.presentation.ui.components.RecoverBottomSheet
 import com.pellerex.eticket.presentation.ui.components.TicketCard
-import com.pellerex.eticket.presentation.ui.components.TicketCounter
-import com.pellerex.eticket.presentation.ui.components.TitlePage
+import com.pellerex.eticket.presentation.ui.components.TicketCount as TicketCounter
+import com.pellerex.eticket.presentation.ui.components.EventInfo as TitlePage
 import com.pellerex.eticket.presentation.ui.screens.recover.viewModel.RecoverActivityViewModel
-import com.pellerex.eticket.presentation.ui.theme.EticketAppTheme
-import com.pellerex.eticket.presentation.ui.theme.MainFontFamily
-import com.pellerex.eticket.presentation.utils.wrapLocale
+import com.pellerex.eticket.presentation.ui.theme.AppTheme as EticketAppTheme
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as MainFontFamily
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapLocale
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 
-class RecoverActivity : BaseActivity(22) {
+class RecoverActivity : ManagedActivityBase(22) {
 
     val viewModel : RecoverActivityViewModel by viewModels()
 
@@ -178,7 +178,7 @@ class RecoverActivity : BaseActivity(22) {
                         checked = selectAll.value,
                         onCheckedChange = { checked ->
                             selectAll.value = checked
-                            viewModel.selectAllTickets(cease = checked)
+                            viewModel.selectAllTickets(checked)
                         },
                         colors = CheckboxDefaults.colors(
                             checkedColor = colorResource(R.color.yellow),
@@ -211,7 +211,7 @@ class RecoverActivity : BaseActivity(22) {
                                 checked = isChecked.value,
                                 onCheckedChange = { checked ->
                                     isChecked.value = checked
-                                    viewModel.selectedTicket(ticket = ticket, checked = checked, tickets = ticketsState.value)
+                                    viewModel.selectedTicket(ticket, checked, ticketsState.value)
                                 },
                                 colors = CheckboxDefaults.colors(
                                     checkedColor = colorResource(R.color.yellow),
@@ -234,7 +234,7 @@ class RecoverActivity : BaseActivity(22) {
             ActionButtons(
                 cancelText = stringResource(R.string.cancel),
                 confirmText = stringResource(R.string.recoverTickets),
-                count = selectedCount.value,
+                count = selectedCount.value ?: 0,
                 onConfirm = { coroutineScope.launch { sheetState.show() } },
                 onCancel = { finish() },
                 weight = 0.5f

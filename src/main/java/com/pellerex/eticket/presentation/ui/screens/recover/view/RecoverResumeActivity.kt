@@ -32,18 +32,19 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
-import com.google.android.gms.internal.measurement.n3_2
+import app.event2.Event
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import cards.TicketCard
-import dialogs.ErrorDialog
-import fonts.bodyFontFamily
-import fonts.titleFontFamily
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.EventSummary
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
+import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import app.injection.ManagedActivityBase
-import locale.withAppLocale
+import com.pellerex.eticket.presentation.utils.wrapContext
 import app.ticket.status.TicketStatus
-import theme.AppTheme
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import app.ticket2.Ticket
 
 class RecoverResumeActivity : ManagedActivityBase(23) {
@@ -112,7 +113,7 @@ class RecoverResumeActivity : ManagedActivityBase(23) {
                     textAlign = TextAlign.Center
                 )
 
-                n3_2.l(event)
+                EventSummary(event)
 
                 Row(
                     modifier = Modifier
@@ -130,7 +131,7 @@ class RecoverResumeActivity : ManagedActivityBase(23) {
                         letterSpacing = 0.sp
                     )
 
-                    n3_2.D(tickets.size.toString())
+                    TicketCount(tickets.size.toString())
                 }
 
                 Column(
@@ -184,7 +185,7 @@ class RecoverResumeActivity : ManagedActivityBase(23) {
     public override fun attachBaseContext(base: Context) {
         // The context is wrapped before super, so resources and stringResource resolve in the
         // app's chosen locale instead of the system one.
-        super.attachBaseContext(base.withAppLocale())
+        super.attachBaseContext(wrapContext(base))
     }
 
     public override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,17 +34,21 @@ import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import designsystem.AppTheme
-import event.Event
-import helpers.CoroutineHelpers
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import app.event2.Event
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCount as CountBadge
+import com.pellerex.eticket.presentation.ui.components.TicketCard as TicketItem
 import app.injection.ManagedActivityBase
-import theme.ThemeDefaults
+import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import app.ticket2.Ticket
 
 class ReturnResumeActivity : ManagedActivityBase(24) {
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(CoroutineHelpers.wrapContext(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -118,7 +122,7 @@ class ReturnResumeActivity : ManagedActivityBase(24) {
                         .padding(top = 30.dp, bottom = 0.dp),
                     color = Color.White,
                     fontSize = 24.sp,
-                    fontFamily = ThemeDefaults.headlineFontFamily,
+                    fontFamily = titleFontFamily,
                     fontWeight = FontWeight.Bold,
                     letterSpacing = 0.sp
                 )
@@ -128,7 +132,7 @@ class ReturnResumeActivity : ManagedActivityBase(24) {
                         .padding(top = 20.dp, bottom = 0.dp),
                     color = Color.White,
                     fontSize = 16.sp,
-                    fontFamily = ThemeDefaults.bodyFontFamily,
+                    fontFamily = bodyFontFamily,
                     fontWeight = FontWeight.Normal,
                     letterSpacing = 0.sp,
                     textAlign = TextAlign.Center
@@ -146,7 +150,7 @@ class ReturnResumeActivity : ManagedActivityBase(24) {
                             .padding(end = 10.dp),
                         color = colorResource(id = R.color.gray),
                         fontSize = 14.sp,
-                        fontFamily = ThemeDefaults.bodyFontFamily,
+                        fontFamily = bodyFontFamily,
                         fontWeight = FontWeight.Medium,
                         letterSpacing = 0.sp
                     )
@@ -185,7 +189,7 @@ class ReturnResumeActivity : ManagedActivityBase(24) {
                     },
                 color = colorResource(id = R.color.yellow),
                 fontSize = 16.sp,
-                fontFamily = ThemeDefaults.bodyFontFamily,
+                fontFamily = bodyFontFamily,
                 fontWeight = FontWeight.Bold,
                 letterSpacing = 0.sp,
                 textAlign = TextAlign.Center,

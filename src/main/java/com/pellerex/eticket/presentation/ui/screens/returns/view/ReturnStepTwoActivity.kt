@@ -1,7 +1,8 @@
 package com.pellerex.eticket.presentation.ui.screens.returns.view
 
-import ae.AnimatedButtonRow
-import ae.Content
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
+import com.pellerex.eticket.presentation.ui.components.ScreenScaffold as Content
+import com.pellerex.eticket.presentation.utils.wrapContext
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -44,18 +45,17 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import c6.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.returns.viewModel.ReturnStepTwoActivityViewModel
-import com.google.android.gms.internal.measurement.u
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.injection.ManagedActivityBase
-import hd.wrapBaseContext
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapBaseContext
 import kotlinx.coroutines.launch
 import app.event2.Event
 import app.model4.TicketItem
-import y.MessageDialog
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
 import java.lang.reflect.Type
 
 class ReturnStepTwoActivity : ManagedActivityBase(25) {
@@ -64,7 +64,7 @@ class ReturnStepTwoActivity : ManagedActivityBase(25) {
     override fun attachBaseContext(base: Context) {
         // The wrapped context is installed before any resources are read, so the whole activity
         // uses its configuration.
-        super.attachBaseContext(base.wrapBaseContext())
+        super.attachBaseContext(wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,10 +104,7 @@ class ReturnStepTwoActivity : ManagedActivityBase(25) {
         val event: Event = intent.getSerializableExtra("event") as Event
 
         setContent {
-            Content {
               showReturnContent(this , ticketsSelected , event);
-
-            }
         }
     }
 
@@ -163,7 +160,7 @@ class ReturnStepTwoActivity : ManagedActivityBase(25) {
             }
 
             Row(modifier = Modifier.fillMaxWidth().padding(top = 15.dp), verticalAlignment = Alignment.CenterVertically) {
-                u(activity, event, ticketsSelected)
+                ReturnTicketsList(activity, event, ticketsSelected)
             }
         }
 
@@ -172,11 +169,11 @@ class ReturnStepTwoActivity : ManagedActivityBase(25) {
             // Compose draws later siblings on top, so this bottom-aligned row sits above the
             // scrolling content. The 100.dp bottom padding on that content keeps its last row from
             // ending up under the buttons.
-            AnimatedButtonRow(
-                text = stringResource(R.string.cancel),
-                actionText = stringResource(R.string.return_tickets).uppercase(),
+            ActionButtons(
+                cancelText = stringResource(R.string.cancel),
+                confirmText = stringResource(R.string.return_tickets).uppercase(),
                 count = ticketsSelected.size,
-                onAction = {
+                onConfirm = {
                     if (ticketsSelected.isNotEmpty()) {
                         // With an empty list the action does nothing. Otherwise the sheet opens,
                         // and because skipHalfExpanded is set it goes straight to fully expanded.

@@ -1,5 +1,6 @@
 package com.pellerex.eticket.presentation.ui.screens.returns.view
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.WindowManager
@@ -32,16 +33,19 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import com.pellerex.eticket.presentation.ui.screens.returns.viewModel.ReturnTicketActivityViewModel
-import app.components.EventInfo
-import app.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCount
 import app.injection.ManagedActivityBase
-import app.locale.UpdateLanguage
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.google.gson.Gson
+import android.content.Intent
 import app.model4.TicketItem
-import app.theme.AppFonts
-import app.tickets.TicketCard
-import app.ui.ComposeUtils
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
 
 class ReturnTicketActivity : ManagedActivityBase(26) {
 
@@ -51,7 +55,7 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
      * on this screen comes from the chosen language.
      */
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(UpdateLanguage.updateLocale(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -83,7 +87,7 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
     }
     @Composable
     fun RenderEventScreen(event: Event) {
-        ComposeUtils.AppTheme {
+        AppTheme {
             RenderReturnContent(event)
         }
     }
@@ -111,7 +115,7 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                     color = Color.White,
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = AppFonts.family
+                    fontFamily = AppFontFamily
                 )
             }
             EventInfo(event)
@@ -129,7 +133,7 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                         color = colorResource(R.color.gray),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
-                        fontFamily = AppFonts.family
+                        fontFamily = AppFontFamily
                     )
                     // This counts every ticket on the event, including ones filtered out for
                     // lacking return info, and shows "0" when the list is null.
@@ -144,12 +148,13 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                         color = colorResource(R.color.gray),
                         fontSize = 14.sp,
                         fontWeight = FontWeight.SemiBold,
-                        fontFamily = AppFonts.family
+                        fontFamily = AppFontFamily
                     )
                     Checkbox(
                         checked = isChecked,
                         onCheckedChange = { checked ->
                             isChecked = checked
+                            viewModel.ticketItems.value = viewModel.ticketItems.value?.map { TicketItem(it.ticket, checked) }
                         },
                         colors = CheckboxDefaults.colors(
                             checkedColor = colorResource(R.color.yellow),
@@ -170,7 +175,8 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                 ticketItems!!.forEach { itemListing ->
                     val currentItems by viewModel.ticketItems.observeAsState()
                     viewModel.iconRes.observeAsState()
-                    // Recreated on each recomposition from the item's own checked flag
+                    // Recreated on each recomposition from the item's own checked flag, which the
+                    // checkbox updates through the view model's list
                     var checked by mutableStateOf(itemListing.checked)
                     Row(
                         Modifier
@@ -191,7 +197,13 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                         ) {
                             Checkbox(
                                 checked = checked,
-                                onCheckedChange = { checked = it },
+                                onCheckedChange = { newState ->
+                                    checked = newState
+                                    // The selection is kept on the items, which selectTickets reads.
+                                    viewModel.ticketItems.value = viewModel.ticketItems.value?.map { item ->
+                                        if (item === itemListing) TicketItem(item.ticket, newState) else item
+                                    }
+                                },
                                 colors = CheckboxDefaults.colors(
                                     checkedColor = colorResource(R.color.yellow),
                                     uncheckedColor = colorResource(R.color.gray),
@@ -209,15 +221,29 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                     .fillMaxHeight(),
                 verticalArrangement = Arrangement.Bottom
             ) {
-                // The icon may be null until the view model sets it.
-                ComposeUtils.BottomButtons(
+                ActionButtons(
                     stringResource(id = R.string.cancel),
                     stringResource(R.string.selectTickets),
-                    icon,
-                    onFirstClick = { returnOrder(context, ticketItems, event) },
-                    onSecondClick = { selectTickets(context, event, this@ReturnTicketActivity) }
+                    isEnabled = true,
+                    onClickRightLayout = { selectTickets(context, event, this@ReturnTicketActivity) },
+                    onClickLeftLayout = { returnOrder(context, ticketItems, event) }
                 )
             }
         }
+    }
+
+    // The cancel button: leaves the return without sending anything.
+    fun returnOrder(context: Context, items: List<TicketItem>?, event: Event) {
+        finish()
+    }
+
+    // Opens the second return step with the checked tickets ("tickets" JSON) and the event.
+    fun selectTickets(context: Context, event: Event, activity: Activity) {
+        val selected = viewModel.ticketItems.value.orEmpty().filter { it.checked }
+        if (selected.isEmpty()) return
+        val intent = Intent(context, ReturnStepTwoActivity::class.java)
+        intent.putExtra("tickets", Gson().toJson(selected))
+        intent.putExtra("event", event)
+        activity.startActivity(intent)
     }
 }

@@ -7,7 +7,6 @@ import android.util.DisplayMetrics
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -16,20 +15,23 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
-import app.helpers.CoroutineHelpers
+import app.injection.ManagedActivityBase
+import app.splash.SplashTaskHandler
 import app.ui2.UpdateDialogFragment
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.splash.viewModel.SplashActivityViewModel
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : ManagedActivityBase(27) {
 
     private val viewModel: SplashActivityViewModel by viewModels()
-    private val remoteConfig: FirebaseRemoteConfig by lazy {
+    val remoteConfig: FirebaseRemoteConfig by lazy {
         FirebaseRemoteConfig.getInstance()
     }
     val helper = UpdateDialogFragment()
@@ -49,7 +51,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(CoroutineHelpers.wrapContext(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,12 +106,8 @@ class SplashActivity : AppCompatActivity() {
             }
 
         // Runs on every resume. The listener is scoped to this activity, and when the fetch fails
-        // nothing navigates.
+        // login opens (SplashTaskHandler type 0 is NavigateOnLatestVersion's compiled body).
         remoteConfig.fetchAndActivate()
-            .addOnCompleteListener(this) { task ->
-                if (task.isSuccessful) {
-                    NavigateOnLatestVersion(this, version)
-                }
-            }
+            .addOnCompleteListener(this, SplashTaskHandler(0, this, version) as OnCompleteListener<Boolean>)
     }
 }

@@ -43,27 +43,26 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import app.ticket2.Ticket
 import app.ticket.status.TicketStatus
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.viewModel.TicketsDetailsActivityViewModel
-import app.ticket2.Ticket as TicketItem
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.HorizontalPagerIndicator
-import components.MessageDialog
-import components.StatusBarAppearance
-import helpers.wrapBaseContext
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
+import com.pellerex.eticket.presentation.ui.components.StatusBarAppearance
+import com.pellerex.eticket.presentation.utils.wrapContext as wrapBaseContext
 import kotlinx.coroutines.launch
-import theme.AppTheme
-import typography.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 
-class TicketsDetailsActivity : ManagedActivityBase() {
+class TicketsDetailsActivity : ManagedActivityBase(29) {
 
     /**
      * The pager state lives in the ViewModel, so the current page survives configuration changes.
      */
-    private val viewModel: TicketsDetailsActivityViewModel by viewModels()
+    val viewModel: TicketsDetailsActivityViewModel by viewModels()
 
     @Composable
     fun renderScreen(activity: Activity, event: Event) {
@@ -118,7 +117,7 @@ class TicketsDetailsActivity : ManagedActivityBase() {
                 itemSpacing = 5.dp,
                 verticalAlignment = Alignment.Top
             ) { page ->
-                TicketItem(event, page, selectedTicket, this@TicketsDetailsActivity)
+                TicketPage(event, page, selectedTicket, this@TicketsDetailsActivity)
             }
             Column {
                 Row(
@@ -156,7 +155,7 @@ class TicketsDetailsActivity : ManagedActivityBase() {
         ) {}
         val showDialog = viewModel.showDialog.collectAsState().value
         // A null dialog state is treated as hidden.
-        MessageDialog(showDialog ?: false) { viewModel.dismissDialog() }
+        MessageDialog("", { viewModel.dismissDialog() }, showDialog ?: false)
         // Keyed on Unit, the refresh runs once when this enters composition, not on every
         // recomposition.
         LaunchedEffect(Unit) {

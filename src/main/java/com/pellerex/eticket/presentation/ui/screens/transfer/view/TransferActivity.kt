@@ -36,22 +36,27 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import app.ticket.status.TicketStatus
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferActivityViewModel
-import com.google.android.gms.internal.measurement.n3_2
-import components.TicketView
-import dialogs.InfoDialog
-import fonts.appFontFamily
-import helpers.CoroutineHelpers
-import helpers.wrapContext
-import theme.ComposeUtils
+import app.model4.TicketItem
+import com.google.gson.Gson
+import transfer.ui.TransferBaseActivity
+import com.pellerex.eticket.presentation.ui.components.EventInfo
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily as appFontFamily
+import com.pellerex.eticket.presentation.utils.findGroup
+import com.pellerex.eticket.presentation.utils.wrapContext
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.components.ActionButtons
 
 @Suppress("UNCHECKED_CAST")
-class TransferActivity : TransferBaseActivity() {
+class TransferActivity : TransferBaseActivity(0) {
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(base.wrapContext())
+        super.attachBaseContext(wrapContext(base))
     }
 
     val viewModel: TransferActivityViewModel by viewModels()
@@ -76,7 +81,7 @@ class TransferActivity : TransferBaseActivity() {
         // below. Every item starts unchecked.
         viewModel.ticketItems.value =
             event.tickets?.takeIf { it.isNotEmpty() }?.map { ticketItem ->
-                TransferActivityViewModel.TicketItem(
+                TicketItem(
                     ticket = ticketItem!!,
                     checked = false
                 )
@@ -96,7 +101,7 @@ class TransferActivity : TransferBaseActivity() {
 
     @Composable
     fun showScreen(event: Event) {
-        ComposeUtils.AppTheme(){
+        AppTheme(){
             showTicketSelection(
                 event = event,
             )
@@ -131,7 +136,7 @@ class TransferActivity : TransferBaseActivity() {
                     letterSpacing = 0.sp
                 )
             }
-            n3_2.s(event)
+            EventInfo(event)
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -149,7 +154,7 @@ class TransferActivity : TransferBaseActivity() {
                         letterSpacing = 0.sp
                     )
                     // The count is the size of the filtered list, not of event.tickets.
-                    n3_2.D((viewModel.ticketItems.value?.size ?: 0).toString())
+                    TicketCount((viewModel.ticketItems.value?.size ?: 0).toString())
                 }
                 Row(horizontalArrangement = Arrangement.End) {
                     Text(
@@ -161,7 +166,7 @@ class TransferActivity : TransferBaseActivity() {
                     )
                     // Select all is only offered when at least one ticket still has transfers left
                     val anyTransferable = ticketItemList?.any { item ->
-                        val limitTransfer = CoroutineHelpers.findGroup(event.grups, item.ticket)
+                        val limitTransfer = findGroup(event.grups, item.ticket)
                             ?.transferencies?.limitTransferencies ?: 0
                         // Remaining transfers are the group limit minus the transfers already
                         // made. With a limit of 3 and numTransferencia 3 the result is 0, so the
@@ -175,7 +180,7 @@ class TransferActivity : TransferBaseActivity() {
                             onCheckedChange = { checked ->
                                 selectAll.value = checked
                                 viewModel.ticketItems.value = viewModel.ticketItems.value?.onEach { item ->
-                                    val limitTransfer = CoroutineHelpers.findGroup(event.grups, item.ticket)
+                                    val limitTransfer = findGroup(event.grups, item.ticket)
                                         ?.transferencies?.limitTransferencies ?: 0
                                     // Checking the box selects only tickets with transfers left
                                     // that are not season tickets. Unchecking it clears every
@@ -226,9 +231,8 @@ class TransferActivity : TransferBaseActivity() {
                             .padding(bottom = 10.dp),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        TicketView(
+                        TicketCard(
                             ticket = item.ticket,
-                            isSeasonTicket = isSeasonTicketNotAllowed,
                             modifier = Modifier.weight(3f)
                         )
                         Column(
@@ -236,7 +240,7 @@ class TransferActivity : TransferBaseActivity() {
                             verticalArrangement = Arrangement.Center,
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
-                            val configTransfer =  CoroutineHelpers.findGroup(event.grups, item.ticket)
+                            val configTransfer =  findGroup(event.grups, item.ticket)
                             val limitTransfer = configTransfer?.transferencies?.limitTransferencies ?: 0
                             val numTransferrencies =  item.ticket.numTransferencia ?: 0
                             // The per-row rule matches select-all. A row needs transfers left and
@@ -288,18 +292,17 @@ class TransferActivity : TransferBaseActivity() {
         ) {
             // The continue button is enabled only while at least one item is checked.
             val enabled = ticketItemList?.any { it.checked } ?: false
-            ComposeUtils.ActionButtons(
+            ActionButtons(
                 stringResource(id = R.string.cancel),
                 stringResource(id = R.string.selectTickets),
-                limitSelected,
+                limitSelected ?: 0,
                 enabled,
                 {
                     if (enabled) {
-                        // ArrayList is Serializable, so the selected tickets can go through the
-                        // putExtra overload for Serializable values.
-                        val selectedTickets = ArrayList(ticketItemList.orEmpty().filter { it.checked }.map { it.ticket })
+                        // The next step reads the selected tickets as a JSON list of TicketItem.
+                        val selectedTickets = Gson().toJson(ticketItemList.orEmpty().filter { it.checked })
                         context.startActivity(
-                            Intent(context, TransferFormActivity::class.java)
+                            Intent(context, TransferStepTwoActivity::class.java)
                                 .putExtra("event", event)
                                 .putExtra("tickets", selectedTickets)
                         )
@@ -310,7 +313,7 @@ class TransferActivity : TransferBaseActivity() {
         }
         // All disabled checkboxes share this one dialog. It shows whichever text the limit
         // variable held when this line ran.
-        InfoDialog(showDialog, limit) { showDialog = false }
+        MessageDialog(limit, { showDialog = false }, showDialog)
     }
     companion object{
         const val DEFAULT_FLAG = 0

@@ -32,29 +32,31 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import event.Event
+import app.event2.Event
 import app.ticket.status.TicketStatus
 import app.ticket2.Ticket
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferResumeActivityViewModel
-import com.google.android.gms.internal.measurement.n3_2
 import com.google.gson.reflect.TypeToken
 import transfer.ui.TransferBaseActivity
-import json.TicketJsonMapper
-import theme.AppTheme
-import typography.ThemeDefaults
-import contextutil.wrapContext
-import components.TransferTicketItem
-import dialogs.DoneIndicator
-import dialogs.ErrorMessage
-import dialogs.LoadingIndicator
+import com.google.gson.Gson
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
+import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
+import com.pellerex.eticket.presentation.utils.wrapContext
+import com.pellerex.eticket.presentation.ui.components.EventSummary
+import com.pellerex.eticket.presentation.ui.components.TicketCount
+import com.pellerex.eticket.presentation.ui.components.TicketCard
+import com.pellerex.eticket.presentation.ui.components.DoneIndicator
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
+import com.pellerex.eticket.presentation.ui.components.LoadingIndicator
 
 class TransferResumeActivity : TransferBaseActivity(1) {
 
     val viewModel by viewModels<TransferResumeActivityViewModel>()
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(base.wrapContext())
+        super.attachBaseContext(wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -84,7 +86,7 @@ class TransferResumeActivity : TransferBaseActivity(1) {
         // TypeToken keeps the full List<Ticket> type, which a plain class literal would lose to
         // erasure, so the parser can build Ticket elements.
         val listType = object : TypeToken<List<Ticket>>(){}.type
-        val ticketsSelected: List<Ticket> = TicketJsonMapper().fromJson(intent.getStringExtra("tickets"), listType)
+        val ticketsSelected: List<Ticket> = Gson().fromJson(intent.getStringExtra("tickets"), listType)
         // Every selected ticket is forced to the transferring status before display, whatever
         // status it arrived with.
         ticketsSelected.forEach { ticket -> ticket.status = TicketStatus.transferring }
@@ -141,7 +143,7 @@ class TransferResumeActivity : TransferBaseActivity(1) {
                     text = stringResource(R.string.transferring_tickets).uppercase(),
                     modifier = Modifier.padding(top = 30.dp),
                     color = Color.White,
-                    fontFamily = ThemeDefaults.primaryFont,
+                    fontFamily = titleFontFamily,
                     fontWeight = FontWeight.Bold,
                     fontSize = 24.sp,
                     letterSpacing = 0.sp,
@@ -153,13 +155,13 @@ class TransferResumeActivity : TransferBaseActivity(1) {
                     modifier = Modifier.padding(top = 20.dp),
                     color = Color.White,
                     fontSize = 16.sp,
-                    fontFamily = ThemeDefaults.secondaryFont,
+                    fontFamily = bodyFontFamily,
                     fontWeight = FontWeight.Normal,
                     letterSpacing = 0.sp,
                     textAlign = TextAlign.Center
                 )
 
-                n3_2.l(event)
+                EventSummary(event)
 
                 //Tickets details
 
@@ -173,12 +175,12 @@ class TransferResumeActivity : TransferBaseActivity(1) {
                     Text(
                         text = stringResource(R.string.transferring_tickets).uppercase(),
                         modifier = Modifier.padding(end = 10.dp),
-                        fontFamily = ThemeDefaults.secondaryFont,
+                        fontFamily = bodyFontFamily,
                         fontWeight = FontWeight.W500,
                         color = colorResource(R.color.gray),
                         fontSize = 14.sp
                     )
-                    n3_2.D(ticketsSelected.size.toString())
+                    TicketCount(ticketsSelected.size.toString())
                 }
 
                 Column(
@@ -186,17 +188,9 @@ class TransferResumeActivity : TransferBaseActivity(1) {
                         .fillMaxWidth()
                         .padding(top = 20.dp)
                 ) {
-                    // Both callbacks passed to each item close the screen.
+                    // Each ticket with the address it goes to.
                     ticketsSelected.forEach { ticket ->
-                        TransferTicketItem(
-                            ticket,
-                            event,
-                            email,
-                            false,
-                            false,
-                            { finish() },
-                            { finish() }
-                        )
+                        TicketCard(ticket, event, email)
                     }
                 }
             }
@@ -218,7 +212,7 @@ class TransferResumeActivity : TransferBaseActivity(1) {
                 modifier = Modifier
                     .padding(bottom = 30.dp)
                     .clickable { finish() },
-                fontFamily = ThemeDefaults.secondaryFont,
+                fontFamily = bodyFontFamily,
                 color = colorResource(R.color.yellow),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
@@ -231,16 +225,13 @@ class TransferResumeActivity : TransferBaseActivity(1) {
         // Error handle
         if (error != null) {
             // The dismiss action is a no-op, so the error stays until the screen is closed.
-            ErrorMessage(error = error, {}, true)
+            ErrorDialog(message = error, {}, true)
         }
 
         // Before the LiveData emits its first value, observeAsState yields null, which is treated
         // as not loading.
         val isLoading = viewModel.loading.observeAsState().value ?: false
-        LoadingIndicator(
-            isLoading = isLoading,
-            { finish() }
-        )
+        LoadingIndicator(isLoading)
 
         // LaunchedEffect(Unit) runs once when this enters composition, not on each recomposition,
         // so checkLoading is started only once per screen.

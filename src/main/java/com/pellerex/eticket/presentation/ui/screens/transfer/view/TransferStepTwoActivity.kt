@@ -49,17 +49,17 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.pellerex.eticket.R
-import com.pellerex.eticket.domain.model.event.Event
+import app.event2.Event
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferStepTwoActivityViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import components.MessageDialog
-import helpers.CoroutineHelpers
+import com.pellerex.eticket.presentation.ui.components.MessageDialog
+import com.pellerex.eticket.presentation.utils.LocaleHelper
 import kotlinx.coroutines.launch
-import theme.ThemeDefaults
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import app.model4.TicketItem
 import transfer.ui.TransferBaseActivity
-import utils.ComposeUtils
 
 /**
  * Second transfer step. It collects the recipient's email for the tickets checked earlier, then
@@ -70,7 +70,7 @@ class TransferStepTwoActivity : TransferBaseActivity(2) {
     val viewModel: TransferStepTwoActivityViewModel by viewModels()
 
     override fun attachBaseContext(base: Context) {
-        super.attachBaseContext(CoroutineHelpers.wrapContext(base))
+        super.attachBaseContext(LocaleHelper.wrapContext(base))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -112,7 +112,7 @@ class TransferStepTwoActivity : TransferBaseActivity(2) {
 
     @Composable
     fun renderScaffold(activity: Activity, ticketsSelected: List<TicketItem>, event: Event) {
-        ComposeUtils.AppTheme {
+        AppTheme {
             Scaffold { padding ->
                 renderContent(activity, padding, ticketsSelected, event)
             }
@@ -153,7 +153,7 @@ class TransferStepTwoActivity : TransferBaseActivity(2) {
                     color = Color.White,
                     fontSize = 24.sp,
                     fontWeight = FontWeight.Bold,
-                    fontFamily = ThemeDefaults.fontFamily,
+                    fontFamily = AppFontFamily,
                     letterSpacing = 0.sp
                 )
             }

@@ -1,0 +1,430 @@
+package com.pellerex.eticket.presentation.ui.components
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Info
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.event2.Event
+import app.profile2.UserProfile
+import app.ticket.ui.SignOutAction
+import com.pellerex.eticket.R
+import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel
+import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
+import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
+
+/** The pieces of the main screen (MainActivity names this object ComposeUtils). */
+object MainScreen {
+    /** Colour of the "no events" and "next event" status buttons. */
+    val statusColor: Int = R.color.background_contrast
+
+    /** Colour of the pending-tickets status button. */
+    val pendingColor: Int = R.color.yellow
+
+    val noEventsIcon: ImageVector get() = Icons.Filled.Info
+    val nextEventIcon: ImageVector get() = Icons.Filled.DateRange
+    val pendingTicketsIcon: ImageVector get() = Icons.Filled.Notifications
+
+    @Composable
+    fun AppTheme(content: @Composable () -> Unit) {
+        com.pellerex.eticket.presentation.ui.theme.AppTheme(content)
+    }
+
+    /** The title, the user's initials and the menu toggle (the toggle shows Close while open). */
+    @Composable
+    fun TopBar(title: String, header: UserProfile?, openMenu: MutableState<Boolean>) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(id = R.color.dark_background))
+                .padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Text(
+                text = title,
+                modifier = Modifier.weight(1f),
+                color = Color.White,
+                fontFamily = titleFontFamily,
+                fontSize = 20.sp,
+            )
+            val initials = listOfNotNull(header?.firstName, header?.familyName)
+                .mapNotNull { it.trim().firstOrNull()?.uppercaseChar() }
+                .joinToString("")
+            if (initials.isNotEmpty()) {
+                Box(
+                    modifier = Modifier
+                        .size(32.dp)
+                        .background(colorResource(id = R.color.background_contrast), CircleShape),
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(text = initials, color = Color.White, fontFamily = AppFontFamily, fontSize = 14.sp)
+                }
+            }
+            IconButton(onClick = { openMenu.value = !openMenu.value }) {
+                Icon(
+                    imageVector = if (openMenu.value) Icons.Filled.Close else Icons.Filled.Menu,
+                    contentDescription = null,
+                    tint = Color.White,
+                )
+            }
+        }
+    }
+
+    /** The menu that replaces the main content while open. Every choice closes it first. */
+    @Composable
+    fun Menu(
+        viewModel: MainActivityViewModel,
+        menuHandler: MenuHandler,
+        onClose: () -> Unit,
+        onLogout: () -> Unit,
+    ) {
+        val profile = viewModel.logoutEvent.value
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(colorResource(id = R.color.background))
+                .verticalScroll(rememberScrollState())
+                .padding(horizontal = 24.dp, vertical = 16.dp),
+        ) {
+            MenuItem(stringResource(id = R.string.myevents)) { onClose() }
+            MenuItem(stringResource(id = R.string.profile)) { onClose(); menuHandler.openProfile(profile) }
+            MenuItem(stringResource(id = R.string.settings)) { onClose(); menuHandler.openSettings(profile) }
+            MenuItem(stringResource(id = R.string.notifications)) { onClose(); menuHandler.openNotifications() }
+            MenuItem(stringResource(id = R.string.eventlog)) { onClose(); menuHandler.openEventLog() }
+            MenuItem(stringResource(id = R.string.FAQ)) { onClose(); menuHandler.openFaq() }
+            MenuItem(stringResource(id = R.string.delete_account_title)) { onClose(); viewModel.sessionLiveData.value = true }
+            MenuItem(stringResource(id = R.string.leave)) { onClose(); onLogout() }
+        }
+    }
+
+    @Composable
+    private fun MenuItem(text: String, onClick: () -> Unit) {
+        Text(
+            text = text,
+            modifier = Modifier
+                .fillMaxWidth()
+                .clickable(onClick = onClick)
+                .padding(vertical = 14.dp),
+            color = Color.White,
+            fontFamily = AppFontFamily,
+            fontSize = 18.sp,
+        )
+        Divider(color = colorResource(id = R.color.background_contrast))
+    }
+
+    private fun typeOf(event: Event): String? = event.tipusEsdeveniment?.lowercase()
+
+    /**
+     * The event-type tabs over the list: one per type in the events, in first-seen order. The
+     * selected one ([pending]) is underlined in yellow.
+     */
+    @Composable
+    fun EventsHeader(pending: String?, events: List<Event>, onSelected: (String) -> Unit) {
+        val types = events.mapNotNull { it.tipusEsdeveniment }.distinctBy { it.lowercase() }
+        Text(
+            text = stringResource(id = R.string.myevents),
+            color = Color.White,
+            fontFamily = titleFontFamily,
+            fontSize = 24.sp,
+            modifier = Modifier.padding(bottom = 8.dp),
+        )
+        if (types.size > 1) {
+            Row(modifier = Modifier.fillMaxWidth().padding(bottom = 8.dp)) {
+                types.forEach { type ->
+                    val selected = type.lowercase() == pending
+                    Column(
+                        modifier = Modifier
+                            .clickable { onSelected(type) }
+                            .padding(end = 16.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
+                    ) {
+                        Text(
+                            text = type,
+                            color = if (selected) colorResource(id = R.color.yellow) else Color.White,
+                            fontFamily = AppFontFamily,
+                            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal,
+                        )
+                        if (selected) {
+                            Spacer(
+                                modifier = Modifier
+                                    .padding(top = 2.dp)
+                                    .height(2.dp)
+                                    .width(24.dp)
+                                    .background(colorResource(id = R.color.yellow)),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The events of the selected type ([pending]); with no type selected, the events of no type.
+     * A click opens the event.
+     */
+    @Composable
+    fun Content(
+        onTicketClick: (Event) -> Unit,
+        pending: String?,
+        events: List<Event>,
+        onSelected: (String) -> Unit,
+    ) {
+        val shown = events.filter { typeOf(it) == pending }
+        LazyColumn(modifier = Modifier.fillMaxSize()) {
+            items(shown) { event ->
+                EventRow(event = event, onClick = { onTicketClick(event) })
+            }
+        }
+    }
+
+    @Composable
+    private fun EventRow(event: Event, onClick: () -> Unit) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = 6.dp)
+                .background(colorResource(id = R.color.background_contrast), RoundedCornerShape(8.dp))
+                .clickable(onClick = onClick)
+                .padding(16.dp),
+        ) {
+            Text(text = event.esdeveniment ?: event.eventText ?: "", color = Color.White, fontFamily = titleFontFamily, fontSize = 18.sp)
+            Text(
+                text = listOfNotNull(event.competicio, event.jornada).joinToString(" · "),
+                color = colorResource(id = R.color.gray),
+                fontFamily = AppFontFamily,
+                fontSize = 14.sp,
+            )
+            Text(
+                text = "${event.tickets?.size ?: 0} " + stringResource(id = R.string.tickets),
+                color = colorResource(id = R.color.yellow),
+                fontFamily = AppFontFamily,
+                fontSize = 14.sp,
+            )
+        }
+    }
+
+    /** Shown when there are no events: a note and the buy-tickets link. */
+    @Composable
+    fun EmptyContent(context: Context) {
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .verticalScroll(rememberScrollState())
+                .padding(30.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.Center,
+        ) {
+            Text(
+                text = stringResource(id = R.string.you_have_no_events),
+                color = Color.White,
+                fontFamily = titleFontFamily,
+                fontSize = 22.sp,
+            )
+            Text(
+                text = stringResource(id = R.string.havent_bought),
+                modifier = Modifier.padding(top = 24.dp),
+                color = Color.White,
+                fontFamily = AppFontFamily,
+                fontSize = 16.sp,
+            )
+            Button(
+                onClick = { MenuHandler(context as android.app.Activity).openWebPage("buyTickets") },
+                modifier = Modifier.padding(top = 16.dp),
+                shape = RoundedCornerShape(8.dp),
+                colors = ButtonDefaults.buttonColors(
+                    backgroundColor = colorResource(id = R.color.yellow),
+                    contentColor = colorResource(id = R.color.background),
+                ),
+            ) {
+                Text(text = stringResource(id = R.string.buy_now), fontFamily = AppFontFamily)
+            }
+        }
+    }
+
+    /** A full-width status button at the bottom of the screen. */
+    @Composable
+    fun StatusButton(icon: ImageVector, color: Int, text: String, onClick: () -> Unit) {
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(id = color))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 14.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            val contentColor =
+                if (color == pendingColor) colorResource(id = R.color.background) else Color.White
+            Icon(imageVector = icon, contentDescription = null, tint = contentColor)
+            Text(
+                text = text,
+                modifier = Modifier.padding(start = 12.dp),
+                color = contentColor,
+                fontFamily = AppFontFamily,
+                fontSize = 16.sp,
+            )
+        }
+    }
+
+    /** The help button in the bottom corner; hidden while the menu is open. */
+    @Composable
+    fun Footer(show: Boolean, onClick: () -> Unit) {
+        if (show) {
+            Box(
+                modifier = Modifier
+                    .size(48.dp)
+                    .background(colorResource(id = R.color.yellow), CircleShape)
+                    .clickable(onClick = onClick),
+                contentAlignment = Alignment.Center,
+            ) {
+                Text(text = "?", color = colorResource(id = R.color.background), fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            }
+        }
+    }
+
+    /** Opens the FAQ page. */
+    fun openLink(context: Context) {
+        MenuHandler(context as android.app.Activity).openFaq()
+    }
+
+    /** Why no events show: tickets take a while to appear. */
+    @Composable
+    fun NoEventsSheet() {
+        SheetBody(
+            title = stringResource(id = R.string.no_events_are_shown),
+            text = stringResource(id = R.string.tickets_can_take),
+        )
+    }
+
+    /** The next event's ticket status; [pending] is the selected event type. */
+    @Composable
+    fun NextEventSheet(viewModel: MainActivityViewModel, pending: String?) {
+        val next = viewModel.eventsLiveData.value?.firstOrNull { typeOf(it) == pending }
+            ?: viewModel.eventsLiveData.value?.firstOrNull()
+        SheetBody(
+            title = stringResource(id = R.string.status_next_event),
+            text = listOfNotNull(next?.esdeveniment ?: next?.eventText, next?.competicio, next?.jornada).joinToString("\n"),
+        )
+    }
+
+    /** Where to get help. */
+    @Composable
+    fun OptionsSheet(context: Context) {
+        SheetBody(
+            title = stringResource(id = R.string.FAQ),
+            text = stringResource(id = R.string.should_you_have),
+        )
+    }
+
+    @Composable
+    private fun SheetBody(title: String, text: String) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(id = R.color.background_contrast))
+                .padding(24.dp),
+        ) {
+            Text(text = title, color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+            Text(
+                text = text,
+                modifier = Modifier.padding(top = 12.dp),
+                color = Color.White,
+                fontFamily = AppFontFamily,
+                fontSize = 16.sp,
+            )
+        }
+    }
+
+    @Composable
+    fun MessageDialog(message: String, show: Boolean, onDismiss: () -> Unit) {
+        com.pellerex.eticket.presentation.ui.components.MessageDialog(message, onDismiss, show)
+    }
+
+    @Composable
+    fun ErrorDialog(message: String, show: Boolean, onDismiss: () -> Unit) {
+        com.pellerex.eticket.presentation.ui.components.ErrorDialog(message, onDismiss, show)
+    }
+
+    /** A notice with one OK button that confirms it. */
+    @Composable
+    fun ConfirmDialog(show: Boolean, onConfirm: () -> Unit) {
+        if (show) {
+            AlertDialog(
+                onDismissRequest = onConfirm,
+                backgroundColor = colorResource(id = R.color.background_contrast),
+                text = { Text(text = stringResource(id = R.string.ok_gotit), color = Color.White, fontFamily = AppFontFamily) },
+                confirmButton = {
+                    TextButton(onClick = onConfirm) {
+                        Text(text = stringResource(id = R.string.ok), color = colorResource(id = R.color.yellow))
+                    }
+                },
+            )
+        }
+    }
+
+    /**
+     * The delete-account confirmation. Delete removes the account, clears the session and returns
+     * to login; cancel closes it.
+     */
+    @Composable
+    fun Session(viewModel: MainActivityViewModel) {
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { viewModel.sessionLiveData.value = false },
+            backgroundColor = colorResource(id = R.color.background_contrast),
+            title = { Text(text = stringResource(id = R.string.delete_account_title), color = Color.White, fontFamily = titleFontFamily) },
+            text = { Text(text = stringResource(id = R.string.delete_account_desc), color = Color.White, fontFamily = AppFontFamily) },
+            confirmButton = {
+                TextButton(onClick = { SignOutAction(viewModel, context).invoke() }) {
+                    Text(text = stringResource(id = R.string.btn_delete), color = colorResource(id = R.color.red_alert))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { viewModel.sessionLiveData.value = false }) {
+                    Text(text = stringResource(id = R.string.btn_cancel), color = colorResource(id = R.color.yellow))
+                }
+            },
+        )
+    }
+}

@@ -1,0 +1,33 @@
+package com.pellerex.eticket.presentation.ui.screens.ticketsDetails.viewModel
+
+import androidx.compose.runtime.snapshotFlow
+import app.event2.Event
+import app.ticket.status.TicketStatus
+import app.ticket2.Ticket
+import tickets.loadAssignedTickets
+import tickets.updateTicketIndex
+
+/**
+ * Lists the event's tickets that are not being transferred (the pager pages), stores the
+ * assigned tickets with a QR for offline use, and turns the pager to the opened ticket.
+ */
+suspend fun loadTicketsDetails(viewModel: TicketsDetailsActivityViewModel, event: Event, ticket: Ticket?) {
+    val pages = event.tickets?.filterNotNull()?.filter { it.status != TicketStatus.transferring } ?: emptyList()
+    viewModel.tickets.value = pages
+    viewModel.selectedTicket.value = ticket ?: pages.firstOrNull()
+    loadAssignedTickets(viewModel, event)
+    if (ticket != null) {
+        updateTicketIndex(viewModel, event, ticket)
+    }
+}
+
+/**
+ * Follows the pager: publishes the current page and the ticket shown on it.
+ */
+suspend fun refreshTicketsDetails(viewModel: TicketsDetailsActivityViewModel) {
+    snapshotFlow { viewModel.listScroller.currentPage }.collect { page ->
+        viewModel.indexLiveData.value = page
+        viewModel.selectedPosition.value = page
+        viewModel.tickets.value?.getOrNull(page)?.let { viewModel.selectedTicket.value = it }
+    }
+}

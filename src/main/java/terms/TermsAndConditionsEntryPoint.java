@@ -1,0 +1,8 @@
+package terms;
+
+/**
+ * Hilt's generated injector for TermsAndConditionsActivity: the activity component implements it, and the activity's
+ * injectOnce casts its component to it. The activity has no injected fields, so it has no members.
+ */
+public interface TermsAndConditionsEntryPoint {
+}

@@ -1,0 +1,71 @@
+package com.pellerex.eticket
+
+import android.app.Activity
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import com.pellerex.eticket.data.network.ApiSettings
+import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
+import com.pellerex.eticket.presentation.ui.screens.splash.view.SplashActivity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.TicketingServer
+
+/**
+ * The README's start command (`mvn -B test -Dtest=StartApp`), not part of the test suite: starts the ticketing
+ * stand-in, launches SplashActivity as Android would, follows the activities it starts and prints each screen's
+ * class and visible text. On the login screen it hands the app's WebView client the redirect URL with a code
+ * the stand-in issued for the first seeded user, as the sign-in page would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun run() {
+        val server = TicketingServer(File("stubs/server/seed.json"))
+        server.start()
+        pointAppAt(server)
+        var screen: Activity? = Screens.launch(SplashActivity::class.java)
+        while (screen != null) {
+            println("== ${screen.javaClass.name}")
+            Screens.visibleText(screen).forEach { println("   $it") }
+            if (screen is LoginActivity) signIn(screen, server.issueCode("anna@example.test"))
+            screen = Screens.next(screen)
+        }
+        server.stop()
+    }
+
+    companion object {
+        fun pointAppAt(server: TicketingServer) {
+            ApiSettings.apiBaseUrl = server.apiBaseUrl()
+            ApiSettings.oauthBaseUrl = server.oauthBaseUrl()
+            ApiSettings.oauthClientId = "eticket-android"
+            ApiSettings.oauthClientSecret = "stand-in-secret"
+        }
+
+        /** What the sign-in page does when it is done: the WebView is sent to the redirect URL with a code. */
+        fun signIn(login: Activity, code: String) {
+            val webView = findWebView(login.window.decorView) ?: return
+            webView.webViewClient.shouldOverrideUrlLoading(webView, redirect("https://localhost?code=$code"))
+            Screens.settle(60)
+        }
+
+        private fun findWebView(view: View): WebView? = when (view) {
+            is WebView -> view
+            is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
+            else -> null
+        }
+
+        private fun redirect(url: String) = object : WebResourceRequest {
+            override fun getUrl(): Uri = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders(): Map<String, String> = emptyMap()
+        }
+    }
+}
