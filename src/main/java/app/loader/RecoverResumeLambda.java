@@ -1,25 +1,24 @@
 package app.loader;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import android.app.Activity;
 
 import app.event2.Event;
-import app.ui.compose.Scaffolds;
+import app.ui.compose.Scaffold;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverResumeActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import java.util.List;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import app.core.ComposableLambdas;
+import unit.Unit;
+import intrinsics.Checks;
+import lambda.Lambda;
+import functions.Function2;
 
 /**
  * Two renders of the recover resume screen. The constructor overload fixes $type.
@@ -84,7 +83,7 @@ public final class RecoverResumeLambda extends Lambda implements Function2 {
                 long backgroundColor = i3_2.O(R.color.background, composer);
                 // The body is a remembered ResumeScreenContent built by its recover constructor,
                 // so its $extra holds the host activity.
-                Scaffolds.scaffold(null, null, RecoverTopBarComposables.topBarComposable, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdaKt.composableLambda(composer, 207170345, true, new ResumeScreenContent(this.$activity, this.$hostActivity, this.$itemList, this.$ticket, this.$ticketInteractionType, this.$conditionId)), composer, 384, 12582912, 98235);
+                Scaffold.scaffold(null, null, RecoverTopBarComposables.topBarComposable, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdas.rememberComposableLambda(composer, 207170345, new ResumeScreenContent(this.$activity, this.$hostActivity, this.$itemList, this.$ticket, this.$ticketInteractionType, this.$conditionId)), composer, 384, 12582912, 98235);
                 return;
             default:
                 RecoverResumeActivity recoverResumeActivity = this.$activity;
@@ -93,7 +92,7 @@ public final class RecoverResumeLambda extends Lambda implements Function2 {
                 List list = this.$itemList;
                 String ticketInteractionType = this.$ticketInteractionType;
                 // Bit 0 is always forced on before the flags are handed to the activity.
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$conditionId | 1);
+                changedFlags = Checks.updateChangedFlags(this.$conditionId | 1);
                 recoverResumeActivity.showResumeScreen(activity, ticket, list, ticketInteractionType, composer, changedFlags);
                 return;
         }

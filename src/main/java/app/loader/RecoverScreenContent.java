@@ -1,22 +1,21 @@
 package app.loader;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.core.ComposableLambdas;
 import app.event2.Event;
-import app.ui.compose.Scaffolds;
+import app.ui.compose.Scaffold;
 import app.ui.compose.ScreenContentLambda;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
+import unit.Unit;
+import intrinsics.Checks;
+import lambda.Lambda;
+import functions.Function2;
 
 /**
  * One lambda class serves three recover renders, chosen by $type. Other values fall to the default
@@ -59,19 +58,19 @@ public final class RecoverScreenContent extends Lambda implements Function2 {
                 long backgroundColor = i3_2.O(R.color.background, composer);
                 // The scaffold takes the screen background colour, with the shared first
                 // composable in its third slot.
-                Scaffolds.scaffold(null, null, RecoverComposables.firstComposable, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdaKt.composableLambda(composer, 1247690375, true, new ScreenContentLambda(this.$activity, this.$ticket, this.$conditionId, 6)), composer, 384, 12582912, 98235);
+                Scaffold.scaffold(null, null, RecoverComposables.firstComposable, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, backgroundColor, 0L, ComposableLambdas.rememberComposableLambda(composer, 1247690375, new ScreenContentLambda(this.$activity, this.$ticket, this.$conditionId, 6)), composer, 384, 12582912, 98235);
                 return;
             case 1:
                 RecoverActivity recoverActivity = this.$activity;
                 Event ticket = this.$ticket;
                 // Bit 0 is always forced on, e.g. 6 | 1 = 7.
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$conditionId | 1);
+                changedFlags = Checks.updateChangedFlags(this.$conditionId | 1);
                 recoverActivity.EventContent(ticket, composer, changedFlags);
                 return;
             default:
                 RecoverActivity recoverActivity2 = this.$activity;
                 Event ticket2 = this.$ticket;
-                changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$conditionId | 1);
+                changedFlags = Checks.updateChangedFlags(this.$conditionId | 1);
                 recoverActivity2.RecoverScreen(ticket2, composer, changedFlags);
                 return;
         }

@@ -2,14 +2,14 @@ package app.loader;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.core.ComposableLambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composable.ComposableLambda;
 
 public abstract class RecoverTopBarComposables {
 
     /**
      * Top bar for the recover resume scaffold, created once when the class loads.
      */
-    public static final ComposableLambda topBarComposable = ComposableLambdaKt.composableLambdaInstance(-801732350, false, PassengerFieldContent.EXTRA_CONTENT_3);
+    public static final ComposableLambda topBarComposable = ComposableLambdas.composableLambdaInstance(PassengerFieldContent.EXTRA_CONTENT_3, false, -801732350);
 }

@@ -3,26 +3,26 @@ package app.loader;
 import android.app.Activity;
 
 import app.event2.Event;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.ui3.ColumnScope;
 
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverResumeActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function3;
+import unit.Unit;
+import intrinsics.Checks;
+import lambda.Lambda;
+import functions.TripleAction;
 
 /**
  * One class renders both resume screens. The constructor used fixes $type, and with it the real
  * type of $activity and $extra.
  */
-public final class ResumeScreenContent extends Lambda implements Function3 {
+public final class ResumeScreenContent extends Lambda implements TripleAction {
     public final androidx.appcompat.app.a_2 $activity;
     public final List $itemList;
     public final Event $ticket;
@@ -63,14 +63,14 @@ public final class ResumeScreenContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        renderContent((PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+        renderContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void renderContent(PaddingValues columnScope, Composer composer, int changed) {
+    public final void renderContent(ColumnScope columnScope, Composer composer, int changed) {
         switch (this.$type) {
             case 0:
-                Intrinsics.checkNotNullParameter(columnScope, "padding");
+                Checks.checkNotNullParameter(columnScope, "padding");
                 // Bits 1–3 are filled in only when empty: 4 if the column scope changed, 2 if not.
                 if ((changed & 14) == 0) {
                     changed |= ((ComposerImpl) composer).changed(columnScope) ? 4 : 2;
@@ -87,7 +87,7 @@ public final class ResumeScreenContent extends Lambda implements Function3 {
                 ((RecoverResumeActivity) this.$activity).renderResumeContent((Activity) this.$extra, columnScope, this.$itemList, this.$ticket, this.$ticketInteractionType, composer, (changed << 3) & 112 | 4616 | ((this.$conditionId << 3) & 57344) | ((this.$conditionId << 3) & 458752));
                 return;
             default:
-                Intrinsics.checkNotNullParameter(columnScope, "it");
+                Checks.checkNotNullParameter(columnScope, "it");
                 // Mask 81 keeps bits 0, 4 and 6. The body skips only when exactly bit 4 remains.
                 if ((changed & 81) == 16) {
                     ComposerImpl composer3 = (ComposerImpl) composer;

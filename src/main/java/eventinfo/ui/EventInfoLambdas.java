@@ -2,14 +2,18 @@ package eventinfo.ui;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class EventInfoLambdas {
 
     /**
      * Held in a static field, so every composition reuses this same instance.
      */
-    public static final ComposableLambda contentLambda = ComposableLambdaKt.composableLambdaInstance(119195681, false, PassengerFieldContent.SPACER_CONTENT_2);
+    public static final ComposableLambda contentLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.SPACER_CONTENT_2,
+            false,
+            119195681
+    );
 }

@@ -1,25 +1,25 @@
 package eventinfo.ui;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.pellerex.eticket.presentation.ui.screens.eventInfo.view.EventInfoActivity;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 import dispatch.DispatchLambda;
 
 import app.domain.LocalizedEventInfo;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import graphics.ColorValues;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import app.ui.compose.Scaffolds;
+import scaffold.ScaffoldHost;
 
 /**
  * Composable body taking a Composer and changed flags. kind is fixed at construction: 0 wraps
@@ -45,9 +45,9 @@ public final class EventInfoScreenLambda extends Lambda implements Function2 {
                 // The body runs unless the flags report no change while the composer is skipping;
                 // in that case the whole group is skipped.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Scaffolds.scaffold(null, null, EventInfoLambdas.contentLambda, null, null, null, 2, false, null, false,
+                    ScaffoldHost.Scaffold(null, null, EventInfoLambdas.contentLambda, null, null, null, 2, false, null, false,
                             null, 0.0F, 0L, 0L, 0L, ColorValues.DEFAULT_BACKGROUND, 0L,
-                            ComposableLambdaKt.composableLambda(composer, -441327590, true, new DispatchLambda(7, this.activity, this.state)),
+                            ComposableLambdas.rememberLambda(composer, -441327590, new DispatchLambda(7, this.activity, this.state)),
                             composer, 384, 12779520, 98235
                     );
                 } else {

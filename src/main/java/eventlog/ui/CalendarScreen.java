@@ -9,27 +9,27 @@ import androidx.compose.foundation.layout.FillElement;
 import animation.AnimateAsStateKt;
 import animation.Easings;
 
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.CoroutinesRoom;
 
 import app.injection.InternalUtils;
 
-import kotlin.Unit;
+import core.Unit;
 
 import events.Event;
 import app.event2.EventLog;
 import app.event2.EventLogMonth;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Action0;
+import functions.Function4;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
 import help.HelpIconHolder;
 
@@ -42,39 +42,40 @@ import java.time.format.TextStyle;
 import java.util.List;
 import java.util.Locale;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ui.compose.TextKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
 
 import modifiers.HorizontalAlignment;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.VerticalAlignment;
 
 import node.LayoutNodeCompanion;
 
-import kotlin.jvm.functions.Function2;
+import nodes.NodeSetter;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
+import app.ui3.Arrangement;
+import app.ui3.RowKt;
 import rows.RowModifiers;
-import androidx.compose.foundation.layout.RowScopeInstance;
+import rows.RowScopeInstance;
 import rows.VerticalArrangement;
 
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerBlock;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalScope;
+import runtime.MutableState;
+import runtime.ReadableState;
 
 import screens.ComposableScreens;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import text.FontFamily;
+import text.FontWeight;
 
 import theme.ThemeDefaults;
 
@@ -82,7 +83,7 @@ import app.ticket.ui2.TicketComposeLambda;
 
 import updater.Updater;
 
-import java.lang.Object;
+import values.EmptyValue;
 
 /**
  * Renders one lazy-list item: a year header, a row of dividers, then for each month its name and
@@ -115,7 +116,7 @@ public final class CalendarScreen extends Lambda implements Function4 {
         }
         // The item is skipped only when the combined flags match and the composer is skipping.
         // Otherwise the whole item is rebuilt.
-        if ((($dirty & 731) == 146) && ((ComposerImpl) $composer).getSkipping()) {
+        if ((($dirty & 731) == 146) && ((ComposerImpl) $composer).isSkipping()) {
             ((ComposerImpl) $composer).skipToGroupEnd();
         } else {
             // The index reads $events directly. An index outside the list throws
@@ -132,8 +133,8 @@ public final class CalendarScreen extends Lambda implements Function4 {
             // Outer column holding the year header, the divider row and the months
             MeasurePolicy measurePolicy$iv = InternalUtils.wrapGroupWithKeyA($this$items2, -483455358, sp, horizontalAlignment, $this$items2, -1323940314);
             int compositeKeyHash = $this$items2.currentCompoundKeyHash;
-            CompositionLocalMap localScope = $this$items2.currentCompositionLocalScope();
-            Function0 factory = LayoutNodeCompanion.Constructor;
+            CompositionLocalScope localScope = $this$items2.currentCompositionLocalScope();
+            LayoutNodeFactory factory = LayoutNodeCompanion.Constructor;
             ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(paddedModifier);
             // The applier check runs once and its result is reused for every node below. If
             // invalidApplier returns, throw null still raises a NullPointerException before any
@@ -152,24 +153,24 @@ public final class CalendarScreen extends Lambda implements Function4 {
                 $this$items2.useNode();
             }
             // These setters are fetched once and reused for the rows and month columns below.
-            Function2 setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutNodeCompanion.SetMeasurePolicy;
             Updater.set($this$items2, measurePolicy$iv, setMeasurePolicy);
-            Function2 setLocalScope = LayoutNodeCompanion.SetLocalScope;
+            NodeSetter setLocalScope = LayoutNodeCompanion.SetLocalScope;
             Updater.set($this$items2, localScope, setLocalScope);
-            Function2 setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so an unchanged node is not rewritten.
-            if ($this$items2.inserting || !Intrinsics.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if ($this$items2.inserting || !Checks.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 InternalUtils.emitNodeWith(compositeKeyHash, $this$items2, compositeKeyHash, setCompositeKeyHash);
             }
-            InternalUtils.materialize(0, materializer, new SkippableUpdater($this$items2), $this$items2, 2058660585);
+            InternalUtils.materialize(0, materializer, new ComposerBlock($this$items2), $this$items2, 2058660585);
 
             // Row with the year header
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             MeasurePolicy rowMeasurePolicy$iv = InternalUtils.wrapRowGroupWithKey($this$items2, 693286680, Arrangement.Start, verticalAlignment, $this$items2, -1323940314);
             int compositeKeyHash2 = $this$items2.currentCompoundKeyHash;
-            CompositionLocalMap localScope2 = $this$items2.currentCompositionLocalScope();
+            CompositionLocalScope localScope2 = $this$items2.currentCompositionLocalScope();
             ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
             if (!validApplier) {
                 IconHelpersKt.invalidApplier();
@@ -183,11 +184,11 @@ public final class CalendarScreen extends Lambda implements Function4 {
             }
             Updater.set($this$items2, rowMeasurePolicy$iv, setMeasurePolicy);
             Updater.set($this$items2, localScope2, setLocalScope);
-            if ($this$items2.inserting || !Intrinsics.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if ($this$items2.inserting || !Checks.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 InternalUtils.emitNodeWith(compositeKeyHash2, $this$items2, compositeKeyHash2, setCompositeKeyHash);
             }
             // The value returned here becomes the year text's letter spacing.
-            long secondaryLetterSpaceing = Materializers.materializeWithSpacing(0, materializer2, new SkippableUpdater($this$items2), $this$items2, 2058660585, 0);
+            long secondaryLetterSpaceing = Materializers.materializeWithSpacing(0, materializer2, new ComposerBlock($this$items2), $this$items2, 2058660585, 0);
             String year = calendar.getYear();
             // A null year is shown as empty text instead of failing.
             String yearText = year == null ? "" : year;
@@ -204,7 +205,7 @@ public final class CalendarScreen extends Lambda implements Function4 {
             MeasurePolicy rowMeasurePolicy$iv2 = RowKt.rowMeasurePolicy(Arrangement.Center, verticalAlignment, $this$items2);
             $this$items2.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = $this$items2.currentCompoundKeyHash;
-            CompositionLocalMap localScope3 = $this$items2.currentCompositionLocalScope();
+            CompositionLocalScope localScope3 = $this$items2.currentCompositionLocalScope();
             ComposableLambda materializer3 = androidx.compose.ui.layout.a_2.j(fillMaxWidth);
             if (!validApplier) {
                 IconHelpersKt.invalidApplier();
@@ -218,10 +219,10 @@ public final class CalendarScreen extends Lambda implements Function4 {
             }
             Updater.set($this$items2, rowMeasurePolicy$iv2, setMeasurePolicy);
             Updater.set($this$items2, localScope3, setLocalScope);
-            if ($this$items2.inserting || !Intrinsics.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if ($this$items2.inserting || !Checks.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 InternalUtils.emitNodeWith(compositeKeyHash3, $this$items2, compositeKeyHash3, setCompositeKeyHash);
             }
-            InternalUtils.materialize(0, materializer3, new SkippableUpdater($this$items2), $this$items2, 2058660585);
+            InternalUtils.materialize(0, materializer3, new ComposerBlock($this$items2), $this$items2, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 1, 0.75 and 1 split the row width. For a width of 300, each outer divider
             // gets 300 / 2.75 ≈ 109 and the middle one gets about 82.
@@ -245,8 +246,8 @@ public final class CalendarScreen extends Lambda implements Function4 {
                     Modifier monthModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth2, f, topPadding, f, 0.0f, 8);
                     MeasurePolicy measurePolicy$iv2 = InternalUtils.wrapGroupWithKeyA($this$items2, -483455358, Arrangement.Top, horizontalAlignment, $this$items2, -1323940314);
                     int compositeKeyHash4 = $this$items2.currentCompoundKeyHash;
-                    CompositionLocalMap localScope4 = $this$items2.currentCompositionLocalScope();
-                    Function0 factory2 = LayoutNodeCompanion.Constructor;
+                    CompositionLocalScope localScope4 = $this$items2.currentCompositionLocalScope();
+                    LayoutNodeFactory factory2 = LayoutNodeCompanion.Constructor;
                     ComposableLambda materializer4 = androidx.compose.ui.layout.a_2.j(monthModifier);
                     if (!validApplier) {
                         IconHelpersKt.invalidApplier();
@@ -260,11 +261,11 @@ public final class CalendarScreen extends Lambda implements Function4 {
                     }
                     Updater.set($this$items2, measurePolicy$iv2, LayoutNodeCompanion.SetMeasurePolicy);
                     Updater.set($this$items2, localScope4, LayoutNodeCompanion.SetLocalScope);
-                    Function2 setCompositeKeyHash2 = LayoutNodeCompanion.SetCompositeKeyHash;
-                    if ($this$items2.inserting || !Intrinsics.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                    NodeSetter setCompositeKeyHash2 = LayoutNodeCompanion.SetCompositeKeyHash;
+                    if ($this$items2.inserting || !Checks.equalsInt($this$items2.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                         InternalUtils.emitNodeWith(compositeKeyHash4, $this$items2, compositeKeyHash4, setCompositeKeyHash2);
                     }
-                    InternalUtils.materialize(0, materializer4, new SkippableUpdater($this$items2), $this$items2, 2058660585);
+                    InternalUtils.materialize(0, materializer4, new ComposerBlock($this$items2), $this$items2, 2058660585);
                     // f2 of 10 is shared by the month label and each event card's padding.
                     float f2 = 10;
                     Modifier labelModifier = androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0f, 0.0f, f2, 6);
@@ -297,7 +298,7 @@ public final class CalendarScreen extends Lambda implements Function4 {
                             // Each event card keeps its own expanded flag and animates its arrow rotation
                             $this$items2.startReplaceableGroup(-492369756);
                             Object it$iv = $this$items2.rememberedValue();
-                            Object empty = Alignment.Empty;
+                            EmptyValue empty = Alignment.Empty;
                             if (it$iv == empty) {
                                 it$iv = IconHelpersKt.mutableStateOf(Boolean.FALSE);
                                 $this$items2.updateRememberedValue(it$iv);
@@ -306,7 +307,7 @@ public final class CalendarScreen extends Lambda implements Function4 {
                             MutableState expanded = (MutableState) it$iv;
                             // The rotation animates toward 180 while expanded and back to 0 when
                             // collapsed.
-                            State expandedRotation$delegate = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "", $this$items2, 3072, 22);
+                            ReadableState expandedRotation$delegate = AnimateAsStateKt.animateFloatAsState(((Boolean) expanded.getValue()).booleanValue() ? 180.0f : 0.0f, null, "", $this$items2, 3072, 22);
                             Modifier modifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, f2, 7);
                             // The click action is rebuilt only when the expanded state object
                             // changes or when nothing is remembered yet.
@@ -319,7 +320,7 @@ public final class CalendarScreen extends Lambda implements Function4 {
                             $this$items2.end(false);
                             // Size changes animate with a 300 ms tween, no delay and the standard
                             // easing. The card body receives the event, the flag and the rotation.
-                            Updater.surface(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.l(modifier, (Function0) it$iv2), IconHelpersKt.tween(300, 0, Easings.standard, 2)), null, 0L, 0.0f, ComposableLambdaKt.composableLambda($this$items2, -1253348379, true, new TicketComposeLambda(hero, expanded, expandedRotation$delegate, 5)), $this$items2, 1572864, 62);
+                            Updater.surface(androidx.compose.animation.a_2.a(androidx.compose.foundation.a_2.l(modifier, (Action0) it$iv2), IconHelpersKt.tween(300, 0, Easings.standard, 2)), null, 0L, 0.0f, CoroutinesRoom.composableLambda($this$items2, -1253348379, new TicketComposeLambda(hero, expanded, expandedRotation$delegate, 5)), $this$items2, 1572864, 62);
                         }
                     }
                     InternalUtils.saveFourBooleans($this$items2, false, true, false, false);

@@ -1,24 +1,23 @@
 package eventlog.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.eventLog.view.EventLogActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.CoroutinesRoom;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import material.SurfaceKt;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import screens.ComposableScreens;
 
@@ -80,7 +79,7 @@ public final class EventLogContent extends Lambda implements Function2 {
                 // it is and nothing is redrawn.
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -92,7 +91,7 @@ public final class EventLogContent extends Lambda implements Function2 {
             case 1:
                 if ((i & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.getSkipping()) {
+                    if (composerImpl2.isSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -101,11 +100,11 @@ public final class EventLogContent extends Lambda implements Function2 {
                 long background = i3_2.O(R.color.background, composer);
                 // The surface body is a new variant 0 instance with the same label, value and
                 // activity, so it renders the action described above.
-                SurfaceKt.surface(null, null, ComposableLambdaKt.composableLambda(composer, 382692877, true, new EventLogContent(str, i2, eventLogActivity, 0)), null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, ComposableLambdaKt.composableLambda(composer, 756771462, true, new ScreenComposables(10, eventLogActivity)), composer, 384, 12582912, 98235);
+                SurfaceKt.surface(null, null, CoroutinesRoom.composableLambda(composer, 382692877, new EventLogContent(str, i2, eventLogActivity, 0)), null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, background, 0L, CoroutinesRoom.composableLambda(composer, 756771462, new ScreenComposables(10, eventLogActivity)), composer, 384, 12582912, 98235);
                 return;
             default:
                 // The stored value goes through updateChangedFlags with its lowest bit set.
-                eventLogActivity.EventLogTopBar(RecomposeScopeImplKt.updateChangedFlags(i2 | 1), composer, str);
+                eventLogActivity.EventLogTopBar(Checks.updateChangedFlags(i2 | 1), composer, str);
                 return;
         }
     }

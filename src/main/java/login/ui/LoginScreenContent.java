@@ -1,7 +1,6 @@
 package login.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import app.ui.compose.Scaffolds;
 import app.ui.compose.ScreenContentLambda;
@@ -10,16 +9,16 @@ import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
 import com.google.android.gms.internal.measurement.CoroutineUtils;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import scopes.CoroutinesRoom;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Checks;
 
 /**
  * One lambda class serves three composables, chosen by variant. Variant 0 builds the scaffold, 1
@@ -73,19 +72,19 @@ public final class LoginScreenContent extends Lambda implements Function2 {
                 // The background colour comes from R.color.background. The content is a
                 // ScreenContentLambda with variant 5 that carries the same activity, email and
                 // flags.
-                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, CoroutineUtils.colorResource(R.color.background, composer), 0L, ComposableLambdaKt.composableLambda(composer, -1934541995, true, new ScreenContentLambda(loginActivity, this.email, this.changed, 5)), composer, 0, 12582912, 98239);
+                Scaffolds.scaffold(null, null, null, null, null, null, 2, false, null, false, null, 0.0f, 0L, 0L, 0L, CoroutineUtils.colorResource(R.color.background, composer), 0L, CoroutinesRoom.composableLambda(composer, -1934541995, new ScreenContentLambda(loginActivity, this.email, this.changed, 5)), composer, 0, 12582912, 98239);
                 return;
             case 1:
                 String it3 = this.email;
                 LoginActivity loginActivity2 = this.activity;
                 // The stored flags are passed on with bit 1 set through updateChangedFlags, as for
                 // a restart of this same group.
-                loginActivity2.LoginScreen(it3, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                loginActivity2.LoginScreen(Checks.updateChangedFlags(this.changed | 1), composer, it3);
                 return;
             default:
                 String it4 = this.email;
                 LoginActivity loginActivity3 = this.activity;
-                loginActivity3.LoginWebView(it4, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                loginActivity3.LoginWebView(Checks.updateChangedFlags(this.changed | 1), composer, it4);
                 return;
         }
     }

@@ -2,7 +2,7 @@ package recover.coroutine
 
 import android.content.Context
 import android.content.Intent
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.event2.Event
 import app.ticket.Recover
 import app.ticket.TransferResponse
@@ -27,7 +27,7 @@ suspend fun recoverSubmitCoroutine(
     response.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
         val errorCode = errors.firstOrNull()?.errorCode
         // Only the first error's code picks the shown message, even if that code is null.
-        val uiError = CodeEncoder.getErrorMessage(context, errorCode)
+        val uiError = ErrorMessages.getErrorMessage(context, errorCode)
         viewModel.errorMessage.value = uiError
         viewModel.showErrorDialog.value = true
     }

@@ -2,7 +2,7 @@ package returns.coroutine
 
 import android.app.Activity
 import android.content.Intent
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.event2.Event
 import app.ticket.Return
 import app.ticket2.Ticket
@@ -24,7 +24,7 @@ suspend fun ReturnTicketsJob(
 
     val errors = response.errors
     if (!errors.isNullOrEmpty()) {
-        viewModel.dialogMessage.value = CodeEncoder.getErrorMessage(activity, errors.firstOrNull()?.errorCode)
+        viewModel.dialogMessage.value = ErrorMessages.getErrorMessage(activity, errors.firstOrNull()?.errorCode)
         viewModel.showDialog.value = true
     }
 

@@ -2,9 +2,9 @@ package transfer.ui;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 import app.ticket.ui.ContentLambda2;
 
@@ -14,11 +14,27 @@ public abstract class TransferLambdas {
      * These four composable lambdas are created once, when the class first loads, and are shared
      * by every caller afterwards.
      */
-    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(-123575085, false, PassengerFieldContent.EMAIL_ADDRESS_FIELD);
+    public static final ComposableLambda headerLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.EMAIL_ADDRESS_FIELD,
+            false,
+            -123575085
+    );
 
-    public static final ComposableLambda bodyLambda = ComposableLambdaKt.composableLambdaInstance(-1188542316, false, PassengerFieldContent.ADD_RECIPIENT_FIELD);
+    public static final ComposableLambda bodyLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.ADD_RECIPIENT_FIELD,
+            false,
+            -1188542316
+    );
 
-    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-1529635070, false, ContentLambda2.VARIANT_16);
+    public static final ComposableLambda footerLambda = ComposableLambdas.lambdaInstance(
+            ContentLambda2.VARIANT_16,
+            false,
+            -1529635070
+    );
 
-    public static final ComposableLambda actionLambda = ComposableLambdaKt.composableLambdaInstance(1124058972, false, PassengerFieldContent.EXTRA_CONTENT_11);
+    public static final ComposableLambda actionLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.EXTRA_CONTENT_11,
+            false,
+            1124058972
+    );
 }

@@ -1,30 +1,29 @@
 package transfer.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferResumeActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import app.event2.Event;
+import event.Event;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.List;
 
 import app.loader.ResumeScreenContent;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import app.ui.compose.Scaffolds;
+import scaffold.ScaffoldHost;
 
 /**
  * Composable body for the resume screen: 0 wraps content in a scaffold, 1 calls
@@ -77,9 +76,9 @@ public final class TransferResumeLambda extends Lambda implements Function2 {
                 // Only case 0 consults the flags given at call time. The content lambda receives
                 // the same captured values.
                 if ((changedFlags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
-                    Scaffolds.scaffold(null, null, TransferTitleLambda.titleLambda, null, null, null, 2, false, null, false,
+                    ScaffoldHost.Scaffold(null, null, TransferTitleLambda.titleLambda, null, null, null, 2, false, null, false,
                             null, 0.0F, 0L, 0L, 0L, i3_2.O(R.color.background, composer), 0L,
-                            ComposableLambdaKt.composableLambda(composer, 1271633420, true,
+                            ComposableLambdas.rememberLambda(composer, 1271633420,
                                     new ResumeScreenContent(this.code, this.state, this.activity, this.label, this.message, this.tickets)),
                             composer, 384, 12582912, 98235
                     );
@@ -88,10 +87,10 @@ public final class TransferResumeLambda extends Lambda implements Function2 {
                 }
                 return;
             case 1:
-                this.activity.transferResumeScreen(RecomposeScopeImplKt.updateChangedFlags(this.code | 1), composer, this.state, this.label, this.message, this.tickets);
+                this.activity.transferResumeScreen(Checks.updateChangedFlags(this.code | 1), composer, this.state, this.label, this.message, this.tickets);
                 return;
             default:
-                this.activity.transferResumeContent(RecomposeScopeImplKt.updateChangedFlags(this.code | 1), composer, this.state, this.label, this.message, this.tickets);
+                this.activity.transferResumeContent(Checks.updateChangedFlags(this.code | 1), composer, this.state, this.label, this.message, this.tickets);
                 return;
         }
     }

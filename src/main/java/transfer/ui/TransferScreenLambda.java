@@ -1,26 +1,25 @@
 package transfer.ui;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import app.event2.Event;
+import event.Event;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import app.ui.compose.Scaffolds;
+import scaffold.ScaffoldHost;
 import app.ui.compose.ScreenContentLambda;
 
 /**
@@ -52,9 +51,9 @@ public final class TransferScreenLambda extends Lambda implements Function2 {
                     // The background is the value i3_2.O gives for R.color.background with the
                     // current composer. The content lambda captures the same activity, state and
                     // flags.
-                    Scaffolds.scaffold(null, null, TransferTopBarLambda.topBarLambda, null, null, null, 2, false, null, false,
+                    ScaffoldHost.Scaffold(null, null, TransferTopBarLambda.topBarLambda, null, null, null, 2, false, null, false,
                             null, 0.0F, 0L, 0L, 0L, i3_2.O(
-                                    R.color.background, composer), 0L, ComposableLambdaKt.composableLambda(composer, -898036094, true,
+                                    R.color.background, composer), 0L, ComposableLambdas.rememberLambda(composer, -898036094,
                                             new ScreenContentLambda(this.activity, this.state, this.changed, 9)),
                             composer, 384, 12582912, 98235
                     );
@@ -63,10 +62,10 @@ public final class TransferScreenLambda extends Lambda implements Function2 {
                 }
                 return;
             case 1:
-                this.activity.TransferScreen(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.activity.TransferScreen(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                this.activity.TransferContent(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                this.activity.TransferContent(this.state, composer, Checks.updateChangedFlags(this.changed | 1));
                 return;
         }
     }

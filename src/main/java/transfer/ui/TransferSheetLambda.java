@@ -2,44 +2,44 @@ package transfer.ui;
 
 import android.app.Activity;
 
-import kotlin.Unit;
+import base.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Checks;
 
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferStepTwoActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.viewModel.TransferStepTwoActivityViewModel;
 
 import common.ComposeUtils;
-import kotlin.jvm.internal.Lambda;
+import common.Lambda;
 
-import app.event2.Event;
+import event.Event;
 
-import kotlin.jvm.functions.Function3;
+import functions.TripleAction;
 
 import java.util.List;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
 
-import androidx.compose.material.ModalBottomSheetState;
+import app.ui.compose.LoadGate;
 
-import androidx.compose.foundation.layout.ColumnScope;
+import sheet.SheetScope;
 
 /**
  * Body of the modal bottom sheet on transfer step two. It takes the sheet scope, the composer and
  * the changed flags as its three arguments.
  */
-public final class TransferSheetLambda extends Lambda implements Function3 {
+public final class TransferSheetLambda extends Lambda implements TripleAction {
 
     public final Activity activity;
     public final TransferStepTwoActivity stepActivity;
-    public final ModalBottomSheetState sheetState;
+    public final LoadGate sheetState;
     public final List items;
     public final Event overlayState;
     public final MutableState titleState;
 
-    public TransferSheetLambda(Activity activity, TransferStepTwoActivity transferStepTwoActivity, ModalBottomSheetState sheetState, List items, Event overlayState, MutableState titleState) {
+    public TransferSheetLambda(Activity activity, TransferStepTwoActivity transferStepTwoActivity, LoadGate sheetState, List items, Event overlayState, MutableState titleState) {
         super(3);
         this.activity = activity;
         this.stepActivity = transferStepTwoActivity;
@@ -51,22 +51,24 @@ public final class TransferSheetLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope sheetScope = (ColumnScope) obj;
+        SheetScope sheetScope = (SheetScope) obj;
         Composer composer = (Composer) obj2;
         // The third argument must be a Number; its int value serves as the flags.
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
+        Checks.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
         // Skips the whole group only when the flags report no change and the composer is skipping.
         // This mask differs from the one used by the two-argument bodies.
         if ((intValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             Activity activity = this.activity;
+            int stepDefaultValue = TransferStepTwoActivity.DEFAULT_VALUE;
             TransferStepTwoActivityViewModel viewModel = this.stepActivity.getViewModel();
-            ModalBottomSheetState sheetState = this.sheetState;
+            LoadGate sheetState = this.sheetState;
             List items = this.items;
             Event overlayState = this.overlayState;
             // The title is read from its state on each run, so the sheet always shows the current
             // value. A non-String value throws ClassCastException.
             String title = (String) this.titleState.getValue();
+            int gateDefaultValue = LoadGate.DEFAULT_VALUE;
             ComposeUtils.sheetContent(activity, viewModel, sheetState, items, overlayState, title, composer, 37448);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

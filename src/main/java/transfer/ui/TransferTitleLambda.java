@@ -2,14 +2,18 @@ package transfer.ui;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class TransferTitleLambda {
 
     /**
      * Static, so the scaffold on the resume screen always receives this same instance.
      */
-    public static final ComposableLambda titleLambda = ComposableLambdaKt.composableLambdaInstance(60420947, false, PassengerFieldContent.EXTRA_CONTENT_10);
+    public static final ComposableLambda titleLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.EXTRA_CONTENT_10,
+            false,
+            60420947
+    );
 }

@@ -2,14 +2,18 @@ package transfer.ui;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import lambdas.ComposableLambda;
 
 public abstract class TransferTopBarLambda {
 
     /**
      * Static, so the scaffold on the transfer screen always receives this same instance.
      */
-    public static final ComposableLambda topBarLambda = ComposableLambdaKt.composableLambdaInstance(-771555813, false, PassengerFieldContent.EXTRA_CONTENT_9);
+    public static final ComposableLambda topBarLambda = ComposableLambdas.lambdaInstance(
+            PassengerFieldContent.EXTRA_CONTENT_9,
+            false,
+            -771555813
+    );
 }

@@ -2,14 +2,14 @@ package app.event.screen;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import compose.ComposableLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
 // Lambda caches
 public abstract class EventComposableCache {
     /**
      * Built once when the class loads, so every Scaffold reuses this same lambda instance.
      */
-    public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(1737754639, false, PassengerFieldContent.SPACER_CONTENT);
+    public static final ComposableLambda composable = ComposableLambdas.lambdaInstance(PassengerFieldContent.SPACER_CONTENT, false, 1737754639);
 }

@@ -1,25 +1,24 @@
 package app.event.screen;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.event2.Event;
-import app.ui.compose.Scaffolds;
+import app.ui.compose.ScaffoldKt;
 
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composables.ComposableLambdas;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.ui.graphics.Color;
+import graphics.Color;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import kotlin.Unit;
+import types.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 
 /**
  * One class serves three bodies chosen by branch: 0 builds the Scaffold, 1 re-enters
@@ -48,7 +47,7 @@ public final class EventScreenLambda extends Lambda implements Function2 {
                 // it can skip; otherwise the Scaffold is rebuilt.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -56,9 +55,9 @@ public final class EventScreenLambda extends Lambda implements Function2 {
                 long color = Color.DEFAULT;
                 // The content slot wraps a new EventContentLambda, so the captured activity,
                 // navState and flags reach renderScreen.
-                Scaffolds.scaffold(
+                ScaffoldKt.Scaffold(
                         null, null, EventComposableCache.composable, null, null, null, 2, false, null, false, null, 0.0F, 0L, 0L, 0L, color,
-                        0L, ComposableLambdaKt.composableLambda(composer, -1278143672, true, new EventContentLambda(activity, navState, flags, changedFlags)),
+                        0L, ComposableLambdas.composableLambda(composer, -1278143672, new EventContentLambda(activity, navState, flags, changedFlags)),
                         composer, 384, 12779520, 98235
                 );
                 return;
@@ -66,11 +65,11 @@ public final class EventScreenLambda extends Lambda implements Function2 {
             case 1: {
                 // Both re-entry branches force bit 1 on in the captured flags before passing them
                 // back.
-                activity.renderScaffold(navState, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                activity.renderScaffold(navState, flags, composer, Checks.updateChangedFlags(changedFlags | 1));
                 return;
             }
             default:
-                activity.renderScreen(navState, flags, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                activity.renderScreen(navState, flags, composer, Checks.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

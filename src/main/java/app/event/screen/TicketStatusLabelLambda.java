@@ -3,26 +3,26 @@ package app.event.screen;
 import app.ui.compose.TextKt;
 import app.ui3.StatusStyle;
 
-import kotlin.jvm.internal.Lambda;
+import base.Lambda;
 
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.ResourceUtils;
 
-import androidx.compose.ui.unit.TextUnitKt;
+import dimens.ComposableScreens;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
-import androidx.compose.ui.text.style.TextAlign;
+import style.ActivityRegistrar;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import text.FontFamily;
+import text.FontWeight;
 
 import theme.ThemeDefaults;
 
-import kotlin.Unit;
+import types.Unit;
 
 import ui.ModifierCompanion;
 
@@ -53,7 +53,7 @@ public final class TicketStatusLabelLambda extends Lambda implements Function2 {
                 // Skip only when the changed bits under mask 11 equal 2 and the composer can skip.
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -61,17 +61,17 @@ public final class TicketStatusLabelLambda extends Lambda implements Function2 {
                 String text = ResourceUtils.stringResource(R.string.ticket_status, composer);
                 FontFamily fontFamily = ThemeDefaults.FONT_FAMILY;
                 FontWeight fontWeight = FontWeight.TITLE;
-                long fontSize = TextUnitKt.textSize(18);
+                long fontSize = ComposableScreens.textSize(18);
                 // The colour comes from the final state field, so a different StatusStyle needs a
                 // new lambda instance.
                 TextKt.Text(text, StatusStyle.colorFor(state, modifierCompanion), 0L, fontSize, null, fontWeight, fontFamily, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130452);
+                        new ActivityRegistrar(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130452);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
+                    if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -81,9 +81,9 @@ public final class TicketStatusLabelLambda extends Lambda implements Function2 {
                 String text = ResourceUtils.stringResource(R.string.event_info, composer);
                 FontFamily fontFamily = ThemeDefaults.FONT_FAMILY;
                 FontWeight fontWeight = FontWeight.TITLE;
-                long fontSize = TextUnitKt.textSize(18);
+                long fontSize = ComposableScreens.textSize(18);
                 TextKt.Text(text, StatusStyle.colorFor(state, modifierCompanion), 0L, fontSize, null, fontWeight, fontFamily, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130452);
+                        new ActivityRegistrar(3), 0L, 0, false, 0, 0, null, null, composer, 1772544, 0, 130452);
                 return;
             }
         }

@@ -4,13 +4,13 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import kotlin.jvm.internal.Lambda;
+import ae.Lambda;
 
-import kotlin.Unit;
+import nd.Unit;
 
-import kotlin.jvm.functions.Function0;
+import zd.Action0;
 
-public final class ViewHolderAction extends Lambda implements Function0 {
+public final class ViewHolderAction extends Lambda implements Action0 {
     public final int index;
     public final AndroidViewHolder2 holder;
 

@@ -3,7 +3,7 @@ package app.main.tasks
 import android.content.Context
 import android.content.Intent
 import app.callback.TransferAction
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.event2.Event
 import app.ticket.NominalitatItem
 import app.ticket.TransferError
@@ -53,7 +53,7 @@ class EventsLoadTask(
             // Only the first error is shown, and any error also requests logout.
             if (result?.errors?.isNotEmpty() == true) {
                 val error: TransferError? = result!!.errors?.firstOrNull()
-                viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(appContext, error?.errorCode)
+                viewModel.errorLiveData.value = ErrorMessages.getErrorMessage(appContext, error?.errorCode)
                 viewModel.logoutLiveData.value = true
             }
 
@@ -84,7 +84,7 @@ class EventsLoadTask(
 
             // Other error codes still keep any body published above.
             if (customResponse.errorCode != null) {
-                viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(appContext, customResponse.errorCode)
+                viewModel.errorLiveData.value = ErrorMessages.getErrorMessage(appContext, customResponse.errorCode)
                 viewModel.logoutLiveData.value = true
             }
 

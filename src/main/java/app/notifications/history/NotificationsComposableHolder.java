@@ -2,14 +2,14 @@ package app.notifications.history;
 
 import app.ui.assign.PassengerFieldContent;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import composition.ContentLambda;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.LambdaFactory;
 
 public abstract class NotificationsComposableHolder {
    /**
     * One shared content lambda, created once when the class initializes.
     */
-   public static final ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(1137491582, false, PassengerFieldContent.SPACER_CONTENT_6);
+   public static final ContentLambda content = LambdaFactory.instance(PassengerFieldContent.SPACER_CONTENT_6, false, 1137491582);
 
 }

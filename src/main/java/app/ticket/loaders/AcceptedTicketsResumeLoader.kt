@@ -1,7 +1,7 @@
 package app.ticket.loaders
 
 import android.content.Context
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.model4.TicketItem
 import app.ticket.Approve
 import app.ticket2.Ticket
@@ -27,7 +27,7 @@ suspend fun acceptedTicketsResumeLoader(
     val errorCodes = response.errors?.takeIf { it.isNotEmpty() }
     if (errorCodes != null) {
         val code = errorCodes.firstOrNull()?.errorCode
-        viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(context, code)
+        viewModel.errorLiveData.value = ErrorMessages.getErrorMessage(context, code)
         viewModel.resultLiveData.value = true
         viewModel.loadingLiveData.value = false
         // On error the event is not reloaded and selectionLiveData is left unchanged.

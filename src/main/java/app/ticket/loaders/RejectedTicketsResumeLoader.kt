@@ -1,7 +1,7 @@
 package app.ticket.loaders
 
 import android.content.Context
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.model4.TicketItem
 import app.ticket.Reject
 import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.RejectedTicketsResumeActivityViewModel
@@ -20,7 +20,7 @@ suspend fun rejectedTicketsResumeLoader(
     // An empty error list counts as success; resultLiveData is set only on error.
     if (errorCodes != null) {
         val code = errorCodes.firstOrNull()?.errorCode
-        viewModel.errorLiveData.value = CodeEncoder.getErrorMessage(context, code)
+        viewModel.errorLiveData.value = ErrorMessages.getErrorMessage(context, code)
         viewModel.resultLiveData.value = true
     }
     // Loading is cleared on both the error and success paths.

@@ -2,49 +2,51 @@ package app.ticket.ui;
 
 import alignment.Alignment;
 import app.injection.InternalUtils;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.transfer.ui.SetCompositeKeyHash;
+import app.ui.SizeHolder;
 import app.ui.compose.ChipThemeLocal;
-import androidx.compose.material.Shapes;
+import app.ui.compose.ChipThemeValue;
 import app.ui.compose.IconKt;
 import app.ui.compose.TextKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScope;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui3.Arrangement;
+import app.ui3.ChipScope;
+import basics.Unit;
+import checks.Checks;
 import colors.Color;
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.i3_2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Lambda;
+import composables.ComposableLambda;
+import core.Lambda;
 import effects.CoroutinesRoom;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import fonts.FontFamily;
+import fonts.FontWeight;
+import functions.Action0;
+import functions.TripleAction;
+import icons.IconHelpersKt;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
 import modifiers.AlignmentBias;
-import androidx.compose.ui.Modifier;
+import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 import node.ComposeUiNode;
 import node.LayoutNodeCompanion;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalScope;
+import runtime.ProvidableKey;
 import screens.ComposableScreens;
 import theme.ChipLabel;
 import theme.ThemeDefaults;
 import updates.Updater;
-import java.lang.Object;
+import values.EmptyValue;
 
 /**
  * Three-argument composable lambda shared by several call sites; kind picks the content. Kinds 0
- * and 1 draw a clickable banner row and need captured to be an Function0. Any other kind draws a
+ * and 1 draw a clickable banner row and need captured to be an Action0. Any other kind draws a
  * chip label and needs captured to be a String.
  */
-public final class BannerContentLambda extends Lambda implements Function3
+public final class BannerContentLambda extends Lambda implements TripleAction
 {
     public final int kind;
     public final Object captured;
@@ -67,10 +69,10 @@ public final class BannerContentLambda extends Lambda implements Function3
      * kind shows recover_error in brand_blue on light_blue. Both rows are clickable through the
      * captured action.
      */
-    public final void renderContent(AnimatedVisibilityScope holder, Composer composer)
+    public final void renderContent(SizeHolder holder, Composer composer)
     {
         AlignmentBias alignment = Alignment.bannerAlignment;
-        Object emptyValue = Alignment.empty;
+        EmptyValue emptyValue = Alignment.empty;
         Integer integer = 0;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
 
@@ -82,11 +84,11 @@ public final class BannerContentLambda extends Lambda implements Function3
             default:
                 // holder is the receiver of the AnimatedVisibility content; a null receiver fails
                 // here before any group is started.
-                Intrinsics.checkNotNullParameter(holder, "$this$AnimatedVisibility");
+                Checks.checkNotNullParameter(holder, "$this$AnimatedVisibility");
                 Modifier padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.a,
                         i3_2.O(R.color.light_blue, composer)), 20);
-                Function0 action = (Function0) captured;
-                Composer impl = (Composer) composer;
+                Action0 action = (Action0) captured;
+                ComposerImpl impl = (ComposerImpl) composer;
                 impl.startReplaceableGroup(1157296644);
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
@@ -97,18 +99,18 @@ public final class BannerContentLambda extends Lambda implements Function3
                 // Closes the replaceable group opened above; start and end must stay paired or the
                 // slot table loses alignment.
                 impl.end(false);
-                Modifier clickable = androidx.compose.foundation.a_2.l(padded, (Function0) resolved);
-                MeasurePolicy measurePolicy = InternalUtils.rowMeasurePolicy(impl, 693286680, Arrangement.getStart(), alignment, impl, -1323940314);
+                Modifier clickable = androidx.compose.foundation.a_2.l(padded, (Action0) resolved);
+                MeasurePolicy measurePolicy = InternalUtils.rowMeasurePolicy(impl, 693286680, Arrangement.start, alignment, impl, -1323940314);
                 int compositeKeyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                CompositionLocalScope localMap = impl.currentCompositionLocalMap();
                 LayoutNodeCompanion.INSTANCE.getClass();
-                Function0 ctor = ComposeUiNode.nodeFactory;
+                LayoutNodeFactory ctor = ComposeUiNode.nodeFactory;
                 ComposableLambda composable = androidx.compose.ui.layout.a_2.j(clickable);
                 // invalidApplier is expected to throw. The throw after it ends the branch, so node
                 // creation below only runs with a compatible applier.
                 if (!(impl.applier instanceof Applier))
                 {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    IconHelpersKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
@@ -124,10 +126,10 @@ public final class BannerContentLambda extends Lambda implements Function3
                 }
                 Updater.set(impl, measurePolicy, ComposeUiNode.setMeasurePolicy);
                 Updater.set(impl, localMap, ComposeUiNode.setCompositionLocalMap);
-                Function2 setHash = ComposeUiNode.setCompositeKeyHash;
+                SetCompositeKeyHash setHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered one, so it is not rewritten on every recomposition.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash))
+                if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), compositeKeyHash))
                 {
                     InternalUtils.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setHash);
                 }
@@ -146,27 +148,27 @@ public final class BannerContentLambda extends Lambda implements Function3
             // Same layout as the default branch; only the colours, the string and the wrapper
             // number differ. Keep the two branches in step when editing.
             case 0:
-                Intrinsics.checkNotNullParameter(holder, "$this$AnimatedVisibility");
+                Checks.checkNotNullParameter(holder, "$this$AnimatedVisibility");
                 Modifier padded1 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.a,
                         i3_2.O(R.color.error_background, composer)), 20);
-                Function0 action1 = (Function0) captured;
-                Composer impl1 = (Composer) composer;
+                Action0 action1 = (Action0) captured;
+                ComposerImpl impl1 = (ComposerImpl) composer;
                 impl1.startReplaceableGroup(1157296644);
                 boolean changed1 = impl1.changed(action1);
                 Object value1 = impl1.rememberedValue();
                 Object resolved1 = changed1 || value1 == emptyValue
                         ? InternalUtils.wrapAction(action1, 15, impl1) : value1;
                 impl1.end(false);
-                Modifier clickable1 = androidx.compose.foundation.a_2.l(padded1, (Function0) resolved1);
-                MeasurePolicy measurePolicy1 = InternalUtils.rowMeasurePolicy(impl1, 693286680, Arrangement.getStart(), alignment, impl1, -1323940314);
+                Modifier clickable1 = androidx.compose.foundation.a_2.l(padded1, (Action0) resolved1);
+                MeasurePolicy measurePolicy1 = InternalUtils.rowMeasurePolicy(impl1, 693286680, Arrangement.start, alignment, impl1, -1323940314);
                 int compositeKeyHash1 = impl1.compoundKeyHash;
-                CompositionLocalMap localMap1 = impl1.currentCompositionLocalMap();
+                CompositionLocalScope localMap1 = impl1.currentCompositionLocalMap();
                 LayoutNodeCompanion.INSTANCE.getClass();
-                Function0 ctor1 = ComposeUiNode.nodeFactory;
+                LayoutNodeFactory ctor1 = ComposeUiNode.nodeFactory;
                 ComposableLambda composable1 = androidx.compose.ui.layout.a_2.j(clickable1);
                 if (!(impl1.applier instanceof Applier))
                 {
-                    androidx.compose.runtime.ComposablesKt.invalidApplier();
+                    IconHelpersKt.invalidApplier();
                     throw null;
                 }
                 impl1.startReusableNode();
@@ -180,8 +182,8 @@ public final class BannerContentLambda extends Lambda implements Function3
                 }
                 Updater.set(impl1, measurePolicy1, ComposeUiNode.setMeasurePolicy);
                 Updater.set(impl1, localMap1, ComposeUiNode.setCompositionLocalMap);
-                Function2 setHash1 = ComposeUiNode.setCompositeKeyHash;
-                if (impl1.inserting || !Intrinsics.areEqual(impl1.rememberedValue(), compositeKeyHash1))
+                SetCompositeKeyHash setHash1 = ComposeUiNode.setCompositeKeyHash;
+                if (impl1.inserting || !Checks.areEqual(impl1.rememberedValue(), compositeKeyHash1))
                 {
                     InternalUtils.applyCompositeKeyHash(compositeKeyHash1, impl1, compositeKeyHash1, setHash1);
                 }
@@ -211,13 +213,13 @@ public final class BannerContentLambda extends Lambda implements Function3
         switch(kind)
         {
             case 1:
-                AnimatedVisibilityScope holder = (AnimatedVisibilityScope) scope;
+                SizeHolder holder = (SizeHolder) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedBits).intValue();
                 renderContent(holder, composer);
                 break;
             case 0:
-                AnimatedVisibilityScope holder1 = (AnimatedVisibilityScope) scope;
+                SizeHolder holder1 = (SizeHolder) scope;
                 Composer composer1 = (Composer) composerArg;
                 ((Number) changedBits).intValue();
                 renderContent(holder1, composer1);
@@ -225,18 +227,18 @@ public final class BannerContentLambda extends Lambda implements Function3
             // Chip label for kinds other than 0 and 1. captured is cast to String, so any other
             // capture throws ClassCastException here.
             default:
-                RowScope chipScope = (RowScope) scope;
+                ChipScope chipScope = (ChipScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) changedBits).intValue();
-                Composer impl2;
-                Intrinsics.checkNotNullParameter(chipScope, "$this$Chip");
+                ComposerImpl impl2;
+                Checks.checkNotNullParameter(chipScope, "$this$Chip");
                 // skip only when nothing changed and the composer allows skipping
-                if ((intValue & 0x51) != 16 || !(impl2 = (Composer) composer2).isSkipping())
+                if ((intValue & 0x51) != 16 || !(impl2 = (ComposerImpl) composer2).isSkipping())
                 {
                     // The chip takes its shape from the ChipThemeLocal value in scope, so the
                     // nearest provider decides it.
-                    ProvidableCompositionLocal key = ChipThemeLocal.local;
-                    Updater.surface(null, ((Shapes) ((Composer) composer2).consume(key)).shape, Color.chipBackground, 0L, null, 0.0F, CoroutinesRoom.composableLambda(composer2, 111612195, new ChipLabel((String) captured, arity, 0)), composer2, 1573248, 57);
+                    ProvidableKey key = ChipThemeLocal.local;
+                    Updater.surface(null, ((ChipThemeValue) ((ComposerImpl) composer2).consume(key)).shape, Color.chipBackground, 0L, null, 0.0F, CoroutinesRoom.composableLambda(composer2, 111612195, new ChipLabel((String) captured, arity, 0)), composer2, 1573248, 57);
                     break;
                 }
                 // Skipping leaves the previously emitted chip in place.

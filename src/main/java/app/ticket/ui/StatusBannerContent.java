@@ -1,39 +1,42 @@
 package app.ticket.ui;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.FillElement;
 
-import kotlin.jvm.functions.Function2;
-import androidx.compose.animation.AnimatedVisibilityScope;
+import app.transfer.ui.SetCompositeKeyHash;
+import app.ui.SizeHolder;
 import app.ui.compose.IconKt;
 import app.ui.compose.TextKt;
-import androidx.compose.foundation.layout.Arrangement;
+import app.ui3.Arrangement;
 import app.ui3.HorizontalArrangement;
 
 import com.pellerex.eticket.R;
 import com.google.android.gms.internal.measurement.i3_2;
 
-import kotlin.jvm.internal.Lambda;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
+import base.Lambda;
+import composable.ComposableLambda;
+import core.Unit;
 import defaults.Alignment;
 import dimension.ComposableScreens;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import font.FontFamily;
+import font.FontWeight;
+import functions.Function0;
+import functions.Function3;
 import helpers.ComposeHelpers;
-import java.lang.Object;
-import androidx.compose.ui.layout.MeasurePolicy;
+import marker.Sentinel;
+import measure.LayoutNodeFactory;
+import measure.MeasurePolicy;
 import node.LayoutNodeCompanion;
-import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.text.StringsKt;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalScope;
+import strings.StringUtils;
 import support.Updater;
 import theme.ThemeDefaults;
 import ui.BiasAlignment;
+import ui.Modifier;
 import ui.ModifierCompanion;
-import kotlin.jvm.internal.Intrinsics;
+import util.Checks;
 import widgets.IconHelpersKt;
 
 import java.util.Locale;
@@ -63,18 +66,18 @@ public final class StatusBannerContent extends Lambda implements Function3 {
      * materializer and emit the icon and text. Every start call must be matched by an end before
      * the branch returns, or the composer's group structure breaks.
      */
-    public final void Content(AnimatedVisibilityScope holder, Composer composer) {
+    public final void Content(SizeHolder holder, Composer composer) {
         BiasAlignment verticalAlignment = Alignment.verticalAlignment;
         Integer zero = 0;
-        Object empty = Alignment.empty;
+        Sentinel empty = Alignment.empty;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         String status = this.status;
         Function0 onRetry = this.onRetry;
         switch (kind) {
             case 0: {
-                Modifier fill = androidx.compose.foundation.layout.d_2.a;
-                Composer composerImpl = (Composer) composer;
+                FillElement fill = androidx.compose.foundation.layout.d_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 // The click action is kept in the composer slot. It is rebuilt only when onRetry
                 // changed or nothing is stored yet (the empty sentinel), so recompositions reuse
@@ -85,10 +88,10 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.l(fill,
                         (Function0) clickAction), i3_2.O(R.color.error_background, composerImpl)), 20);
-                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.getStart(), verticalAlignment, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start, verticalAlignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Function0 factory = LayoutNodeCompanion.constructor;
+                CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+                LayoutNodeFactory factory = LayoutNodeCompanion.constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // The row can only be emitted through an Applier. If invalidApplier ever returns,
                 // the throw null raises a NullPointerException, so nothing below runs.
@@ -106,10 +109,10 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Updater.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-                Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+                SetCompositeKeyHash setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs. An
                 // unchanged row skips the update.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -117,13 +120,13 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 // emitted.
                 composerImpl.startReplaceableGroup(-918332383);
                 // Unknown and error statuses show the generic network error text
-                if (!Intrinsics.areEqual(status, "unknown")) {
+                if (!Checks.areEqual(status, "unknown")) {
                     // status must not be null here, because it is lowercased directly. ROOT keeps
                     // the lowercasing independent of the device locale. "error" matches regardless
                     // of case and surrounding spaces, e.g. " Error " is replaced. "unknown"
                     // matches only exactly, so "Unknown" is shown unchanged.
                     String lower = status.toLowerCase(Locale.ROOT);
-                    if (Intrinsics.areEqual(StringsKt.trim(lower).toString(), "error")) {
+                    if (Checks.areEqual(StringUtils.trim(lower).toString(), "error")) {
                         status = i3_2.Q1(R.string.network_error, composerImpl);
                     }
                 } else {
@@ -146,7 +149,7 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 // light_green and green.
                 Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.a,
                         i3_2.O(R.color.light_green, composer));
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean isChanged = composerImpl.changed(onRetry);
                 Object value = composerImpl.rememberedValue();
@@ -154,11 +157,11 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.l(background,
                         (Function0) clickAction), 20);
-                HorizontalArrangement arrangement = Arrangement.getStart();
+                HorizontalArrangement arrangement = Arrangement.start;
                 MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Function0 factory = LayoutNodeCompanion.constructor;
+                CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+                LayoutNodeFactory factory = LayoutNodeCompanion.constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     IconHelpersKt.invalidApplier();
@@ -172,8 +175,8 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Updater.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-                Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                SetCompositeKeyHash setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -192,7 +195,7 @@ public final class StatusBannerContent extends Lambda implements Function3 {
             default: {
                 Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.a,
                         i3_2.O(R.color.light_green, composer));
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean isChanged = composerImpl.changed(onRetry);
                 Object value = composerImpl.rememberedValue();
@@ -200,10 +203,10 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 composerImpl.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.l(background,
                         (Function0) clickAction), 20);
-                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.getStart(), verticalAlignment, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = ComposeHelpers.rowMeasurePolicy(composerImpl, 693286680, Arrangement.start, verticalAlignment, composerImpl, -1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Function0 factory = LayoutNodeCompanion.constructor;
+                CompositionLocalScope localMap = composerImpl.currentCompositionLocalMap();
+                LayoutNodeFactory factory = LayoutNodeCompanion.constructor;
                 ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     IconHelpersKt.invalidApplier();
@@ -217,8 +220,8 @@ public final class StatusBannerContent extends Lambda implements Function3 {
                 }
                 Updater.set(composerImpl, measurePolicy, LayoutNodeCompanion.setMeasurePolicy);
                 Updater.set(composerImpl, localMap, LayoutNodeCompanion.setCompositionLocalMap);
-                Function2 setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                SetCompositeKeyHash setKeyHash = LayoutNodeCompanion.setCompositeKeyHash;
+                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposeHelpers.applyMaterializer(composerImpl, materializer, composerImpl, zero, 2058660585);
@@ -239,7 +242,7 @@ public final class StatusBannerContent extends Lambda implements Function3 {
     }
 
     /**
-     * The flags argument is ignored. scope must be a AnimatedVisibilityScope and composer a Composer, or the
+     * The flags argument is ignored. scope must be a SizeHolder and composer a Composer, or the
      * casts throw ClassCastException. Content switches on kind again.
      */
     @Override
@@ -247,13 +250,13 @@ public final class StatusBannerContent extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Content((AnimatedVisibilityScope) scope, (Composer) composer);
+                Content((SizeHolder) scope, (Composer) composer);
                 return unit;
             case 1:
-                Content((AnimatedVisibilityScope) scope, (Composer) composer);
+                Content((SizeHolder) scope, (Composer) composer);
                 return unit;
             default:
-                Content((AnimatedVisibilityScope) scope, (Composer) composer);
+                Content((SizeHolder) scope, (Composer) composer);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.transfer.resume
 
 import android.content.Context
 import android.content.Intent
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.event2.Event
 import app.ticket.Transfer
 import app.ticket2.Ticket
@@ -32,7 +32,7 @@ suspend fun TransferStepTwoResumeCoroutine(
         // The error is reported even when some tickets also succeeded.
         if (!transferResponse.errors.isNullOrEmpty()) {
             viewModel.dialogMessage.value =
-                CodeEncoder.getErrorMessage(
+                ErrorMessages.getErrorMessage(
                     context,
                     transferResponse.errors?.firstOrNull()?.errorCode
                 )

@@ -54,12 +54,12 @@ class DispatchLambda(
                 val value = (p3 as Number).toFloat()
                 (p4 as Number).toFloat()
                 val scale = state as h0.a1_2
-                // The new scale (current × zoom) is kept between 0.5 and 3.
-                val product = i3_2.y(scale) * value
+                // The bounds test the current scale, not the product: 1.2 × 1.5 stores 1.8, 2.5 ×
+                // 2 stores 5, and a stored 5 becomes 3 on the next call.
                 val next = when {
-                    product < 0.5f -> 0.5f
-                    product > 3f -> 3f
-                    else -> product
+                    i3_2.y(scale) < 0.5f -> 0.5f
+                    i3_2.y(scale) > 3f -> 3f
+                    else -> i3_2.y(scale) * value
                 }
                 scale.value = next
                 return Unit

@@ -4,7 +4,7 @@ import app.ui.assign.PassengerFieldContent;
 
 import je.y_2;
 
-import androidx.compose.runtime.internal.ComposableLambda;
+import p0.ComposableLambda;
 
 public abstract class RejectedTicketsComposables {
     /**

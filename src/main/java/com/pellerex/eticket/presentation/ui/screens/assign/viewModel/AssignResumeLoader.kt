@@ -1,7 +1,7 @@
 package com.pellerex.eticket.presentation.ui.screens.assign.viewModel
 
 import android.content.Context
-import app.encoder.CodeEncoder
+import app.encoder.ErrorMessages
 import app.event2.Event
 import app.ticket.NominalitatItem
 
@@ -20,7 +20,7 @@ suspend fun assignResumeLoader(
     val response = viewModel.assignResumeUseCase.invoke(context, token, event, nominalitatItem)
     viewModel.response.value = response
     response.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
-        viewModel.errorMessage.value = CodeEncoder.getErrorMessage(context, errors.firstOrNull()?.errorCode)
+        viewModel.errorMessage.value = ErrorMessages.getErrorMessage(context, errors.firstOrNull()?.errorCode)
         viewModel.showError.value = true
     }
     if (response.success.isNullOrEmpty()) {
