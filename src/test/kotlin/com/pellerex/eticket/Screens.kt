@@ -11,22 +11,31 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** Runs the app's screens under Robolectric as Android would: starts an activity, then the ones it starts. */
 object Screens {
-    /** Lets posted work, coroutines on the main thread and pending IO finish. */
+    /**
+     * Lets posted work, coroutines on the main thread and pending IO finish: each round moves the clock one frame
+     * (16 ms) on, so endless animations (a spinner) draw a bounded number of frames.
+     */
     fun settle(rounds: Int = 20) = repeat(rounds) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         Thread.sleep(25)
     }
 
-    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T =
-        (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get().also { settle() }
+    /** Frames are drawn only as [settle] moves the clock, as on a device, not at once and without end. */
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        ShadowChoreographer.setPaused(true)
+        return (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get().also { settle() }
+    }
 
     /** The activity the given one started last, launched in turn, or null when it started none. */
     fun next(from: Activity): Activity? {
@@ -38,7 +47,7 @@ object Screens {
         return launch(type, target)
     }
 
-    /** Every text a person sees: Compose semantics text, views' text, and showing dialogs. */
+    /** Every text a person sees: Compose semantics text, views' text (also views inside Compose), and showing dialogs. */
     fun visibleText(activity: Activity): List<String> {
         val roots = mutableListOf(activity.window.decorView)
         if (activity is FragmentActivity) activity.supportFragmentManager.fragments
@@ -56,6 +65,15 @@ object Screens {
         settle()
     }
 
+    /** Ticks the first unticked checkbox on the screen, as a person's tap on it would. */
+    fun tick(activity: Activity) {
+        composeRoots(activity.window.decorView).asSequence()
+            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
     private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
         is ViewRootForTest -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
@@ -66,7 +84,8 @@ object Screens {
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
-        view is ViewRootForTest -> nodeTexts(view.semanticsOwner.rootSemanticsNode)
+        view is ViewRootForTest -> nodeTexts(view.semanticsOwner.rootSemanticsNode) +
+            (0 until (view as ViewGroup).childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView -> listOf(view.text.toString())
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()

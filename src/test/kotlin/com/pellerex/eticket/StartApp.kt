@@ -1,5 +1,6 @@
 package com.pellerex.eticket
 
+import android.Manifest
 import android.app.Activity
 import android.net.Uri
 import android.view.View
@@ -7,19 +8,24 @@ import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.pellerex.eticket.data.network.ApiSettings
+import com.pellerex.eticket.presentation.ui.screens.geolocationPerm.EnableGeolocationActivity
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
+import com.pellerex.eticket.presentation.ui.screens.notificationPerm.EnableNotificationsActivity
 import com.pellerex.eticket.presentation.ui.screens.splash.view.SplashActivity
+import com.pellerex.eticket.presentation.ui.screens.termsandconditions.TermsAndConditionsActivity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stubs.server.TicketingServer
 
 /**
  * The README's start command (`mvn -B test -Dtest=StartApp`), not part of the test suite: starts the ticketing
  * stand-in, launches SplashActivity as Android would, follows the activities it starts and prints each screen's
  * class and visible text. On the login screen it hands the app's WebView client the redirect URL with a code
- * the stand-in issued for the first seeded user, as the sign-in page would.
+ * the stand-in issued for the first seeded user, as the sign-in page would; on the first-run steps it does what
+ * a person would: allows the permission each asks for and taps OK, ticks the terms and taps Accept.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -32,7 +38,7 @@ class StartApp {
         while (screen != null) {
             println("== ${screen.javaClass.name}")
             Screens.visibleText(screen).forEach { println("   $it") }
-            if (screen is LoginActivity) signIn(screen, server.issueCode("anna@example.test"))
+            if (screen is LoginActivity) signIn(screen, server.issueCode("anna@example.test")) else onboard(screen)
             screen = Screens.next(screen)
         }
         server.stop()
@@ -44,6 +50,19 @@ class StartApp {
             ApiSettings.oauthBaseUrl = server.oauthBaseUrl()
             ApiSettings.oauthClientId = "eticket-android"
             ApiSettings.oauthClientSecret = "stand-in-secret"
+        }
+
+        /** What a person does on a first-run step: allows the permission it asks for and taps OK; ticks the terms and accepts. */
+        fun onboard(screen: Activity) = when (screen) {
+            is EnableNotificationsActivity -> allowAndTap(screen, Manifest.permission.POST_NOTIFICATIONS, "OK")
+            is EnableGeolocationActivity -> allowAndTap(screen, Manifest.permission.ACCESS_FINE_LOCATION, "OK")
+            is TermsAndConditionsActivity -> { Screens.tick(screen); Screens.click(screen, "Accept") }
+            else -> Unit
+        }
+
+        private fun allowAndTap(screen: Activity, permission: String, button: String) {
+            shadowOf(screen.application).grantPermissions(permission)
+            Screens.click(screen, button)
         }
 
         /** What the sign-in page does when it is done: the WebView is sent to the redirect URL with a code. */
