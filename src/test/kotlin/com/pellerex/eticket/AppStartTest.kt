@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @After
     fun useTheShippedSettings() {
+        Screens.closeAll()
         System.clearProperty(FirebaseRemoteConfig.SETTINGS_PROPERTY)
     }
 

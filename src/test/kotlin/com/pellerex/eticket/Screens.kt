@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.pellerex.eticket
 
 import android.app.Activity
@@ -28,13 +30,39 @@ object Screens {
      */
     fun settle(rounds: Int = 20) = repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        opened.removeAll { it.application !== context }
+        opened.forEach { layOut(it.window.decorView) }
         Thread.sleep(25)
+    }
+
+    /** The activities launched in this test (the Application is new in each test). */
+    private val opened = mutableListOf<Activity>()
+
+    /**
+     * Takes down the Compose content of every screen launched and lets its last frames run; call it in @After.
+     * Robolectric drops pending main-thread work between tests, and a frame a live screen asked for (a spinner always
+     * asks) would leave Compose's main dispatcher, one per process, waiting for ever: no recomposition in later tests.
+     */
+    fun closeAll() {
+        opened.forEach { it.findViewById<ViewGroup>(android.R.id.content)?.removeAllViews() }
+        settle(3)
+        opened.clear()
+    }
+
+    /**
+     * Measures and places Compose content that changed since the last layout. On a device drawing does it; Robolectric
+     * draws nothing, so content that comes later (a list loaded from the server) would stay unplaced and uncomposed.
+     */
+    private fun layOut(view: View) {
+        if (view is ViewRootForTest) view.measureAndLayoutForTest()
+        if (view is ViewGroup) (0 until view.childCount).forEach { layOut(view.getChildAt(it)) }
     }
 
     /** Frames are drawn only as [settle] moves the clock, as on a device, not at once and without end. */
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         ShadowChoreographer.setPaused(true)
-        return (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get().also { settle() }
+        return (if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)).setup().get()
+            .also { opened += it; settle() }
     }
 
     /** The activity the given one started last, launched in turn, or null when it started none. */
@@ -49,6 +77,7 @@ object Screens {
 
     /** Every text a person sees: Compose semantics text, views' text (also views inside Compose), and showing dialogs. */
     fun visibleText(activity: Activity): List<String> {
+        layOut(activity.window.decorView)
         val roots = mutableListOf(activity.window.decorView)
         if (activity is FragmentActivity) activity.supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().mapNotNullTo(roots) { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
@@ -57,6 +86,7 @@ object Screens {
 
     /** Clicks the Compose node that shows [text] (or its clickable ancestor), as a person's tap would. */
     fun click(activity: Activity, text: String) {
+        layOut(activity.window.decorView)
         val node = composeRoots(activity.window.decorView).asSequence()
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
@@ -67,6 +97,7 @@ object Screens {
 
     /** Ticks the first unticked checkbox on the screen, as a person's tap on it would. */
     fun tick(activity: Activity) {
+        layOut(activity.window.decorView)
         composeRoots(activity.window.decorView).asSequence()
             .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
             .first { it.config.getOrNull(SemanticsProperties.ToggleableState) == ToggleableState.Off }

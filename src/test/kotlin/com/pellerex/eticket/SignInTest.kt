@@ -29,7 +29,10 @@ class SignInTest {
     private val prefs get() = Screens.context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE)
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        Screens.closeAll()
+        server.stop()
+    }
 
     /** Starts the app, signs in on the login screen with [code]; gives the login screen and the screen it opened. */
     private fun signIn(code: String): Pair<LoginActivity, Activity?> {

@@ -41,6 +41,7 @@ class StartApp {
             if (screen is LoginActivity) signIn(screen, server.issueCode("anna@example.test")) else onboard(screen)
             screen = Screens.next(screen)
         }
+        Screens.closeAll()
         server.stop()
     }
 
