@@ -4,6 +4,13 @@ import android.content.Context
 import android.net.ConnectivityManager
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
+import com.pellerex.eticket.presentation.ui.screens.pending.view.PendingTicketsActivity
+import app.di.ProviderContainer
+import app.model.PersonalIdentity
+import app.ticket.NominalitatItem
+import app.ticket.Transfer
+import app.types.DocumentType
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,10 +36,14 @@ class HomeTest {
 
     /** Stores the tokens the server issued for anna, as sign-in does; gives the access token. */
     private fun signIn(): String {
-        val token = server.issueToken("anna@example.test")
+        signIn("anna@example.test")
+        return prefs.getString("token", null)!!
+    }
+
+    private fun signIn(email: String) {
+        val token = server.issueToken(email)
         prefs.edit().putString("token", token.access_token).putString("refreshToken", token.refresh_token)
             .putBoolean("firstTime", false).commit()
-        return token.access_token!!
     }
 
     private fun home(): MainActivity = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
@@ -83,5 +94,50 @@ class HomeTest {
         assertTrue(event is EventActivity)
         val text = Screens.visibleText(event!!)
         assertTrue(text.toString(), text.contains("FUT-18"))
+    }
+
+    @Test
+    fun ticketsSentToTheUserShowTheirBannerWhichOpensThem() {
+        signIn()
+        val home = home()
+        Screens.click(home, "Pending tickets")
+
+        assertTrue(Screens.next(home) is PendingTicketsActivity)
+    }
+
+    @Test
+    fun withNoEventsTheSheetExplainsWhyAndAPullReloads() {
+        signIn("carla@example.test")
+        val home = home()
+        assertTrue(Screens.visibleText(home).contains("You have no events"))
+        Screens.click(home, "No events are shown?")
+        assertTrue(Screens.visibleText(home).contains("Tickets can take up to 24 hours to appear."))
+
+        val sent = server.state.transfer("anna@example.test", listOf(Transfer("carla@example.test", "T-1002")))
+        assertEquals(0, sent.totalError)
+        // A touch outside the open sheet closes it; the next pull reaches the screen below.
+        Screens.pullDown(home)
+        Screens.pullDown(home)
+        assertTrue(Screens.visibleText(home).contains("Pending tickets"))
+    }
+
+    @Test
+    fun anAssignmentMadeOfflineIsSentWhenHomeLoadsOnline() = runBlocking {
+        val token = signIn()
+        val app = (Screens.context as ETicketApplication).generatedComponent() as ProviderContainer
+        val event = app.getEventsUseCase()(token, Screens.context).body!!.first { it.id == "EV-FUT-01" }
+        val connectivity = Screens.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, null)
+        val holder = PersonalIdentity("Marta", "Puig", null, "2001-02-03", DocumentType.Dni, "87654321X", "ES")
+        app.submitTicketTransferUseCase()(Screens.context, token, event, listOf(NominalitatItem("T-1002", holder)))
+        assertEquals(1, app.getPendingCallbacksUseCase()().size)
+        assertEquals(null, server.state.ticket("T-1002")!!.nominalitat)
+
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        home()
+
+        assertEquals("Marta", server.state.ticket("T-1002")!!.nominalitat?.nom)
+        assertEquals(0, app.getPendingCallbacksUseCase()().size)
     }
 }

@@ -5,6 +5,8 @@ package com.pellerex.eticket
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -95,6 +97,19 @@ object Screens {
         settle()
     }
 
+    /** Drags a finger down the screen from near its top, as a person pulls a list to reload it. */
+    fun pullDown(activity: Activity) {
+        val root = activity.window.decorView
+        val x = root.width / 2f
+        val start = SystemClock.uptimeMillis()
+        fun touch(action: Int, y: Float) =
+            root.dispatchTouchEvent(MotionEvent.obtain(start, SystemClock.uptimeMillis(), action, x, y, 0)).also { settle(1) }
+        touch(MotionEvent.ACTION_DOWN, root.height * 0.2f)
+        (1..30).forEach { touch(MotionEvent.ACTION_MOVE, root.height * (0.2f + it * 0.02f)) }
+        touch(MotionEvent.ACTION_UP, root.height * 0.8f)
+        settle()
+    }
+
     /** Ticks the first unticked checkbox on the screen, as a person's tap on it would. */
     fun tick(activity: Activity) {
         layOut(activity.window.decorView)
@@ -122,10 +137,11 @@ object Screens {
         else -> emptyList()
     }
 
-    private fun nodeTexts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+    /** Texts of nodes on the screen; a hidden bottom sheet waits composed below its bottom edge. */
+    private fun nodeTexts(node: SemanticsNode, height: Int = node.size.height): List<String> =
+        if (node.positionInRoot.y >= height) emptyList() else node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
-            node.children.flatMap { nodeTexts(it) }
+            node.children.flatMap { nodeTexts(it, height) }
 
     val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
 }
