@@ -1,7 +1,7 @@
 // Adapter, not project code: "app.ui.compose.IconKt" is the name the decompiled files use for
 // androidx.compose.material.IconKt, whose Icon is JVM-named Icon-ww6aTOc (mangled for Color).
-// b/Icon/icon(ImageVector or Painter, contentDescription, modifier, tint, Composer, $changed, $default)
-// hand on to material Icon (a null modifier means Modifier).
+// b(ImageVector, ...) and Icon(Painter, ...), with contentDescription, modifier, tint, Composer, $changed,
+// $default, hand on to material Icon (a null modifier means Modifier): the two forms the built files call.
 @file:JvmName("IconKt")
 @file:Suppress("FunctionName")
 
@@ -29,56 +29,8 @@ fun bVector(
 
 /** material Icon(painter, contentDescription, modifier, tint). */
 @Composable
-@JvmName("b")
-fun bPainter(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) {
-    androidx.compose.material.Icon(painter, contentDescription, modifier ?: Modifier, tint)
-}
-
-/** Same as b (ImageVector). */
-@Composable
-@JvmName("Icon")
-fun IconVector(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) {
-    androidx.compose.material.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
-}
-
-/** Same as b (Painter). */
-@Composable
 @JvmName("Icon")
 fun IconPainter(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) {
-    androidx.compose.material.Icon(painter, contentDescription, modifier ?: Modifier, tint)
-}
-
-/** Same as b (ImageVector). */
-@Composable
-@JvmName("icon")
-fun iconVector(
-    imageVector: ImageVector,
-    contentDescription: String?,
-    modifier: Modifier? = Modifier,
-    tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
-) {
-    androidx.compose.material.Icon(imageVector, contentDescription, modifier ?: Modifier, tint)
-}
-
-/** Same as b (Painter). */
-@Composable
-@JvmName("icon")
-fun iconPainter(
     painter: Painter,
     contentDescription: String?,
     modifier: Modifier? = Modifier,

@@ -1,6 +1,6 @@
 // Adapter, not project code: "app.ui.compose.TextKt" is the name the decompiled files use for
 // androidx.compose.material.TextKt, whose Text is JVM-named Text--4IGK_g (mangled for value classes).
-// b/Text/text take the same 17 arguments (text, modifier, color, fontSize, fontStyle, fontWeight,
+// b and Text take the same 17 arguments (text, modifier, color, fontSize, fontStyle, fontWeight,
 // fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
 // minLines, onTextLayout, style) + Composer, $changed, $changed1, $default, and hand on to material Text
 // (a null modifier/onTextLayout/style means the default).
@@ -70,34 +70,6 @@ fun bAdapter(
 @Composable
 @JvmName("Text")
 fun TextAdapter(
-    text: String,
-    modifier: Modifier? = Modifier,
-    color: Color = Color.Unspecified,
-    fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified,
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified,
-    overflow: TextOverflow = TextOverflow.Clip,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = null,
-) {
-    bAdapter(
-        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-        textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-    )
-}
-
-/** Same as b. */
-@Composable
-@JvmName("text")
-fun textAdapter(
     text: String,
     modifier: Modifier? = Modifier,
     color: Color = Color.Unspecified,

@@ -47,22 +47,9 @@ fun ErrorDialog(message: String, onDismiss: () -> Unit, show: Boolean) {
     }
 }
 
-/** An information message with one OK button; shown while [show] is true. */
+/** An information message with one OK button; shown while [show] is true. It looks as [ErrorDialog]. */
 @Composable
-fun MessageDialog(message: String, onDismiss: () -> Unit, show: Boolean) {
-    if (show) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            backgroundColor = colorResource(id = R.color.background_contrast),
-            text = { Text(text = message, color = colorResource(id = R.color.white), fontFamily = AppFontFamily) },
-            confirmButton = {
-                TextButton(onClick = onDismiss) {
-                    Text(text = stringResource(id = R.string.ok), color = colorResource(id = R.color.yellow), fontFamily = AppFontFamily)
-                }
-            },
-        )
-    }
-}
+fun MessageDialog(message: String, onDismiss: () -> Unit, show: Boolean) = ErrorDialog(message, onDismiss, show)
 
 /** "More below" hint at the bottom of a scrolling screen; shown while [visible] is true. */
 @Composable
