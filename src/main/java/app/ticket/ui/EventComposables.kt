@@ -1,5 +1,6 @@
 package app.ticket.ui
 
+import com.pellerex.eticket.presentation.ui.components.eventTitle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -55,7 +56,7 @@ private fun EventCardContent(event: Event, selected: Boolean, onClick: (Event) -
             AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp))
         }
         Text(
-            text = event.esdeveniment ?: event.eventText ?: "",
+            text = eventTitle(event),
             fontFamily = AppFontFamily,
             fontSize = 12.sp,
             textAlign = TextAlign.Center,

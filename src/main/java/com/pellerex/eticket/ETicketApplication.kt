@@ -16,8 +16,6 @@ class ETicketApplication : Application(), GeneratedComponentManager<Any> {
         ProviderContainer(ApplicationContextModule(this))
     }
 
-    fun componentManager(): ApplicationComponentManager = componentManager
-
     override fun generatedComponent(): Any = componentManager.generatedComponent()
 
     override fun onCreate() {

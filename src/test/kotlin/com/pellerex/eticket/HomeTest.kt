@@ -34,16 +34,12 @@ class HomeTest {
         server.stop()
     }
 
-    /** Stores the tokens the server issued for anna, as sign-in does; gives the access token. */
-    private fun signIn(): String {
-        signIn("anna@example.test")
-        return prefs.getString("token", null)!!
-    }
-
-    private fun signIn(email: String) {
+    /** Stores the tokens the server issued for [email], as sign-in does; gives the access token. */
+    private fun signIn(email: String = "anna@example.test"): String {
         val token = server.issueToken(email)
         prefs.edit().putString("token", token.access_token).putString("refreshToken", token.refresh_token)
             .putBoolean("firstTime", false).commit()
+        return token.access_token!!
     }
 
     private fun home(): MainActivity = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }

@@ -34,13 +34,16 @@ import java.util.List;
  * exactly one pair here.
  */
 public final class Converters {
+    /** Gson is thread-safe and caches its type adapters, so one instance serves every row. */
+    private static final Gson GSON = new Gson();
+
     // Métodos para convertir List<String> a String y viceversa
     @TypeConverter
     public final String stringListToString(List<String> list) {
         // The stored column holds exactly this JSON text, and stringToStringList reads it back
         // from existing rows. Any change to the text format must stay readable by the matching
         // read method.
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
@@ -52,13 +55,13 @@ public final class Converters {
         // The anonymous TypeToken subclass keeps the element type String at runtime, which the
         // decoder needs because List<String> alone loses it to erasure. Each read method below
         // needs its own token for the same reason.
-        return (List) new Gson().fromJson(json, new TypeToken<List<String>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<String>>() {}.getType());
     }
 
     // Métodos para convertir List<Metode> a String y viceversa
     @TypeConverter
     public final String metodeListToString(List<Object> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
@@ -67,97 +70,97 @@ public final class Converters {
         // With Object as the element type, decoded items have no specific class. Numbers and
         // nested objects come back in whatever generic form the parser picks, not as any model
         // type.
-        return (List) new Gson().fromJson(json, new TypeToken<List<Object>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Object>>() {}.getType());
     }
 
     // Métodos para convertir List<Approve> a String y viceversa
     @TypeConverter
     public final String approveEntityListToString(List<Approve> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Approve> stringToApproveList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Approve>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Approve>>() {}.getType());
     }
 
     // Métodos para convertir List<Recover> a String y viceversa
     @TypeConverter
     public final String recoverEntityListToString(List<Recover> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Recover> stringToRecoverList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Recover>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Recover>>() {}.getType());
     }
 
     // Métodos para convertir List<Reject> a String y viceversa
     @TypeConverter
     public final String rejectEntityListToString(List<Reject> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Reject> stringToRejectList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Reject>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Reject>>() {}.getType());
     }
 
     // Métodos para convertir List<Return> a String y viceversa
     @TypeConverter
     public final String returnEntityListToString(List<Return> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Return> stringToReturnList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Return>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Return>>() {}.getType());
     }
 
     // Métodos para convertir List<Transfer> a String y viceversa
     @TypeConverter
     public final String transferEntityListToString(List<Transfer> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Transfer> stringToTransferList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Transfer>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Transfer>>() {}.getType());
     }
 
     // Métodos para convertir List<Ticket> a String y viceversa
     @TypeConverter
     public final String ticketEntityListToString(List<TicketEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<TicketEntity> stringToTicketEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<TicketEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<TicketEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<StatusLog> a String y viceversa
     @TypeConverter
     public final String statusLogEntityListToString(List<StatusLogEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<StatusLogEntity> stringToStatusLogEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<StatusLogEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<StatusLogEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<Fluxe> a String y viceversa
     @TypeConverter
     public final String fluxeEntityContentEntityListToString(List<IconContentEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     /**
@@ -168,115 +171,115 @@ public final class Converters {
     @TypeConverter
     public final List<IconContentEntity> stringToFluxeEntityContentEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<IconContentEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<IconContentEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<Texticona> a String y viceversa
     @TypeConverter
     public final String texticonaEntityContentEntityListToString(List<ContentEntity2> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<ContentEntity2> stringToTexticonaEntityContentEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<ContentEntity2>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<ContentEntity2>>() {}.getType());
     }
 
     // Métodos para convertir List<Eventinfo> a String y viceversa
     @TypeConverter
     public final String eventinfoEntityListToString(List<EventinfoEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<EventinfoEntity> stringToEventinfoList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<EventinfoEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<EventinfoEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<EventDisseny> a String y viceversa
     @TypeConverter
     public final String eventDissenyEntityListToString(List<EventDissenyEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<EventDissenyEntity> stringToEventDissenyEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<EventDissenyEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<EventDissenyEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<EventGrup> a String y viceversa
     @TypeConverter
     public final String eventGrupEntityListToString(List<GrupEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<GrupEntity> stringToGrupEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<GrupEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<GrupEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<EventCondicionsLegals> a String y viceversa
     @TypeConverter
     public final String eventCondicionsLegalsEntityListToString(List<EventCondicionsLegalsEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<EventCondicionsLegalsEntity> stringToEventCondicionsLegalsEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<EventCondicionsLegalsEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<EventCondicionsLegalsEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<Element> a String y viceversa
     @TypeConverter
     public final String elementoEntityListToString(List<ElementoEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<ElementoEntity> stringToElementoEntityContentEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<ElementoEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<ElementoEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<Content> a String y viceversa
     @TypeConverter
     public final String contentEntityListToString(List<ContentEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<ContentEntity> stringToContentEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<ContentEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<ContentEntity>>() {}.getType());
     }
 
     // Métodos para convertir List<EventDissenyContent> a String y viceversa
     @TypeConverter
     public final String eventDissenyEntityContentEntityListToString(List<EventContent> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<EventContent> stringToEventDissenyEntityContentEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<EventContent>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<EventContent>>() {}.getType());
     }
 
     // Métodos para convertir List<NominalitatItem> a String y viceversa
     @TypeConverter
     public final String nominalitatItemEntityListToString(List<NominalitatItem> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<NominalitatItem> stringToNominalitatItemList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<NominalitatItem>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<NominalitatItem>>() {}.getType());
     }
 
     /**
@@ -284,13 +287,13 @@ public final class Converters {
      */
     @TypeConverter
     public final String eventEntityListToString(List<Event> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<Event> stringToEventEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<Event>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<Event>>() {}.getType());
     }
 
     /**
@@ -299,12 +302,12 @@ public final class Converters {
      */
     @TypeConverter
     public final String eventLogMonthEntityListToString(List<EventLogMonthEntity> list) {
-        return new Gson().toJson(list);
+        return GSON.toJson(list);
     }
 
     @TypeConverter
     public final List<EventLogMonthEntity> stringToEventLogMonthEntityList(String json) {
         if (json == null) return Collections.emptyList();
-        return (List) new Gson().fromJson(json, new TypeToken<List<EventLogMonthEntity>>() {}.getType());
+        return (List) GSON.fromJson(json, new TypeToken<List<EventLogMonthEntity>>() {}.getType());
     }
 }

@@ -54,7 +54,7 @@ fun ActionButtons(
             Text(text = leftText, fontFamily = AppFontFamily)
         }
         Button(
-            onClick = { if (isEnabled || isClickable) onClickRightLayout() },
+            onClick = onClickRightLayout,
             enabled = isEnabled || isClickable,
             modifier = Modifier.weight(rightWeight).height(48.dp).padding(start = 6.dp),
             shape = RoundedCornerShape(4.dp),

@@ -37,13 +37,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.event2.Event
+import app.model.Locality
 import app.ticket2.Ticket
 import coil.compose.AsyncImage
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 
-private fun eventTitle(event: Event): String = event.esdeveniment ?: event.eventText ?: ""
+/** The name an event shows: its short name, else its text. */
+fun eventTitle(event: Event): String = event.esdeveniment ?: event.eventText ?: ""
+
+/** The line under an event's name: competition and round. */
+fun eventRound(event: Event): String = listOfNotNull(event.competicio, event.jornada).joinToString(" · ")
+
+/** A seat on one line: zone, gate, row and seat. */
+fun seatText(seat: Locality): String = listOfNotNull(seat.zona, seat.porta, seat.fila, seat.seient).joinToString(" · ")
 
 /** The top of the event screen: the event's logo on the app background, with a back arrow. */
 @Composable
@@ -78,7 +86,7 @@ fun EventSummary(event: Event) {
         Column(modifier = Modifier.weight(1f)) {
             Text(text = eventTitle(event), color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
             Text(
-                text = listOfNotNull(event.competicio, event.jornada).joinToString(" · "),
+                text = eventRound(event),
                 color = colorResource(id = R.color.gray),
                 fontFamily = AppFontFamily,
                 fontSize = 14.sp,
@@ -226,7 +234,7 @@ fun TicketCard(
         )
         if (seat != null) {
             Text(
-                text = listOfNotNull(seat.zona, seat.porta, seat.fila, seat.seient).joinToString(" · "),
+                text = seatText(seat),
                 color = colorResource(id = R.color.gray),
                 fontFamily = AppFontFamily,
                 fontSize = 14.sp,
@@ -263,17 +271,5 @@ fun TicketCard(
 
 /** The warning that the action is not allowed for this ticket. */
 @Composable
-fun WarningDialog(show: Boolean, onDismiss: () -> Unit) {
-    if (show) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            backgroundColor = colorResource(id = R.color.background_contrast),
-            text = { Text(text = stringResource(id = R.string.transfer_not_allowed), color = Color.White, fontFamily = AppFontFamily) },
-            confirmButton = {
-                TextButton(onClick = onDismiss) {
-                    Text(text = stringResource(id = R.string.ok), color = colorResource(id = R.color.yellow))
-                }
-            },
-        )
-    }
-}
+fun WarningDialog(show: Boolean, onDismiss: () -> Unit) =
+    ErrorDialog(stringResource(id = R.string.transfer_not_allowed), onDismiss, show)

@@ -71,13 +71,13 @@ fun EventLogItem(log: EventLog, context: Context) {
             month.events.orEmpty().forEach { event ->
                 Column(modifier = Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
                     Text(
-                        text = event.esdeveniment ?: event.eventText ?: "",
+                        text = eventTitle(event),
                         color = Color.White,
                         fontFamily = AppFontFamily,
                         fontSize = 16.sp,
                     )
                     Text(
-                        text = listOfNotNull(event.competicio, event.jornada).joinToString(" · "),
+                        text = eventRound(event),
                         color = colorResource(id = R.color.gray),
                         fontFamily = AppFontFamily,
                         fontSize = 14.sp,

@@ -229,9 +229,9 @@ object MainScreen {
                 .clickable(onClick = onClick)
                 .padding(16.dp),
         ) {
-            Text(text = event.esdeveniment ?: event.eventText ?: "", color = Color.White, fontFamily = titleFontFamily, fontSize = 18.sp)
+            Text(text = eventTitle(event), color = Color.White, fontFamily = titleFontFamily, fontSize = 18.sp)
             Text(
-                text = listOfNotNull(event.competicio, event.jornada).joinToString(" · "),
+                text = eventRound(event),
                 color = colorResource(id = R.color.gray),
                 fontFamily = AppFontFamily,
                 fontSize = 14.sp,
@@ -389,18 +389,7 @@ object MainScreen {
     /** A notice with one OK button that confirms it. */
     @Composable
     fun ConfirmDialog(show: Boolean, onConfirm: () -> Unit) {
-        if (show) {
-            AlertDialog(
-                onDismissRequest = onConfirm,
-                backgroundColor = colorResource(id = R.color.background_contrast),
-                text = { Text(text = stringResource(id = R.string.ok_gotit), color = Color.White, fontFamily = AppFontFamily) },
-                confirmButton = {
-                    TextButton(onClick = onConfirm) {
-                        Text(text = stringResource(id = R.string.ok), color = colorResource(id = R.color.yellow))
-                    }
-                },
-            )
-        }
+        ErrorDialog(stringResource(id = R.string.ok_gotit), show, onConfirm)
     }
 
     /**

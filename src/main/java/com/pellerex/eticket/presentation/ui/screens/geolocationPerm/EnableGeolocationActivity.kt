@@ -46,20 +46,11 @@ import com.pellerex.eticket.presentation.utils.getCurrentId
 import com.pellerex.eticket.presentation.utils.getCurrentLanguage
 
 class EnableGeolocationActivity : ManagedActivityBase(13) {
-    companion object {
-        /** Read (and not used) by the compiled click action before it calls proceed. */
-        const val CLASS_MARKER = 0
-    }
-
     /**
      * Matched in onRequestPermissionsResult; results carrying any other request code are ignored
      * there.
      */
     private val permissionRequestCode = 100
-
-    /** The request code of the location permission request (read by the compiled click action). */
-    @JvmField
-    val locationRequestCode = permissionRequestCode
 
     private val viewModel: EnableGeolocationActivityViewModel by viewModels()
 
@@ -198,11 +189,6 @@ class EnableGeolocationActivity : ManagedActivityBase(13) {
      * replaces this screen with the terms screen.
      */
     private fun onAllowClicked() {
-        proceed()
-    }
-
-    /** Goes on once the permission question is settled (granted or not). */
-    fun proceed() {
         cacheMarketingAccepted(this)
         val adid = getCurrentId(this, false)
         adid?.let {

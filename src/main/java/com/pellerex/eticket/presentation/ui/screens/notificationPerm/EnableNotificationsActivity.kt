@@ -44,11 +44,6 @@ import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
  * opens the geolocation step. Below Android 13 there is nothing to ask and OK goes straight on.
  */
 class EnableNotificationsActivity : ManagedActivityBase(16) {
-    companion object {
-        /** Read (and not used) by the compiled click action before it calls proceed. */
-        const val CLASS_MARKER = 0
-    }
-
     /** Matched in onRequestPermissionsResult; other request codes are ignored there. */
     @JvmField
     val notificationRequestCode = 101

@@ -50,11 +50,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TermsAndConditionsActivity : ManagedActivityBase(28) {
-    companion object {
-        /** Read (and not used) by the compiled accept action. */
-        const val CLASS_MARKER = 0
-    }
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

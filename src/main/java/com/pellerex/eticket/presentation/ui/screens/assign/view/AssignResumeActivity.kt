@@ -54,8 +54,8 @@ import app.ticket.status.TicketStatus
 import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import app.ticket.NominalitatItem
+import app.ui.assign.AssignResumeNavigationAction
 import com.pellerex.eticket.presentation.utils.allTicketsAssigned
-import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity
 import com.pellerex.eticket.presentation.utils.wrapContext as wrapLocale
 
 class AssignResumeActivity: ManagedActivityBase(5) {
@@ -176,8 +176,8 @@ class AssignResumeActivity: ManagedActivityBase(5) {
                 if (allTicketsAssigned(event.tickets)) stringResource(id = R.string.continue_assigning)
                 else stringResource(id = R.string.ok_gotit2),
                 isEnabled = true,
-                onClickRightLayout = { openNextStep(event, context, firstButton = false) },
-                onClickLeftLayout = { openNextStep(event, context, firstButton = true) },
+                onClickRightLayout = { AssignResumeNavigationAction(event, context, this@AssignResumeActivity, 1).invoke() },
+                onClickLeftLayout = { AssignResumeNavigationAction(event, context, this@AssignResumeActivity, 0).invoke() },
             )
         }
 
@@ -207,21 +207,6 @@ class AssignResumeActivity: ManagedActivityBase(5) {
         MessageDialog("", { viewModel.showAlert.value = false }, showAlert ?: false)
 
         LaunchedEffect(Unit) { }
-    }
-
-    /**
-     * The two buttons (compiled twin app/ui/assign/AssignResumeNavigationAction): while the event
-     * has an unassigned ticket (or no ticket list) the first opens assign step 1 and the second the
-     * event; otherwise the other way round. Either closes this screen.
-     */
-    private fun openNextStep(event: Event, context: Context, firstButton: Boolean) {
-        val needsAssignment = event.tickets?.any { it?.status == TicketStatus.unassigned } ?: true
-        val target = if (needsAssignment == firstButton) AssignFirstStepActivity::class.java else EventActivity::class.java
-        val intent = Intent(context, target)
-        intent.putExtra("event", event)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivity(intent)
-        finish()
     }
 
     override fun attachBaseContext(base: Context) {

@@ -55,10 +55,6 @@ class AssignThirdStepActivity : ManagedActivityBase(7) {
 
     val viewModel: AssignThirdStepViewModel by viewModels()
 
-    companion object {
-        const val CLASS_MARKER = 0
-    }
-
     override fun attachBaseContext(base: Context) {
         // Wrapping here means every resource lookup of this activity goes through the wrapped
         // context.

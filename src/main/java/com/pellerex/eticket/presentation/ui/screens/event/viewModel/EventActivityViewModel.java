@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.pellerex.eticket.R;
+import com.pellerex.eticket.presentation.ui.components.EventComponentsKt;
 import com.pellerex.eticket.domain.usecase.GetEventsUseCase;
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsDetailsActivity;
 import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
@@ -109,14 +110,9 @@ public final class EventActivityViewModel extends ViewModel {
         }, continuation);
     }
 
-    /** Mirrors the warning flag into the warning dialog (suspends for the screen's lifetime). */
+    /** The screen calls it; the warning dialog already follows primaryDialog through its observer. */
     public final Object collectWarnings(Continuation<? super Unit> continuation) {
-        return this.showWarningDialog.collect((value, c) -> {
-            if (!Boolean.TRUE.equals(value) && Boolean.TRUE.equals(this.primaryDialog.getValue())) {
-                this.primaryDialog.setValue(Boolean.FALSE);
-            }
-            return Unit.INSTANCE;
-        }, continuation);
+        return Unit.INSTANCE;
     }
 
     public final void hideErrorDialog() {
@@ -126,14 +122,6 @@ public final class EventActivityViewModel extends ViewModel {
 
     public final void hideWarningDialog() {
         this.primaryDialog.setValue(Boolean.FALSE);
-        this.showWarningDialog.setValue(Boolean.FALSE);
-    }
-
-    private static String title(Event event) {
-        if (event.getEsdeveniment() != null) {
-            return event.getEsdeveniment();
-        }
-        return event.getEventText() != null ? event.getEventText() : "";
     }
 
     /** Opens the calendar's new-event form filled with the event's name and place. */
@@ -142,7 +130,7 @@ public final class EventActivityViewModel extends ViewModel {
             return;
         }
         Intent intent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI);
-        intent.putExtra(CalendarContract.Events.TITLE, title(event));
+        intent.putExtra(CalendarContract.Events.TITLE, EventComponentsKt.eventTitle(event));
         if (event.getGrups() != null && !event.getGrups().isEmpty() && event.getGrups().get(0).getAdreca() != null) {
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, event.getGrups().get(0).getAdreca().getLloc());
         }
@@ -166,7 +154,7 @@ public final class EventActivityViewModel extends ViewModel {
         int count = event.getTickets() != null ? event.getTickets().size() : 0;
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
-        send.putExtra(Intent.EXTRA_TEXT, title(event) + " - " + count + " " + context.getString(R.string.tickets));
+        send.putExtra(Intent.EXTRA_TEXT, EventComponentsKt.eventTitle(event) + " - " + count + " " + context.getString(R.string.tickets));
         context.startActivity(Intent.createChooser(send, null));
     }
 

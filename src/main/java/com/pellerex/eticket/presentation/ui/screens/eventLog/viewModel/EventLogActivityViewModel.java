@@ -67,7 +67,6 @@ public final class EventLogActivityViewModel extends ViewModel {
                 CustomResponse<List<EventLog>> response = result.getCompleted();
                 List<EventLog> body = response.getBody();
                 this.logs.setValue(body != null ? body : Collections.<EventLog>emptyList());
-                this.logsLiveData.postValue(body);
                 if (response.getErrorCode() != null) {
                     this.error.setValue(response.getErrorBody());
                     this.showError.setValue(Boolean.TRUE);

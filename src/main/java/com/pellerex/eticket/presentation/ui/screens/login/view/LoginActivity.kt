@@ -197,10 +197,4 @@ class LoginActivity : ManagedActivityBase(14) {
             }
         }
     }
-
-    /** Clears the code of an earlier sign-in before the login page loads again. */
-    fun resetLoginState() {
-        viewModel.code = null
-        viewModel.isLoading.value = false
-    }
 }

@@ -1,5 +1,6 @@
 package com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view
 
+import com.pellerex.eticket.presentation.ui.components.seatText
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.Image
@@ -65,7 +66,7 @@ fun TicketPage(event: Event, page: Int, selectedTicket: State<Ticket?>, activity
         val seat = ticket.localitat
         if (seat != null) {
             Text(
-                text = listOfNotNull(seat.zona, seat.porta, seat.fila, seat.seient).joinToString(" · "),
+                text = seatText(seat),
                 color = colorResource(id = R.color.dark_grey),
                 fontSize = 14.sp,
                 fontFamily = AppFontFamily,
