@@ -172,8 +172,13 @@ public abstract class InternalUtils {
         composer.startReplaceableGroup(changedMask);
     }
 
+    /**
+     * The tag named each screen's own injection listener; every screen of ManagedActivityBase injects
+     * through injectOnce, which ContextAttachCallback runs for kind 0 (its other kinds cast the host
+     * to TransferBaseActivity).
+     */
     public static final void addContextListener(ManagedActivityBase activity, int savedInstanceState) {
-        activity.addOnContextAvailableListener(new ContextAttachCallback(activity, savedInstanceState));
+        activity.addOnContextAvailableListener(new ContextAttachCallback(activity, 0));
     }
 
     /**

@@ -411,100 +411,101 @@ public abstract class ManagedActivityBase extends androidx.appcompat.app.AppComp
     }
 
     /**
-     * Registers the listener that later leads to injection. Every index registers a
-     * ContextAttachCallback of kind 0, the kind that calls injectOnce on this base. The constructor
+     * Registers the listener that later leads to injection. Index n passes n + 1 to
+     * InternalUtils.addContextListener. For example, index 0 passes 1, index 5 passes 6 and
+     * index 28 passes 29. Only the default branch attaches a listener directly. The constructor
      * calls this method, so it runs once per instance unless called again elsewhere.
      */
     public final void registerInjectionCallback() {
         switch (this.screenIndex) {
             case 0:
-                // Kinds 1 to 3 of ContextAttachCallback cast the host to TransferBaseActivity, so
-                // every screen of this base registers kind 0.
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                // The second argument is always screenIndex + 1 in these cases. Keep that offset
+                // if a screen is inserted or renumbered, so each screen keeps its own tag.
+                InternalUtils.addContextListener(this, 1);
                 return;
             case 1:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 2);
                 return;
             case 2:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 3);
                 return;
             case 3:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 4);
                 return;
             case 4:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 5);
                 return;
             case 5:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 6);
                 return;
             case 6:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 7);
                 return;
             case 7:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 8);
                 return;
             case 8:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 9);
                 return;
             case 9:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 10);
                 return;
             case 10:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 11);
                 return;
             case 11:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 12);
                 return;
             case 12:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 13);
                 return;
             case 13:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 14);
                 return;
             case 14:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 15);
                 return;
             case 15:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 16);
                 return;
             case 16:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 17);
                 return;
             case 17:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 18);
                 return;
             case 18:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 19);
                 return;
             case 19:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 20);
                 return;
             case 20:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 21);
                 return;
             case 21:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 22);
                 return;
             case 22:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 23);
                 return;
             case 23:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 24);
                 return;
             case 24:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 25);
                 return;
             case 25:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 26);
                 return;
             case 26:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 27);
                 return;
             case 27:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 28);
                 return;
             case 28:
-                addOnContextAvailableListener(new ContextAttachCallback(this, 0));
+                InternalUtils.addContextListener(this, 29);
                 return;
             default:
                 // The default branch covers index 29 and any out-of-range value. It adds the

@@ -13,7 +13,6 @@ import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityV
 import com.pellerex.eticket.presentation.utils.getToken
 import com.pellerex.eticket.presentation.utils.saveToken
 import unit.UiState
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class EventsLoadTask(
@@ -21,10 +20,6 @@ class EventsLoadTask(
     private val eventId: String,
     private val appContext: Context
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form Java launches: the block's completion comes last and is not kept. */
-    constructor(viewModel: MainActivityViewModel, eventId: String, appContext: Context, completion: Continuation<*>?) :
-        this(viewModel, eventId, appContext)
-
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

@@ -4,16 +4,11 @@ import android.content.Context
 import android.content.Intent
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SessionCheckTask(
     private val viewModel: MainActivityViewModel, private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
-    /** The form Java launches: the block's completion comes last and is not kept. */
-    constructor(viewModel: MainActivityViewModel, context: Context, completion: Continuation<*>?) :
-        this(viewModel, context)
-
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {

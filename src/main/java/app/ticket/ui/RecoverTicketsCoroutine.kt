@@ -21,7 +21,7 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
     ticketItems: List<TicketItem>,
     event: Event
 ) {
-    // Suspends until the gate opens, so the token is read only after loading has finished.
+    // Suspends until the sheet is hidden, so the token is read only after it has closed.
     repository.hide()
     // get token needed to upload the new data
     val sharedPreferences = context.getSharedPreferences(
@@ -35,7 +35,9 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
         // The context may not be an Activity, so a new task flag is needed to start one from it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
-    } else if (token != null) {
+    }
+
+    if (token != null) {
 
         val tickets: MutableList<Ticket> = mutableListOf()
 

@@ -1,12 +1,10 @@
 package app.ticket.ui
 
 import androidx.compose.material.ModalBottomSheetState
-import kotlinx.coroutines.CoroutineScope
 
-/** Launch block that suspends until the sheet is hidden. */
-class RepositoryWaitCoroutine(val repository: ModalBottomSheetState) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // Suspends until the sheet is hidden.
-        repository.hide()
-    }
+suspend fun repositoryWaitCoroutine(
+    repository: ModalBottomSheetState
+) {
+    // Suspends until the sheet is hidden.
+    repository.hide()
 }

@@ -34,7 +34,8 @@ suspend fun CoroutineScope.returnTicketsCoroutine(
         // The flag allows starting the activity outside the caller's current task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
-    } else if (token != null) {
+    }
+    if (token != null) {
         // Only checked items are returned; unchecked ones are dropped before building the request.
         val selectedItems = ticketItems.filter { ticketItem ->
             ticketItem.checked

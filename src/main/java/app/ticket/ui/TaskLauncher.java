@@ -8,14 +8,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import main.DataSyncCoroutine;
-import main.DataSyncRetryCoroutine;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callback that launches one coroutine on scope per call and returns at once. Kinds 0 to 7 each
- * pick a specific coroutine, and any other value runs RefreshCoroutine (the same body as
- * GateTaskCoroutine). Every coroutine receives repository.
+ * Callback that launches one coroutine on scope per call and returns at once. Kinds 0 to 4 hide
+ * the sheet (RetryCoroutine, SyncCoroutine), kinds 5 to 7 and any other value toggle it
+ * (RefreshCoroutine, the same body as GateTaskCoroutine). Every coroutine receives repository.
  */
 public final class TaskLauncher extends Lambda implements Function0 {
     public final int kind;
@@ -65,25 +63,25 @@ public final class TaskLauncher extends Lambda implements Function0 {
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(this.repository));
                 return;
             case 1:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutine(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(this.repository));
                 return;
             case 2:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncCoroutine(this.repository));
                 return;
             case 3:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutineB(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(this.repository));
                 return;
             case 4:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryWaitCoroutineC(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryCoroutine(this.repository));
                 return;
             case 5:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));
                 return;
             case 6:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncCoroutine(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));
                 return;
             case 7:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DataSyncRetryCoroutine(this.repository));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));
                 return;
             default:
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this.repository));

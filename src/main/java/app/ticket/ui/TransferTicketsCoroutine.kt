@@ -35,7 +35,9 @@ suspend fun CoroutineScope.transferTicketsCoroutine(
         val intent = Intent(activity, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
-    } else if (token != null) {
+    }
+
+    if (token != null) {
         val tickets: MutableList<Ticket> = mutableListOf()
 
         // Every item is sent, not only checked ones, in list order.

@@ -145,9 +145,8 @@ public final class MainActivityViewModel extends ViewModel {
     public final void openUrl(Context context, String url) {
         this.appContext = context.getApplicationContext();
         this.token = url;
-        final EventsLoadTask task = new EventsLoadTask(this, url, context);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> task.invoke(continuation));
+                new EventsLoadTask(this, url, context));
     }
 
     /** Loads the events once the screen shows, unless they are loaded or loading already. */
