@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import helpers.IconHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ public final class EmptyStringProviderZero extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every call passes "" to SnapshotStateKt.mutableStateOf; this object caches no state.
-        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        // Every call passes "" to IconHelpersKt.stateOf; this object caches no state.
+        return IconHelpersKt.stateOf("");
     }
 }

@@ -1,6 +1,6 @@
 package app.injection;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import helpers.IconHelpersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.profile2.UserProfile;
@@ -24,13 +24,13 @@ public final class TicketFieldProvider extends Lambda implements Function0 {
         switch (this.variant) {
             case 0:
                 UserProfile userProfile = this.$ticket;
-                return SnapshotStateKt.mutableStateOf(userProfile != null ? userProfile.getPhoneNumber() : null, SnapshotStateKt.structuralEqualityPolicy());
+                return IconHelpersKt.stateOf(userProfile != null ? userProfile.getPhoneNumber() : null);
             case 1:
                 UserProfile userProfile2 = this.$ticket;
-                return SnapshotStateKt.mutableStateOf(userProfile2 != null ? userProfile2.getFamilyName() : null, SnapshotStateKt.structuralEqualityPolicy());
+                return IconHelpersKt.stateOf(userProfile2 != null ? userProfile2.getFamilyName() : null);
             default:
                 UserProfile userProfile3 = this.$ticket;
-                return SnapshotStateKt.mutableStateOf(userProfile3 != null ? userProfile3.getFirstName() : null, SnapshotStateKt.structuralEqualityPolicy());
+                return IconHelpersKt.stateOf(userProfile3 != null ? userProfile3.getFirstName() : null);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import androidx.compose.runtime.SnapshotStateKt;
+import helpers.IconHelpersKt;
 
 public final class EmptyTextProvider extends Lambda implements Function0 {
 
@@ -19,7 +19,7 @@ public final class EmptyTextProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        return IconHelpersKt.stateOf("");
     }
 
     static {

@@ -1,6 +1,6 @@
 package app.ui.assign;
 
-import y.c1_2;
+import helpers.IconHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class EmptyStringProvider2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return c1_2.g1("");
+        return IconHelpersKt.mutableStateOf("");
     }
 }

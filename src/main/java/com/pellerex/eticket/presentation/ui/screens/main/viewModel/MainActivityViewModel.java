@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import helpers.IconHelpersKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -101,9 +101,9 @@ public final class MainActivityViewModel extends ViewModel {
         this.accountUseCase = accountUseCase;
         this.geolocationUseCase = geolocationUseCase;
         this.logoutUseCase = logoutUseCase;
-        this.phoneState = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.phoneState = IconHelpersKt.createState("");
         // getScale() casts this state's value to UiState, so it must only ever hold a UiState.
-        this.scaleState = SnapshotStateKt.mutableStateOf(new UiState(40), SnapshotStateKt.structuralEqualityPolicy());
+        this.scaleState = IconHelpersKt.createState(new UiState(40));
         this.eventsLiveData = new MutableLiveData<>();
         this.pendingLiveData = new MutableLiveData<>();
         this.notificationsLiveData = new MutableLiveData<>();
