@@ -1,15 +1,11 @@
 // Adapter, not project code: library functions whose JVM names are mangled for value classes
-// (Constraints, Size, TextRange...), under plain JVM names the Java adapters in stubs/ can call.
+// (Constraints, Dp, Color...), under plain JVM names the Java adapters in stubs/ can call.
 // Each takes and gives the packed long of the value class and hands on to the real function.
 package adapters
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.geometry.center
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainWidth
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.height
@@ -43,18 +39,6 @@ object ValueClassCalls {
     /** androidx.compose.ui.unit.constrainWidth-K40F9xA */
     @JvmStatic @JvmName("constrainWidth")
     fun constrainWidth(self: Constraints, width: Int): Int = self.constrainWidth(width)
-
-    /** androidx.compose.ui.geometry.getCenter-uvyYCjk: the centre Offset of a Size. */
-    @JvmStatic @JvmName("center")
-    fun center(size: Size): Offset = size.center
-
-    /** TextRange.min */
-    @JvmStatic @JvmName("rangeMin")
-    fun rangeMin(range: TextRange): Int = range.min
-
-    /** TextRange.max */
-    @JvmStatic @JvmName("rangeMax")
-    fun rangeMax(range: TextRange): Int = range.max
 
     /** androidx.compose.foundation.background-bw27NRU: Modifier.background(color, shape). */
     @JvmStatic @JvmName("background")

@@ -45,7 +45,6 @@ public final class RemoteConfigValues {
     public String getString(String key) {
         String activeValue = readString(activeContainer, key);
         if (activeValue != null) {
-            recordRead(valuesOf(activeContainer), key);
             return activeValue;
         }
         String defaultValue = readString(defaultContainer, key);
@@ -54,32 +53,6 @@ public final class RemoteConfigValues {
         }
         logMissing("String", key);
         return "";
-    }
-
-    /** getBoolean: the active value when it spells a boolean, else the default value, else false. */
-    public boolean getBoolean(String key) {
-        String activeValue = readString(activeContainer, key);
-        if (activeValue != null) {
-            if (TRUE_PATTERN.matcher(activeValue).matches()) {
-                recordRead(valuesOf(activeContainer), key);
-                return true;
-            }
-            if (FALSE_PATTERN.matcher(activeValue).matches()) {
-                recordRead(valuesOf(activeContainer), key);
-                return false;
-            }
-        }
-        String defaultValue = readString(defaultContainer, key);
-        if (defaultValue != null) {
-            if (TRUE_PATTERN.matcher(defaultValue).matches()) {
-                return true;
-            }
-            if (FALSE_PATTERN.matcher(defaultValue).matches()) {
-                return false;
-            }
-        }
-        logMissing("Boolean", key);
-        return false;
     }
 
     private static void logMissing(String type, String key) {

@@ -12,7 +12,6 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.material.ButtonKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
@@ -37,13 +36,5 @@ public final class a_2 {
             int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding,
                 content, composer, changed, defaults);
-    }
-
-    /**
-     * androidx.compose.ui.materialize(composer, modifier): hidden (deprecated) in 1.7.6, so its public
-     * successor materializeModifier, which also injects the composition locals into the result.
-     */
-    public static Modifier d0(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

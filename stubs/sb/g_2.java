@@ -4,7 +4,6 @@
 package sb;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.geometry.CornerRadiusKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class g_2 {
@@ -26,11 +25,6 @@ public final class g_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** Intrinsics.checkNotNull(value). */
-    public static void E(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
     /** Intrinsics.areEqual(first, second). */
     public static boolean y(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
@@ -44,10 +38,5 @@ public final class g_2 {
     /** Same as {@link #A0}. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
-    /** androidx.compose.ui.geometry.CornerRadius(x, y), packed. */
-    public static long a(float x, float y) {
-        return CornerRadiusKt.CornerRadius(x, y);
     }
 }

@@ -22,11 +22,9 @@ import com.google.gson.reflect.TypeToken
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.io.File
-import java.io.InputStream
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
-import java.net.URLEncoder
 import java.time.Duration
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -38,7 +36,6 @@ import java.util.concurrent.Executors
  *   or test takes a code from [issueCode] and hands the app the redirect URL `https://localhost?code=…`.
  */
 class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)) {
-    constructor(seed: InputStream) : this(seed.bufferedReader(Charsets.UTF_8).use { it.readText() })
     constructor(seed: File) : this(seed.readText(Charsets.UTF_8))
 
     val state = TicketingState(seedJson, tokenTtl)
@@ -74,7 +71,7 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
 
     // ------------------------------------------------------------------ dispatch
 
-    private class Reply(val status: Int, val body: String?, val type: String = "application/json; charset=utf-8", val location: String? = null)
+    private class Reply(val status: Int, val body: String?)
 
     private fun serve(ex: HttpExchange) {
         val path = ex.requestURI.rawPath
@@ -91,8 +88,7 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
         } catch (e: Exception) {
             error(500, "0780280", "Stand-in failure: $e")
         }
-        ex.responseHeaders.add("Content-Type", reply.type)
-        reply.location?.let { ex.responseHeaders.add("Location", it) }
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         val bytes = reply.body?.toByteArray(Charsets.UTF_8)
         ex.sendResponseHeaders(reply.status, if (bytes == null || bytes.isEmpty()) -1 else bytes.size.toLong())
         bytes?.takeIf { it.isNotEmpty() }?.let { b -> ex.responseBody.use { it.write(b) } }
@@ -186,7 +182,6 @@ class TicketingServer(seedJson: String, tokenTtl: Duration = Duration.ofHours(1)
         const val API = "/eticket/api/"
         const val OAUTH = "/auth/services/oauth2/"
 
-        private fun enc(s: String) = URLEncoder.encode(s, Charsets.UTF_8)
         private fun form(text: String): Map<String, String> = text.split('&').filter { it.isNotEmpty() }.associate {
             val (k, v) = (it.split('=', limit = 2) + "").let { p -> p[0] to p[1] }
             URLDecoder.decode(k, Charsets.UTF_8) to URLDecoder.decode(v, Charsets.UTF_8)

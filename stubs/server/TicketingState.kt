@@ -189,17 +189,14 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         eventsWith { it.owner == user && !isPast(it.eventId) }
 
     /** Tickets sent or returned to the user and not yet accepted or rejected, grouped by event. */
-    @Synchronized fun pendingFor(user: String): List<EventModel> = eventsWith {
-        (it.ticket.status == TicketStatus.transferring || it.ticket.status == TicketStatus.returning) &&
-            it.ticket.transferInfo?.toEmail.equals(user, ignoreCase = true) && !isPast(it.eventId)
-    }
+    @Synchronized fun pendingFor(user: String): List<EventModel> = eventsWith { isIncoming(it, user) && !isPast(it.eventId) }
 
     /** Every event the user holds tickets in, past ones included, by year and month of its start. */
     @Synchronized fun historyFor(user: String): List<EventLogModel> {
         val byYearMonth = eventsWith { it.owner == user }.groupBy { startOf(it).year }.toSortedMap()
         return byYearMonth.map { (year, evs) ->
             val months = evs.groupBy { startOf(it).monthValue }.toSortedMap().map { (m, list) ->
-                EventLogMonth(m, m.toString(), list.sortedBy { startOf(it) }.map { EventMapper.toDomain(it) })
+                EventLogMonth(m, m.toString(), list.map { EventMapper.toDomain(it) })
             }
             EventLogModel(year, year.toString(), months)
         }
@@ -321,10 +318,12 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         setStatus(h, if (isReturn) TicketStatus.returning else TicketStatus.transferring)
     }
 
-    private fun incoming(user: String, id: String): Held? = tickets[id]?.takeIf {
-        (it.ticket.status == TicketStatus.transferring || it.ticket.status == TicketStatus.returning) &&
-            it.ticket.transferInfo?.toEmail.equals(user, ignoreCase = true)
-    }
+    private fun incoming(user: String, id: String): Held? = tickets[id]?.takeIf { isIncoming(it, user) }
+
+    /** Sent or returned to [user] and not yet accepted or rejected. */
+    private fun isIncoming(h: Held, user: String) =
+        (h.ticket.status == TicketStatus.transferring || h.ticket.status == TicketStatus.returning) &&
+            h.ticket.transferInfo?.toEmail.equals(user, ignoreCase = true)
 
     /** The recipient takes the ticket: it changes owner and arrives unassigned. */
     @Synchronized fun approve(user: String, ids: List<String?>): TransferResponse = batch(ids, "Transfer accepted") { id ->

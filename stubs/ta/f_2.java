@@ -3,13 +3,9 @@
 // named in its comment. Where R8 dropped a composable's $changed int, 0 is passed.
 package ta;
 
-import java.util.Map;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.graphics.vector.VectorConfig;
-import androidx.compose.ui.graphics.vector.VectorGroup;
-import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -30,11 +26,5 @@ public final class f_2 {
     /** androidx.compose.ui.res.painterResource(id). */
     public static Painter B0(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
-    }
-
-    /** androidx.compose.ui.graphics.vector.RenderVectorGroup(group, configs). */
-    public static void t(VectorGroup group, Map<String, ? extends VectorConfig> configs, Composer composer, int changed,
-            int defaults) {
-        VectorPainterKt.RenderVectorGroup(group, configs, composer, changed, defaults);
     }
 }

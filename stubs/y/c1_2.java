@@ -4,15 +4,11 @@
 package y;
 
 import androidx.compose.animation.core.AnimationConstants;
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
-import kotlin.Unit;
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.AnimationState;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SpringSpec;
-import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
@@ -20,17 +16,10 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.Flow;
 
 public final class c1_2 {
     private c1_2() {
     }
-
-    /** animateTo's default per-frame block: does nothing. */
-    private static final Function1<Object, Unit> NO_BLOCK = scope -> Unit.INSTANCE;
 
     /** androidx.compose.runtime.mutableStateOf(value) with the default (structural equality) policy. */
     public static <T> MutableState<T> g1(T value) {
@@ -65,23 +54,5 @@ public final class c1_2 {
     /** Icons.Filled.Close (material-icons-core). */
     public static ImageVector F0() {
         return CloseKt.getClose(Icons.Filled.INSTANCE);
-    }
-
-    /** androidx.compose.runtime.snapshotFlow(block). */
-    public static <T> Flow<T> x1(Function0<? extends T> block) {
-        return SnapshotStateKt.snapshotFlow(block);
-    }
-
-    /**
-     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) (suspend) with
-     * defaults: bit 2 of mask = spring(), bit 4 = not sequential, bit 8 = no per-frame block.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object Y(AnimationState state, Object targetValue, AnimationSpec spec, boolean sequentialAnimation,
-            Function1 block, int mask, Continuation continuation) {
-        return SuspendAnimationKt.animateTo(state, targetValue,
-                (mask & 2) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null) : spec,
-                (mask & 4) != 0 ? false : sequentialAnimation,
-                (mask & 8) != 0 ? (Function1) NO_BLOCK : block, continuation);
     }
 }

@@ -8,13 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.ContentScale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -34,21 +30,6 @@ public final class a_2 {
                 changed, defaults);
     }
 
-    /** Modifier.background(color, shape) (background-bw27NRU). */
-    public static Modifier e(Modifier modifier, long color, Shape shape) {
-        return ValueClassCalls.background(modifier, color, shape);
-    }
-
-    /** Modifier.background(color) with the default RectangleShape (background-bw27NRU$default). */
-    public static Modifier f(Modifier modifier, long color) {
-        return ValueClassCalls.background(modifier, color, RectangleShapeKt.getRectangleShape());
-    }
-
-    /** Modifier.clickable(onClick = onClick) with the defaults (clickable-XHw0xAI$default). */
-    public static Modifier l(Modifier modifier, Function0<Unit> onClick) {
-        return ValueClassCalls.clickable(modifier, onClick);
-    }
-
     /** androidx.compose.foundation.rememberScrollState() (initial 0). */
     public static ScrollState m(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -57,10 +38,5 @@ public final class a_2 {
     /** Modifier.verticalScroll(state) with the defaults. */
     public static Modifier o(Modifier modifier, ScrollState state) {
         return ScrollKt.verticalScroll(modifier, state, true, null, false);
-    }
-
-    /** The private CornerRadius.shrink(value) of BorderKt (shrink-Kibmq7A), packed CornerRadius. */
-    public static long n(float value, long cornerRadius) {
-        return ValueClassCalls.shrink(cornerRadius, value);
     }
 }

@@ -89,9 +89,6 @@ class ProviderContainer(@JvmField val applicationContextModule: ApplicationConte
     @JvmField val notificationApiClientProvider: Provider<NotificationApiClient> = DoubleCheck.provider(ProviderFactory<NotificationApiClient>(this, 15))
     @JvmField val manualActivatedTicketDaoProvider: Provider<ManualActivatedTicketDao> = DoubleCheck.provider(ProviderFactory<ManualActivatedTicketDao>(this, 16))
 
-    /** The application context (@ApplicationContext). */
-    fun context(): Context = applicationContextModule.d
-
     // Services: each wraps its API client.
     fun accessTokenService() = AccessTokenService(accessTokenApiClientProvider.get())
     fun eventService() = EventService(eventApiClientProvider.get())

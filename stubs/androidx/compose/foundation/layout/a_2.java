@@ -5,22 +5,10 @@ package androidx.compose.foundation.layout;
 
 import adapters.ValueClassCalls;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
-    public static void a(Modifier modifier, Alignment contentAlignment, boolean propagateMinConstraints,
-            Function3<? super BoxWithConstraintsScope, ? super Composer, ? super Integer, Unit> content, Composer composer,
-            int changed, int defaults) {
-        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer,
-                changed, defaults);
     }
 
     /** Spacer(modifier). */
@@ -28,34 +16,14 @@ public final class a_2 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** PaddingValues.calculateEndPadding(layoutDirection), in dp. */
-    public static float e(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return PaddingKt.calculateEndPadding(paddingValues, layoutDirection);
-    }
-
-    /** PaddingValues.calculateStartPadding(layoutDirection), in dp. */
-    public static float f(PaddingValues paddingValues, LayoutDirection layoutDirection) {
-        return PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
-    }
-
     /** Modifier.padding(all) (padding-3ABfNKs). */
     public static Modifier m(Modifier modifier, float all) {
         return ValueClassCalls.padding(modifier, all);
     }
 
-    /** Modifier.padding(horizontal, vertical) (padding-VpY3zN4). */
-    public static Modifier n(Modifier modifier, float horizontal, float vertical) {
-        return ValueClassCalls.padding(modifier, horizontal, vertical);
-    }
-
     /** Modifier.padding(horizontal, vertical) with defaults: bit 1 of mask = horizontal 0, bit 2 = vertical 0. */
     public static Modifier o(Modifier modifier, float horizontal, float vertical, int mask) {
         return ValueClassCalls.padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
-    }
-
-    /** Modifier.padding(start, top, end, bottom) (padding-qDBjuR0). */
-    public static Modifier p(Modifier modifier, float start, float top, float end, float bottom) {
-        return ValueClassCalls.padding(modifier, start, top, end, bottom);
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask = start, top, end, bottom 0. */

@@ -16,11 +16,6 @@ public final class d_2 {
     /** SizeKt's FillWholeMaxSize: Modifier.fillMaxSize(). */
     public static final FillElement c = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
-    /** Modifier.fillMaxWidth(fraction); bit 1 of mask = fraction 1. */
-    public static Modifier b(Modifier modifier, float fraction, int mask) {
-        return SizeKt.fillMaxWidth(modifier, (mask & 1) != 0 ? 1.0f : fraction);
-    }
-
     /** Modifier.fillMaxHeight(). */
     public static Modifier c(Modifier modifier) {
         return SizeKt.fillMaxHeight(modifier, 1.0f);
@@ -29,11 +24,6 @@ public final class d_2 {
     /** Modifier.fillMaxWidth(). */
     public static Modifier e(Modifier modifier) {
         return SizeKt.fillMaxWidth(modifier, 1.0f);
-    }
-
-    /** Modifier.height(dp) (height-3ABfNKs). */
-    public static Modifier f(Modifier modifier, float height) {
-        return ValueClassCalls.height(modifier, height);
     }
 
     /** Modifier.size(dp) (size-3ABfNKs). */

@@ -29,14 +29,10 @@ public class FirebaseRemoteConfig {
     /** System property naming a settings file to read instead of SETTINGS_FILE (tests set it; the app never does). */
     public static final String SETTINGS_PROPERTY = "firebase.remote.config.file";
 
-    public static final String DEFAULT_VALUE_FOR_STRING = "";
-    public static final boolean DEFAULT_VALUE_FOR_BOOLEAN = false;
-
     private static FirebaseRemoteConfig instance;
 
     /** The active values (filled by fetchAndActivate) and the defaults (none are set by the app). */
     public final RemoteConfigValues remoteValues = new RemoteConfigValues(new ConfigContainer(), new ConfigContainer());
-    private FirebaseRemoteConfigSettings settings;
 
     protected FirebaseRemoteConfig() {
     }
@@ -49,9 +45,8 @@ public class FirebaseRemoteConfig {
         return instance;
     }
 
-    /** Keeps the settings (the fetch interval has no effect here: every fetch reads the file). */
+    /** The settings have no effect here: every fetch reads the file. */
     public Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -83,10 +78,5 @@ public class FirebaseRemoteConfig {
     /** The active value of key as a String, "" when there is none. */
     public String getString(String key) {
         return remoteValues.getString(key);
-    }
-
-    /** The active value of key as a boolean (1, true, t, yes, y, on), false when there is none. */
-    public boolean getBoolean(String key) {
-        return remoteValues.getBoolean(key);
     }
 }

@@ -582,9 +582,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 ModalItem[] items = new ModalItem[4];
                 String waitText = i3_2.Q1(R.string.tickets_can_take, composer);
                 // Each icon is built on first use and then kept in a static field, so later
-                // compositions reuse the same ImageVector without rebuilding its path. The cache
-                // fields live on other classes, so any code that reads them sees the same
-                // instance.
+                // compositions reuse the same ImageVector without rebuilding its path.
                 ImageVector hourglassIcon = hourglassIconCache;
                 if (hourglassIcon == null) {
                     // The default size and the viewport are both 24 by 24, and every path
@@ -713,8 +711,7 @@ public final class ContentLambda2 extends Lambda implements Function3 {
                 }
                 items[2] = new ModalItem(addPersonText, personAddIcon);
                 String helpText = i3_2.Q1(R.string.should_you_have, composer);
-                // If androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE) is already set, it is used as is. That field is shared with
-                // any other code that reads it.
+                // Icons.Filled.Help comes from the library, which builds it once and keeps it.
                 ImageVector helpIcon = androidx.compose.material.icons.filled.HelpKt.getHelp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 items[3] = new ModalItem(helpText, helpIcon);
                 // The title comes first, and the four items are turned into a list in array order.

@@ -4,13 +4,10 @@ package com.google.android.gms.internal.measurement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.ColorResources_androidKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 import coil.decode.DecodeUtils;
 import coil.size.Scale;
 import kotlin.ResultKt;
 import kotlin.math.MathKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -19,11 +16,6 @@ public final class CoroutineUtils {
     /** kotlin.ResultKt.throwOnFailure (first statement of a coroutine body). */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
-    }
-
-    /** androidx.lifecycle.viewModelScope. */
-    public static CoroutineScope viewModelScope(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** androidx.compose.ui.res.colorResource(id) as a packed Color. */
