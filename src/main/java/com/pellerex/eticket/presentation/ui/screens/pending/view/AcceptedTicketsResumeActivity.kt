@@ -50,6 +50,7 @@ import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.AcceptedTi
 import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
+import com.pellerex.eticket.presentation.utils.getToken
 import com.pellerex.eticket.presentation.utils.wrapContext
 
 /**
@@ -216,8 +217,7 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
         )
         val ticketsSelected = ticketItems.filter { it.checked }
 
-        val token = getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE)
-            .getString("token", "")
+        val token = getToken(this, false)
         if (token.isNullOrEmpty()) {
             startActivity(Intent(this, LoginActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -12,13 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
+import com.pellerex.eticket.presentation.utils.Preferences;
+import com.pellerex.eticket.presentation.utils.TicketUtilsKt;
 
 import app.event2.Event;
 import app.model4.TicketItem;
@@ -99,8 +99,7 @@ public final class PendingTicketsActivityViewModel extends ViewModel {
     // Reads the session token and loads the tickets pending acceptance; without a token the
     // login screen opens instead. Suspends only to keep the caller's call form.
     public final Object loadTicketsByTransfer(Activity activity, Continuation<? super Unit> continuation) {
-        SharedPreferences sharedPreferences = activity.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
-        String token = sharedPreferences.getString("token", "");
+        String token = Preferences.getToken(activity, false);
         if (token == null || token.isEmpty()) {
             Intent intent = new Intent(activity.getApplicationContext(), LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -137,11 +136,7 @@ public final class PendingTicketsActivityViewModel extends ViewModel {
         if (source == null) {
             return;
         }
-        List<TicketItem> updated = new ArrayList<>();
-        for (TicketItem other : source) {
-            updated.add(other == item || other.getTicket().equals(item.getTicket()) ? new TicketItem(other.getTicket(), checked) : other);
-        }
-        this.items.setValue(updated);
+        this.items.setValue(TicketUtilsKt.withChecked(source, item, checked));
         countChecked();
     }
 }

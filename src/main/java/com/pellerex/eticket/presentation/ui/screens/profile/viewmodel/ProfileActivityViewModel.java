@@ -49,11 +49,11 @@ public final class ProfileActivityViewModel extends ViewModel {
 
     public final void onProfileChanged(UserProfile profile) {
         this.edited = profile;
-        String first = profile.getFirstName() != null ? profile.getFirstName().trim() : "";
-        String family = profile.getFamilyName() != null ? profile.getFamilyName().trim() : "";
+        String first = trimmed(profile.getFirstName());
+        String family = trimmed(profile.getFamilyName());
         boolean changed = this.original == null
-                || !first.equals(this.original.getFirstName() != null ? this.original.getFirstName().trim() : "")
-                || !family.equals(this.original.getFamilyName() != null ? this.original.getFamilyName().trim() : "");
+                || !first.equals(trimmed(this.original.getFirstName()))
+                || !family.equals(trimmed(this.original.getFamilyName()));
         this.isSaveEnabled.setValue(changed && !first.isEmpty() && !family.isEmpty());
     }
 
@@ -64,8 +64,8 @@ public final class ProfileActivityViewModel extends ViewModel {
             return;
         }
         this.isLoading.setValue(Boolean.TRUE);
-        final String first = profile.getFirstName() != null ? profile.getFirstName().trim() : "";
-        final String family = profile.getFamilyName() != null ? profile.getFamilyName().trim() : "";
+        final String first = trimmed(profile.getFirstName());
+        final String family = trimmed(profile.getFamilyName());
         final Deferred<Response<UserProfile>> result = BuildersKt.async(
                 ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> this.updateProfileUseCase.invoke(token, first, family, continuation));
@@ -79,6 +79,11 @@ public final class ProfileActivityViewModel extends ViewModel {
             this.isLoading.postValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A name as it is compared and sent: trimmed, "" for none. */
+    private static String trimmed(String name) {
+        return name != null ? name.trim() : "";
     }
 
     public final void dismissMessage() {

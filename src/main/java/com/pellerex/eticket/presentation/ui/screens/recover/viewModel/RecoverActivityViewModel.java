@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.pellerex.eticket.domain.usecase.RecoverTicketUseCase;
+import com.pellerex.eticket.presentation.utils.TicketUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,15 +30,7 @@ public final class RecoverActivityViewModel extends ViewModel {
     }
 
     private void countSelected(List<TicketItem> items) {
-        int count = 0;
-        if (items != null) {
-            for (TicketItem item : items) {
-                if (item.getChecked()) {
-                    count++;
-                }
-            }
-        }
-        selectedTicketsCount.setValue(count);
+        selectedTicketsCount.setValue(TicketUtilsKt.checkedCount(items));
     }
 
     // Checks or unchecks every listed ticket.
@@ -56,12 +49,7 @@ public final class RecoverActivityViewModel extends ViewModel {
     // Checks or unchecks one ticket of the listed items.
     public final void selectedTicket(TicketItem ticket, boolean checked, List<TicketItem> tickets) {
         List<TicketItem> source = tickets != null ? tickets : getTickets.getValue();
-        List<TicketItem> updated = new ArrayList<>();
-        if (source != null) {
-            for (TicketItem item : source) {
-                updated.add(item == ticket || item.getTicket().equals(ticket.getTicket()) ? new TicketItem(item.getTicket(), checked) : item);
-            }
-        }
+        List<TicketItem> updated = source != null ? TicketUtilsKt.withChecked(source, ticket, checked) : new ArrayList<>();
         getTickets.setValue(updated);
         countSelected(updated);
     }

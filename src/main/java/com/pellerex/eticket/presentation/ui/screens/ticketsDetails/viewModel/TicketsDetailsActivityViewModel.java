@@ -28,7 +28,6 @@ public final class TicketsDetailsActivityViewModel extends ViewModel {
     public final MutableLiveData<List<String>> ticketIdsLiveData = new MutableLiveData<>();
     public final MutableStateFlow<List<Ticket>> tickets = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<Ticket> selectedTicket = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow<Integer> selectedPosition = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow<Boolean> showDialog = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public TicketsDetailsActivityViewModel(GetManualActivatedTicketsUseCase manualActivatedTicketsUseCase, InsertManualActivatedTicketsUseCase insertManualActivatedTicketsUseCase) {

@@ -14,7 +14,6 @@ import tickets.updateTicketIndex
 suspend fun loadTicketsDetails(viewModel: TicketsDetailsActivityViewModel, event: Event, ticket: Ticket?) {
     val pages = event.tickets?.filterNotNull()?.filter { it.status != TicketStatus.transferring } ?: emptyList()
     viewModel.tickets.value = pages
-    viewModel.selectedTicket.value = ticket ?: pages.firstOrNull()
     loadAssignedTickets(viewModel, event)
     if (ticket != null) {
         updateTicketIndex(viewModel, event, ticket)
@@ -22,12 +21,10 @@ suspend fun loadTicketsDetails(viewModel: TicketsDetailsActivityViewModel, event
 }
 
 /**
- * Follows the pager: publishes the current page and the ticket shown on it.
+ * Follows the pager: publishes the current page.
  */
 suspend fun refreshTicketsDetails(viewModel: TicketsDetailsActivityViewModel) {
     snapshotFlow { viewModel.listScroller.currentPage }.collect { page ->
         viewModel.indexLiveData.value = page
-        viewModel.selectedPosition.value = page
-        viewModel.tickets.value?.getOrNull(page)?.let { viewModel.selectedTicket.value = it }
     }
 }

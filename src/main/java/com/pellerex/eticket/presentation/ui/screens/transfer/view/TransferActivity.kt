@@ -189,6 +189,7 @@ class TransferActivity : TransferBaseActivity(0) {
                                         limitTransfer - (item.ticket.numTransferencia ?: 0) > 0 &&
                                         item.ticket.tipusDocumentOrigin != "seasonticket"
                                 }?.toList()
+                                viewModel.countChecked()
                             },
                             colors = CheckboxDefaults.colors(
                                 checkedColor = colorResource(R.color.yellow),
@@ -252,6 +253,7 @@ class TransferActivity : TransferBaseActivity(0) {
                                         isChecked.value = checked
                                         item.checked = checked
                                         viewModel.ticketItems.value = ticketItems?.toList()
+                                        viewModel.countChecked()
                                     },
                                     colors = CheckboxDefaults.colors(
                                         checkedColor = colorResource(R.color.yellow),

@@ -6,29 +6,20 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 import app.model4.TicketItem;
+import com.pellerex.eticket.presentation.utils.TicketUtilsKt;
 
 /**
- * Tickets the user can choose to transfer. tickets and ticketItems are the same LiveData.
+ * Tickets the user can choose to transfer, and how many are checked.
  */
 public final class TransferActivityViewModel extends ViewModel {
     public final MutableLiveData<List<TicketItem>> ticketItems = new MutableLiveData<>();
-    public final MutableLiveData<List<TicketItem>> tickets = ticketItems;
     public final MutableLiveData<Integer> selectedCount = new MutableLiveData<>(0);
 
     public TransferActivityViewModel() {
     }
 
-    // Publishes how many items are checked.
+    // Publishes how many items are checked; the screen calls it after each change of a checkbox.
     public final void countChecked() {
-        int count = 0;
-        List<TicketItem> items = ticketItems.getValue();
-        if (items != null) {
-            for (TicketItem item : items) {
-                if (item.getChecked()) {
-                    count++;
-                }
-            }
-        }
-        selectedCount.setValue(count);
+        selectedCount.setValue(TicketUtilsKt.checkedCount(ticketItems.getValue()));
     }
 }
