@@ -16,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Runs the app's screens under Robolectric as Android would: starts an activity, then the ones it starts. */
@@ -142,6 +144,23 @@ object Screens {
         if (node.positionInRoot.y >= height) emptyList() else node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { nodeTexts(it, height) }
+
+    /** Every Compose semantics node on the screen, laid out first. */
+    fun nodes(activity: Activity): Sequence<SemanticsNode> {
+        layOut(activity.window.decorView)
+        return composeRoots(activity.window.decorView).asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    /** Types [text] into the first text field on the screen, as a person's typing would. */
+    fun type(activity: Activity, text: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Texts of the dialogs showing (a Compose dialog opens a window of its own, outside the screen's). */
+    fun dialogText(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .flatMap { layOut(it.window!!.decorView); texts(it.window!!.decorView) }.filter { it.isNotBlank() }
 
     val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
 }

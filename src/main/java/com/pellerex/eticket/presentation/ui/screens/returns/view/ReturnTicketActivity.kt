@@ -135,9 +135,8 @@ class ReturnTicketActivity : ManagedActivityBase(26) {
                         fontWeight = FontWeight.SemiBold,
                         fontFamily = AppFontFamily
                     )
-                    // This counts every ticket on the event, including ones filtered out for
-                    // lacking return info, and shows "0" when the list is null.
-                    TicketCount("${event.tickets?.size ?: "0"}")
+                    // The tickets listed below: those with return info.
+                    TicketCount("${ticketItems?.size ?: "0"}")
                 }
                 Row(
                     horizontalArrangement = Arrangement.End,
