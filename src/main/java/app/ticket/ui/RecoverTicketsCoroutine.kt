@@ -22,7 +22,7 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
     event: Event
 ) {
     // Suspends until the sheet is hidden, so the token is read only after it has closed.
-    repository.hide()
+    repositoryWaitCoroutineB(repository)
     // get token needed to upload the new data
     val sharedPreferences = context.getSharedPreferences(
         "secret_shared_prefs_eticket",

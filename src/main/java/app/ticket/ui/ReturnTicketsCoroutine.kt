@@ -22,7 +22,7 @@ suspend fun CoroutineScope.returnTicketsCoroutine(
     ticketItems: List<TicketItem>,
     event: Event
 ) {
-    repository.hide()
+    repositoryWaitCoroutineC(repository)
     val sharedPreferences = activity.getSharedPreferences(
         "secret_shared_prefs_eticket",
         Context.MODE_PRIVATE

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.transferTicketsCoroutine(
     ticketItems: List<TicketItem>,
     event: Event
 ) {
-    repository.hide()
+    repositoryWaitCoroutine(repository)
     // get token needed to upload the new data
     val sharedPreferences = activity.getSharedPreferences(
         "secret_shared_prefs_eticket",

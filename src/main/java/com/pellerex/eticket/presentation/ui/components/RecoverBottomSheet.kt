@@ -26,6 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.event2.Event
+import app.loader.awaitLoadGate
 import app.ticket.ui.recoverTicketsCoroutine
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.recover.viewModel.RecoverActivityViewModel
@@ -123,7 +124,7 @@ fun RecoverBottomSheet(event: Event, sheetState: ModalBottomSheetState, viewMode
         text = stringResource(R.string.recovered_tickets_can_be),
         count = selected.size,
         confirmText = stringResource(R.string.recoverTickets),
-        onCancel = { coroutineScope.launch { sheetState.hide() } },
+        onCancel = { coroutineScope.launch { awaitLoadGate(sheetState) } },
         onConfirm = { coroutineScope.launch { recoverTicketsCoroutine(sheetState, context, viewModel, selected, event) } },
     )
 }

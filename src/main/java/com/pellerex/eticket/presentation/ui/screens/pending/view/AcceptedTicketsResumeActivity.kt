@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.sp
 import app.event2.Event
 import app.injection.ManagedActivityBase
 import app.model4.TicketItem
+import app.ui.ticketresume.AcceptedTicketsNavigation
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.pellerex.eticket.R
@@ -45,7 +46,6 @@ import com.pellerex.eticket.presentation.ui.components.EventInfo
 import com.pellerex.eticket.presentation.ui.components.TicketCard
 import com.pellerex.eticket.presentation.ui.components.TicketCount
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
-import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
 import com.pellerex.eticket.presentation.ui.screens.pending.viewModel.AcceptedTicketsResumeActivityViewModel
 import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
@@ -57,7 +57,7 @@ import com.pellerex.eticket.presentation.utils.wrapContext
  * Result page after accepting pending tickets ("events" and "tickets" JSON extras, as
  * RejectedTicketsResumeActivity). On create the checked tickets are accepted; the page then lists,
  * per event, the accepted tickets as reloaded from the server. OK and back return to the main
- * screen.
+ * screen (app/ui/ticketresume/AcceptedTicketsNavigation).
  */
 class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
 
@@ -71,14 +71,6 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
         super.attachBaseContext(wrapContext(base))
     }
 
-    // Back and OK go to the main screen, clearing the pending-tickets screens above it.
-    private fun backToMain() {
-        val intent = Intent(this, MainActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        startActivity(intent)
-        finish()
-    }
-
     @Composable
     fun ComposeScreen(events: List<Event>, ticketsSelected: List<TicketItem>) {
         AppTheme {
@@ -88,7 +80,8 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
                 }
             }
         }
-        BackHandler(true) { backToMain() }
+        // Back, OK and the error's dismissal go to the main screen, clearing the screens above it.
+        BackHandler(true) { AcceptedTicketsNavigation(this, 1).invoke() }
     }
 
     @Composable
@@ -177,7 +170,7 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
                 text = stringResource(R.string.ok_gotit2).uppercase(),
                 modifier = Modifier
                     .padding(bottom = 30.dp)
-                    .clickable { backToMain() },
+                    .clickable { AcceptedTicketsNavigation(this@AcceptedTicketsResumeActivity, 1).invoke() },
                 color = colorResource(id = R.color.yellow),
                 fontSize = 16.sp,
                 fontWeight = FontWeight.Bold,
@@ -191,7 +184,7 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
         // resultLiveData is set to true only when the server answered with errors.
         ErrorDialog(
             errorResponse.value ?: "",
-            { backToMain() },
+            { AcceptedTicketsNavigation(this, 1).invoke() },
             result.value ?: false
         )
     }

@@ -51,6 +51,8 @@ import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import com.pellerex.eticket.presentation.utils.wrapContext as wrapBaseContext
 import com.pellerex.eticket.presentation.ui.theme.AppTheme
 import app.model4.TicketItem
+import app.ui.ticketresume.RejectedTicketsNavigation
+import androidx.activity.compose.BackHandler
 
 class RejectedTicketsResumeActivity : ManagedActivityBase(20) {
 
@@ -264,6 +266,7 @@ class RejectedTicketsResumeActivity : ManagedActivityBase(20) {
 
         setContent {
             renderEvents(this, eventsFromString, ticketsSelected)
+            BackHandler(true) { RejectedTicketsNavigation(this, 1).invoke() }
         }
     }
 

@@ -1,7 +1,6 @@
 package com.pellerex.eticket.presentation.ui.screens.pending.view
 
 import android.app.Activity
-import android.content.Intent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -27,7 +26,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.event2.Event
 import app.model4.TicketItem
-import com.google.gson.Gson
+import app.ticket.ui.TicketsResumeNavigation
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import kotlinx.coroutines.launch
@@ -35,8 +34,8 @@ import kotlinx.coroutines.launch
 /**
  * Confirmation sheet of the pending-tickets screen (compiled twin app/ui/ticketresume/
  * TicketsBottomSheetContent: accept = i_2.e, reject = i_2.q). Confirming opens the accepted or
- * rejected summary with the ticket items and the events as JSON under "tickets" and "events"
- * (as app/ticket/ui/TicketsResumeNavigation does); that screen sends the request.
+ * rejected summary (app/ticket/ui/TicketsResumeNavigation: the ticket items and the events as JSON
+ * under "tickets" and "events"); that screen sends the request.
  */
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -87,11 +86,7 @@ fun TicketsBottomSheetContent(
             Button(
                 onClick = {
                     coroutineScope.launch { sheetState.hide() }
-                    val target = if (accept) AcceptedTicketsResumeActivity::class.java else RejectedTicketsResumeActivity::class.java
-                    val intent = Intent(activity, target)
-                    intent.putExtra("tickets", Gson().toJson(tickets.orEmpty()))
-                    intent.putExtra("events", Gson().toJson(events.orEmpty()))
-                    activity.startActivity(intent)
+                    TicketsResumeNavigation(activity, tickets.orEmpty(), events.orEmpty(), if (accept) 0 else 1).invoke()
                 },
                 enabled = selected > 0,
                 shape = RoundedCornerShape(8),
