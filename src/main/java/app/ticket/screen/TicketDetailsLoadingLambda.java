@@ -1,17 +1,17 @@
 package app.ticket.screen;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsDetailsActivity;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import types.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the view model's loading flag on for branch 0 and off for any other branch.
  */
-public final class TicketDetailsLoadingLambda extends Lambda implements Action0 {
+public final class TicketDetailsLoadingLambda extends Lambda implements Function0 {
     public final int branch;
     public final TicketsDetailsActivity activity;
 
@@ -30,12 +30,10 @@ public final class TicketDetailsLoadingLambda extends Lambda implements Action0 
     public final void performAction() {
         switch (branch) {
             case 0:
-                int i = TicketsDetailsActivity.DEFAULT_CODE;
                 // Only Boolean.TRUE or Boolean.FALSE is written here, never null.
                 activity.getViewModel().loading.setValue(Boolean.TRUE);
                 return;
             default:
-                int j = TicketsDetailsActivity.DEFAULT_CODE;
                 activity.getViewModel().loading.setValue(Boolean.FALSE);
                 return;
         }

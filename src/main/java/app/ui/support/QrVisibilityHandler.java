@@ -5,19 +5,23 @@ import app.ticket2.Ticket;
 
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.viewModel.TicketsDetailsActivityViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that marks the QR as visible on the view model; both variants behave the same.
  */
-public final class QrVisibilityHandler extends ae.j_2 implements zd.c_2 {
+public final class QrVisibilityHandler extends Lambda implements Function1 {
     public final int variant;
     public final Ticket ticket;
     public final TicketsDetailsActivityViewModel viewModel;
 
     public QrVisibilityHandler(Ticket ticket, TicketsDetailsActivityViewModel viewModel, int variant) {
+        super(1);
         this.variant = variant;
         this.ticket = ticket;
         this.viewModel = viewModel;
-        super(1);
     }
 
     // Flags the QR as available once the ticket's access carries one.
@@ -36,7 +40,7 @@ public final class QrVisibilityHandler extends ae.j_2 implements zd.c_2 {
                 // Only null is checked, so an empty QR string still shows it. This handler only
                 // ever sets TRUE and never hides the QR again.
                 if (qr != null) {
-                    this.viewModel.qrVisible.h(Boolean.TRUE);
+                    this.viewModel.qrVisible.setValue(Boolean.TRUE);
                 }
                 return;
             default:
@@ -48,21 +52,21 @@ public final class QrVisibilityHandler extends ae.j_2 implements zd.c_2 {
                     }
                 }
                 if (qr != null) {
-                    this.viewModel.qrVisible.h(Boolean.TRUE);
+                    this.viewModel.qrVisible.setValue(Boolean.TRUE);
                 }
                 return;
         }
     }
 
     @Override
-    public final Object t(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 handle((String) obj);
-                return nd.p_2.a;
+                return Unit.INSTANCE;
             default:
                 handle((String) obj);
-                return nd.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@
 package com.pellerex.eticket
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -16,12 +17,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Runs the app's screens under Robolectric as Android would: starts an activity, then the ones it starts. */
@@ -83,16 +86,16 @@ object Screens {
         val roots = mutableListOf(activity.window.decorView)
         if (activity is FragmentActivity) activity.supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().mapNotNullTo(roots) { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+        roots += dialogWindows(activity).filter { it !in roots }
         return roots.flatMap { texts(it) }.filter { it.isNotBlank() }
     }
 
-    /** Clicks the Compose node that shows [text] (or its clickable ancestor), as a person's tap would. */
-    fun click(activity: Activity, text: String) {
-        layOut(activity.window.decorView)
-        val node = composeRoots(activity.window.decorView).asSequence()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** Clicks the first Compose node that shows [text] and can be tapped (or has a clickable ancestor), as a person would. */
+    fun click(activity: Activity, text: String) = clickWhere(activity) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun clickWhere(activity: Activity, matches: (SemanticsNode) -> Boolean) {
+        nodes(activity).filter(matches)
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -142,6 +145,31 @@ object Screens {
         if (node.positionInRoot.y >= height) emptyList() else node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { nodeTexts(it, height) }
+
+    /** Content descriptions of the Compose nodes on the screen (icons and images). */
+    fun descriptions(activity: Activity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.toList()
+
+    /** Clicks the icon or image described by [description] (or its clickable ancestor). */
+    fun clickDescribed(activity: Activity, description: String) =
+        clickWhere(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    /** Types [text] into the text field labelled [label], in place of what it held, as a keyboard would. */
+    fun type(activity: Activity, label: String, text: String) {
+        nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Every Compose semantics node of the screen and of the dialogs it shows, laid out first. */
+    private fun nodes(activity: Activity): Sequence<SemanticsNode> = (listOf(activity.window.decorView) + dialogWindows(activity))
+        .onEach { layOut(it) }.flatMap { composeRoots(it) }.asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The windows of the dialogs the activity shows (a Compose dialog is a window of its own). */
+    private fun dialogWindows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { d -> d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .mapNotNull { it.window?.decorView }
 
     val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
 }

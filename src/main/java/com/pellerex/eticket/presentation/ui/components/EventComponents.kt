@@ -150,20 +150,20 @@ fun EventActions(
         modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
         horizontalArrangement = Arrangement.SpaceEvenly,
     ) {
-        ActionIcon(Icons.Filled.DateRange, onCalendarClick)
-        ActionIcon(Icons.Filled.ShoppingCart, onWalletClick)
-        ActionIcon(Icons.Filled.Share, onShareClick)
-        ActionIcon(Icons.Filled.Star, onDownloadClick)
+        ActionIcon(Icons.Filled.DateRange, stringResource(id = R.string.add_to_calendar), onCalendarClick)
+        ActionIcon(Icons.Filled.ShoppingCart, stringResource(id = R.string.add_to_wallet), onWalletClick)
+        ActionIcon(Icons.Filled.Share, stringResource(id = R.string.share), onShareClick)
+        ActionIcon(Icons.Filled.Star, stringResource(id = R.string.download), onDownloadClick)
     }
 }
 
 @Composable
-private fun ActionIcon(icon: ImageVector, onClick: () -> Unit) {
+private fun ActionIcon(icon: ImageVector, description: String, onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
         modifier = Modifier.size(48.dp).background(colorResource(id = R.color.background_contrast), CircleShape),
     ) {
-        Icon(imageVector = icon, contentDescription = null, tint = colorResource(id = R.color.yellow))
+        Icon(imageVector = icon, contentDescription = description, tint = colorResource(id = R.color.yellow))
     }
 }
 
@@ -242,7 +242,7 @@ fun TicketCard(
         }
         if (holder != null) {
             Text(
-                text = listOfNotNull(holder.nom, holder.cognom1, holder.cognom2).joinToString(" "),
+                text = listOf(holder.nom, holder.cognom1, holder.cognom2).filterNot { it.isNullOrBlank() }.joinToString(" "),
                 color = Color.White,
                 fontFamily = AppFontFamily,
                 fontSize = 14.sp,

@@ -8,9 +8,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.font.FontWeight
@@ -22,6 +26,7 @@ import app.domain.DoubleImageItem
 import app.domain.EnlargeImageItem
 import app.domain.EventSection
 import app.domain.Texticona
+import app.ticket.ui.FlowStateCollector
 import coil.compose.AsyncImage
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
@@ -127,18 +132,23 @@ private fun DoubleImage(item: DoubleImageItem?) {
 @Composable
 private fun EnlargeImage(item: EnlargeImageItem?) {
     val content = item?.content ?: return
+    // A pinch zooms the image: FlowStateCollector multiplies the scale the image is drawn at.
+    val scale = remember { mutableStateOf(1f) }
+    val zoom = remember(scale) { FlowStateCollector(scale) }
     Column(modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        content.urlimatge?.let { Image(it) }
+        content.urlimatge?.let {
+            Image(it, Modifier.pointerInput(Unit, zoom).graphicsLayer(scaleX = scale.value, scaleY = scale.value))
+        }
         content.text?.let { BodyText(plain(it)) }
     }
 }
 
 @Composable
-private fun Image(url: String) {
+private fun Image(url: String, modifier: Modifier = Modifier) {
     AsyncImage(
         model = url,
         contentDescription = null,
-        modifier = Modifier.fillMaxWidth().height(160.dp),
+        modifier = modifier.fillMaxWidth().height(160.dp),
         contentScale = ContentScale.Fit,
     )
 }

@@ -45,6 +45,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
+import app.ui.assign.AssignFifthStepAction
 import com.pellerex.eticket.R
 import app.event2.Event
 import app.ticket2.Ticket
@@ -227,7 +228,7 @@ class AssignFifthStepActivity : ManagedActivityBase(2) {
                         Modifier
                             .fillMaxWidth()
                             .padding(top = 0.dp)
-                            .clickable { getViewModelState().hideError() },
+                            .clickable { AssignFifthStepAction(this@AssignFifthStepActivity, 1).invoke() },
                     label = { Text(text = stringResource(R.string.document_number)) },
                     placeholder = { Text(text = stringResource(R.string.document_number)) },
                     keyboardOptions =

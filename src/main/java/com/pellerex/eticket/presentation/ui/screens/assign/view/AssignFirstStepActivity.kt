@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity
 import android.content.Intent
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
-import com.google.gson.Gson
+import app.ticket.ui.OpenAssignStepAction
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Arrangement
@@ -196,12 +196,11 @@ class AssignFirstStepActivity : ManagedActivityBase(3) {
                 onConfirm = {
                     when (list) {
                         true -> {
-                            // Step 2 reads the ticket to assign as JSON: the first checked one.
-                            context.startActivity(
-                                Intent(context, AssignSecondStepActivity::class.java)
-                                    .putExtra("event", event)
-                                    .putExtra("ticket", Gson().toJson(viewModel.items.value?.firstOrNull { it.checked }?.ticket))
-                            )
+                            // Step 2 for the checked ticket, found by its place among the event's
+                            // tickets that are not being transferred.
+                            val checkedTicket = viewModel.items.value?.firstOrNull { it.checked }?.ticket
+                            val index = event.tickets.orEmpty().filter { it?.status != TicketStatus.transferring }.indexOf(checkedTicket)
+                            OpenAssignStepAction(index, context, event).invoke()
                         }
 
                         else -> {

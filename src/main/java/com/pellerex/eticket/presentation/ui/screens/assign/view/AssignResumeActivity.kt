@@ -54,6 +54,8 @@ import app.ticket.status.TicketStatus
 import com.pellerex.eticket.presentation.ui.theme.bodyFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import app.ticket.NominalitatItem
+import app.ui.assign.AssignResumeAction
+import app.ui.assign.AssignResumeDelay
 import app.ui.assign.AssignResumeNavigationAction
 import com.pellerex.eticket.presentation.utils.allTicketsAssigned
 import com.pellerex.eticket.presentation.utils.wrapContext as wrapLocale
@@ -201,12 +203,12 @@ class AssignResumeActivity: ManagedActivityBase(5) {
         val errorMessage = viewModel.errorMessage.observeAsState()
         val showError = viewModel.showError.observeAsState()
         // Before the LiveData emits, this falls back to an empty message and a hidden dialog.
-        ErrorDialog(errorMessage.value ?: "", { }, showError.value ?: false)
+        ErrorDialog(errorMessage.value ?: "", { AssignResumeAction(this@AssignResumeActivity, 2).invoke() }, showError.value ?: false)
 
         val showAlert = viewModel.showAlert.observeAsState().value
-        MessageDialog("", { viewModel.showAlert.value = false }, showAlert ?: false)
+        MessageDialog("", { AssignResumeAction(this@AssignResumeActivity, 1).invoke() }, showAlert ?: false)
 
-        LaunchedEffect(Unit) { }
+        LaunchedEffect(Unit) { AssignResumeDelay(this@AssignResumeActivity) }
     }
 
     override fun attachBaseContext(base: Context) {

@@ -37,9 +37,11 @@ public final class AssignResumeActivityViewModel extends ViewModel {
     public final MutableLiveData<String> errorMessage = new MutableLiveData<>();
     public final MutableLiveData<Boolean> showError = new MutableLiveData<>();
     public final MutableLiveData<Boolean> showAlert = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> progress = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> showDialog = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> showOtherDialog = new MutableLiveData<>();
+    // The names AssignResumeDelay and AssignResumeAction use: the loading overlay, the error dialog
+    // and the alert.
+    public final MutableLiveData<Boolean> progress = isLoading;
+    public final MutableLiveData<Boolean> showDialog = showError;
+    public final MutableLiveData<Boolean> showOtherDialog = showAlert;
 
     public AssignResumeActivityViewModel(SubmitTicketTransferUseCase assignResumeUseCase) {
         this.assignResumeUseCase = assignResumeUseCase;

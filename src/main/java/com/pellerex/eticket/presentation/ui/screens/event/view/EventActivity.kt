@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.WindowManager
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.foundation.background
@@ -40,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.event.screen.EventActionLambda
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.event.viewModel.EventActivityViewModel
@@ -266,7 +268,7 @@ class EventActivity : ManagedActivityBase(8) {
             viewModel.collectErrors()
         }
         val showWarningDialog = viewModel.showWarningDialog.collectAsState().value
-        WarningDialog(showWarningDialog ?: false, onDismiss = { viewModel.hideWarningDialog() })
+        WarningDialog(showWarningDialog ?: false, onDismiss = { EventActionLambda(this@EventActivity, 3).invoke() })
         LaunchedEffect(Unit) {
             viewModel.collectWarnings()
         }
@@ -297,6 +299,8 @@ class EventActivity : ManagedActivityBase(8) {
 
         setContent {
             renderScreen(event, initialIndex)
+            // Back opens the home screen again and closes the screens above it (FLAG_ACTIVITY_CLEAR_TOP).
+            BackHandler { EventActionLambda(this, 5).invoke() }
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -13,17 +14,20 @@ import androidx.lifecycle.ViewModelKt;
 import com.pellerex.eticket.R;
 import com.pellerex.eticket.presentation.ui.components.EventComponentsKt;
 import com.pellerex.eticket.domain.usecase.GetEventsUseCase;
+import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsDetailsActivity;
-import com.pellerex.eticket.presentation.ui.screens.transfer.view.TransferActivity;
 
+import app.event.screen.TicketNavigationLambda;
 import app.event2.Event;
 import app.event3.EventTransfers;
+import app.ticket.ui.TicketClickHandler;
 import app.ticket2.Ticket;
 import event.EventMatchLoaderKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -120,10 +124,6 @@ public final class EventActivityViewModel extends ViewModel {
         this.errorLiveData.setValue(null);
     }
 
-    public final void hideWarningDialog() {
-        this.primaryDialog.setValue(Boolean.FALSE);
-    }
-
     /** Opens the calendar's new-event form filled with the event's name and place. */
     public final void addToCalendar(Context context, Event event) {
         if (event == null) {
@@ -176,34 +176,29 @@ public final class EventActivityViewModel extends ViewModel {
         context.startActivity(intent);
     }
 
-    /** Opens the tickets of the event at the clicked ticket. */
+    /**
+     * Opens the clicked ticket as its status asks (TicketClickHandler): an unassigned one in the
+     * assignment, an assigned one in the ticket details; a transferring one opens its recovery when
+     * online, else the no-connection message.
+     */
     public final void openTicket(Activity activity, Ticket ticket) {
-        Event current = this.event.getValue();
-        if (current == null) {
-            return;
-        }
-        Intent intent = new Intent(activity, TicketsDetailsActivity.class);
-        intent.putExtra("event", current);
-        intent.putExtra("ticket", ticket);
-        activity.startActivity(intent);
+        Function0<Unit> offline = () -> {
+            this.errorLiveData.setValue(activity.getString(R.string.no_internet));
+            return Unit.INSTANCE;
+        };
+        new TicketClickHandler(true, ticket, activity, this.event.getValue(), ticketNavigation((EventActivity) activity, ticket, 1),
+                offline, false, SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy())).invoke();
     }
 
-    /**
-     * Opens the transfer of the event's tickets when the ticket may be transferred; otherwise
-     * shows the warning.
-     */
+    /** Opens the transfer of the event's tickets, or the warning when the ticket may not be transferred. */
     public final void transferTicket(Activity activity, Ticket ticket) {
-        Event current = this.event.getValue();
-        if (current == null) {
-            return;
-        }
+        ticketNavigation((EventActivity) activity, ticket, 0).invoke();
+    }
+
+    /** The screen's ticket action of the given branch (0 transfer, 1 recover, other return) for the shown event. */
+    private TicketNavigationLambda ticketNavigation(EventActivity activity, Ticket ticket, int branch) {
         EventTransfers transfers = ticket.getTransferencies();
-        if (transfers != null && !transfers.getPermetreTransferencies()) {
-            this.primaryDialog.setValue(Boolean.TRUE);
-            return;
-        }
-        Intent intent = new Intent(activity, TransferActivity.class);
-        intent.putExtra("event", current);
-        activity.startActivity(intent);
+        return new TicketNavigationLambda(transfers == null || transfers.getPermetreTransferencies(), activity,
+                SnapshotStateKt.mutableStateOf(this.event.getValue(), SnapshotStateKt.structuralEqualityPolicy()), activity, branch);
     }
 }

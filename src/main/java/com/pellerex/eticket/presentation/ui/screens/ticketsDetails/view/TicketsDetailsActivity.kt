@@ -155,7 +155,7 @@ class TicketsDetailsActivity : ManagedActivityBase(29) {
         ) {}
         val showDialog = viewModel.showDialog.collectAsState().value
         // A null dialog state is treated as hidden.
-        MessageDialog("", { viewModel.dismissDialog() }, showDialog ?: false)
+        MessageDialog(stringResource(R.string.no_internet), { viewModel.dismissDialog() }, showDialog ?: false)
         // Keyed on Unit, the refresh runs once when this enters composition, not on every
         // recomposition.
         LaunchedEffect(Unit) {
