@@ -3,6 +3,7 @@
 package com.pellerex.eticket
 
 import android.app.Activity
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
@@ -85,16 +86,16 @@ object Screens {
         val roots = mutableListOf(activity.window.decorView)
         if (activity is FragmentActivity) activity.supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().mapNotNullTo(roots) { it.dialog?.takeIf { d -> d.isShowing }?.window?.decorView }
+        roots += dialogWindows(activity).filter { it !in roots }
         return roots.flatMap { texts(it) }.filter { it.isNotBlank() }
     }
 
-    /** Clicks the Compose node that shows [text] (or its clickable ancestor), as a person's tap would. */
-    fun click(activity: Activity, text: String) {
-        layOut(activity.window.decorView)
-        val node = composeRoots(activity.window.decorView).asSequence()
-            .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    /** Clicks the first Compose node that shows [text] and can be tapped (or has a clickable ancestor), as a person would. */
+    fun click(activity: Activity, text: String) = clickWhere(activity) { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun clickWhere(activity: Activity, matches: (SemanticsNode) -> Boolean) {
+        nodes(activity).filter(matches)
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
@@ -145,22 +146,30 @@ object Screens {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { nodeTexts(it, height) }
 
-    /** Every Compose semantics node on the screen, laid out first. */
-    fun nodes(activity: Activity): Sequence<SemanticsNode> {
-        layOut(activity.window.decorView)
-        return composeRoots(activity.window.decorView).asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    /** Content descriptions of the Compose nodes on the screen (icons and images). */
+    fun descriptions(activity: Activity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.toList()
 
-    /** Types [text] into the first text field on the screen, as a person's typing would. */
-    fun type(activity: Activity, text: String) {
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+    /** Clicks the icon or image described by [description] (or its clickable ancestor). */
+    fun clickDescribed(activity: Activity, description: String) =
+        clickWhere(activity) { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+
+    /** Types [text] into the text field labelled [label], in place of what it held, as a keyboard would. */
+    fun type(activity: Activity, label: String, text: String) {
+        nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+            .firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         settle()
     }
 
-    /** Texts of the dialogs showing (a Compose dialog opens a window of its own, outside the screen's). */
-    fun dialogText(): List<String> = ShadowDialog.getShownDialogs().filter { it.isShowing }
-        .flatMap { layOut(it.window!!.decorView); texts(it.window!!.decorView) }.filter { it.isNotBlank() }
+    /** Every Compose semantics node of the screen and of the dialogs it shows, laid out first. */
+    fun nodes(activity: Activity): Sequence<SemanticsNode> = (listOf(activity.window.decorView) + dialogWindows(activity))
+        .onEach { layOut(it) }.flatMap { composeRoots(it) }.asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    /** The windows of the dialogs the activity shows (a Compose dialog is a window of its own). */
+    private fun dialogWindows(activity: Activity): List<View> =
+        ShadowDialog.getShownDialogs().filter { d -> d.isShowing && generateSequence(d.context) { (it as? ContextWrapper)?.baseContext }.any { it === activity } }
+            .mapNotNull { it.window?.decorView }
 
     val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
 }

@@ -83,13 +83,6 @@ class TicketManagementTest {
     private fun clickable(node: SemanticsNode) =
         generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
-    /** Taps the button that shows [text] (a sheet's title may show the same words). */
-    private fun press(activity: Activity, text: String) {
-        Screens.nodes(activity).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
-            .firstNotNullOf { clickable(it) }.config[SemanticsActions.OnClick].action!!.invoke()
-        Screens.settle()
-    }
-
     private fun enabled(activity: Activity, text: String) = Screens.nodes(activity)
         .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         .let { clickable(it)!!.config.getOrNull(SemanticsProperties.Disabled) == null }
@@ -109,11 +102,11 @@ class TicketManagementTest {
         Screens.click(transfer, "Select tickets (2)")
         val stepTwo = Screens.next(transfer) as TransferStepTwoActivity
 
-        Screens.type(stepTwo, "bernat@example")
+        Screens.type(stepTwo, "Email", "bernat@example")
         assertTrue(!enabled(stepTwo, "Next"))
-        Screens.type(stepTwo, "bernat@example.test")
+        Screens.type(stepTwo, "Email", "bernat@example.test")
         Screens.click(stepTwo, "Next")
-        press(stepTwo, "TRANSFER TICKETS")
+        Screens.click(stepTwo, "TRANSFER TICKETS")
         val resume = started(stepTwo)
         assertTrue(resume is TransferResumeActivity)
         // The list scrolls: every text composed, not only those on screen.
@@ -131,13 +124,11 @@ class TicketManagementTest {
         tickRow(transfer, "Tribuna · 12 · 8 · 15")
         Screens.click(transfer, "Select tickets (1)")
         val stepTwo = Screens.next(transfer)!!
-        Screens.type(stepTwo, "anna@example.test")
+        Screens.type(stepTwo, "Email", "anna@example.test")
         Screens.click(stepTwo, "Next")
-        press(stepTwo, "TRANSFER TICKETS")
-        settleUntil { Screens.dialogText().isNotEmpty() }
-
-        assertTrue(Screens.dialogText().toString(), Screens.dialogText()
-            .contains("Apologies, the e-mail address is incorrect. Please, enter a new e-mail to execute the transfer."))
+        Screens.click(stepTwo, "TRANSFER TICKETS")
+        settleUntil { Screens.visibleText(stepTwo)
+            .contains("Apologies, the e-mail address is incorrect. Please, enter a new e-mail to execute the transfer.") }
         assertEquals(TicketStatus.unassigned, server.state.ticket("T-1002")!!.status)
         assertNull(Screens.next(stepTwo))
     }
@@ -147,7 +138,7 @@ class TicketManagementTest {
         val recover = open(RecoverActivity::class.java, event("anna@example.test"))
         tickRow(recover, "Tribuna · 12 · 8 · 16")
         Screens.click(recover, "Recover tickets (1)")
-        press(recover, "RECOVER TICKETS")
+        Screens.click(recover, "RECOVER TICKETS")
         assertTrue(started(recover) is RecoverResumeActivity)
         assertEquals(TicketStatus.unassigned, server.state.ticket("T-1003")!!.status)
         assertEquals("anna@example.test", server.state.ownerOf("T-1003"))
@@ -164,7 +155,7 @@ class TicketManagementTest {
         Screens.click(returns, "Select tickets")
         val stepTwo = Screens.next(returns) as ReturnStepTwoActivity
         Screens.click(stepTwo, "RETURN TICKETS (1)")
-        press(stepTwo, "RETURN TICKETS")
+        Screens.click(stepTwo, "RETURN TICKETS")
         assertTrue(started(stepTwo) is ReturnResumeActivity)
         assertEquals(TicketStatus.returning, server.state.ticket("T-1004")!!.status)
         assertEquals("anna@example.test", server.state.ticket("T-1004")!!.transferInfo?.toEmail)
@@ -179,7 +170,7 @@ class TicketManagementTest {
         val pending = Screens.next(home) as PendingTicketsActivity
         tickRow(pending, "Tribuna · 12 · 8 · 16")
         Screens.click(pending, "Accept tickets (1)")
-        press(pending, "ACCEPT")
+        Screens.click(pending, "ACCEPT")
         val accepted = Screens.next(pending) as AcceptedTicketsResumeActivity
         settleUntil { Screens.visibleText(accepted).contains("Tribuna · 12 · 8 · 16") }
         assertEquals("bernat@example.test", server.state.ownerOf("T-1003"))
@@ -193,7 +184,7 @@ class TicketManagementTest {
         tickRow(stillPending, "Tribuna · 12 · 8 · 15")
         Screens.click(stillPending, "Reject tickets")
         Screens.click(stillPending, "Reject tickets (1)")
-        press(stillPending, "REJECT TICKETS")
+        Screens.click(stillPending, "REJECT TICKETS")
         assertTrue(Screens.next(stillPending) is RejectedTicketsResumeActivity)
         settleUntil { server.state.ticket("T-1002")!!.status == TicketStatus.rejected }
         assertEquals("anna@example.test", server.state.ownerOf("T-1002"))
