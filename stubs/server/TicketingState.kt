@@ -234,7 +234,7 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         return u.profile
     }
 
-    /** Starts a phone change: keeps the number aside and "sends" a 6-digit code (see lastSmsCode). */
+    /** Starts a phone change: keeps the number aside, "sends" a 6-digit code to it (see lastSmsCode) and answers with that number. */
     @Synchronized fun requestPhone(user: String, phone: String?, countryCode: String?): ProfileModel {
         val number = listOfNotNull(countryCode, phone).joinToString("").replace(" ", "").let { if (it.startsWith("+")) it else "+$it" }
         if (!Regex("\\+[0-9]{6,15}").matches(number)) throw ApiError(400, "users-9", "invalid phone number format")
@@ -244,7 +244,7 @@ class TicketingState(seedJson: String, private val tokenTtl: Duration = Duration
         u.smsCode = (100000 + random.nextInt(900000)).toString()
         u.smsExpiresAt = Instant.now().plusSeconds(600)
         u.smsAttempts = 0
-        return u.profile
+        return u.profile.copy(phoneNumber = number)
     }
 
     @Synchronized fun confirmPhone(user: String, code: String?): ProfileModel {

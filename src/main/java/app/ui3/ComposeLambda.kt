@@ -5,12 +5,15 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
 import app.injection.AccountSettingsContent
 import app.profile2.UserProfile
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.SmsActivity
+import com.pellerex.eticket.presentation.ui.screens.accountSettings.viewModel.SmsActivityViewModel
+import com.pellerex.eticket.presentation.ui.components.ErrorDialog
 import com.pellerex.eticket.presentation.ui.screens.eventLog.view.EventLogActivity
 import com.pellerex.eticket.presentation.ui.screens.notificationPerm.EnableNotificationsActivity
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.view.NotificationsActivity
@@ -72,10 +75,13 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 // If the extra is missing this is null, and then nothing is drawn (the body of
                 // app.ui.screencontent.ScreenContentLambda kind 9, inlined here).
                 val phone = activity.intent.getStringExtra("phone")
+                val viewModel = activity.viewModel.value as SmsActivityViewModel
                 activity.setContent {
                     if (phone != null) {
                         activity.renderSmsScreen(64, currentComposer, phone)
                     }
+                    val error = viewModel.error.observeAsState().value
+                    ErrorDialog(error.orEmpty(), { viewModel.error.value = null }, !error.isNullOrEmpty())
                 }
             }
             12 -> (target as EventLogActivity).EventLogTopBar(stringResource(R.string.eventlog))

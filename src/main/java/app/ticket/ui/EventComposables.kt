@@ -1,33 +1,31 @@
 package app.ticket.ui
 
+import com.pellerex.eticket.presentation.ui.components.eventRound
 import com.pellerex.eticket.presentation.ui.components.eventTitle
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.event2.Event
-import coil.compose.AsyncImage
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 import androidx.compose.ui.text.font.FontWeight
 
-// Event cards of the horizontal event list (app/ticket/ui/FilteredItemsLambda): the card of the
-// selected event and the card of the others. A click hands the event to onClick.
+// Event cards of the home screen's event list (app/ticket/ui/FilteredItemsLambda): the card of the
+// next event of the selected type, outlined, and the card of the others. A click hands the event
+// to onClick.
 
 @Composable
 fun EventCard(event: Event, onClick: (Event) -> Unit = {}) {
@@ -44,24 +42,20 @@ private fun EventCardContent(event: Event, selected: Boolean, onClick: (Event) -
     val shape = RoundedCornerShape(8.dp)
     Column(
         modifier = Modifier
-            .padding(4.dp)
-            .width(120.dp)
-            .background(colorResource(id = if (selected) R.color.light_blue else R.color.light_background), shape)
-            .border(if (selected) 2.dp else 0.dp, if (selected) colorResource(id = R.color.brand_blue) else Color.Transparent, shape)
+            .fillMaxWidth()
+            .padding(vertical = 6.dp)
+            .background(colorResource(id = R.color.background_contrast), shape)
+            .border(if (selected) 2.dp else 0.dp, if (selected) colorResource(id = R.color.yellow) else Color.Transparent, shape)
             .clickable { onClick(event) }
-            .padding(8.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
+            .padding(16.dp),
     ) {
-        (event.logoContrincant ?: event.logoEvent)?.let { url ->
-            AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(48.dp))
-        }
+        Text(text = eventTitle(event), color = Color.White, fontFamily = titleFontFamily, fontSize = 18.sp)
+        Text(text = eventRound(event), color = colorResource(id = R.color.gray), fontFamily = AppFontFamily, fontSize = 14.sp)
         Text(
-            text = eventTitle(event),
+            text = "${event.tickets?.size ?: 0} " + stringResource(id = R.string.tickets),
+            color = colorResource(id = R.color.yellow),
             fontFamily = AppFontFamily,
-            fontSize = 12.sp,
-            textAlign = TextAlign.Center,
-            maxLines = 2,
-            overflow = TextOverflow.Ellipsis,
+            fontSize = 14.sp,
         )
     }
 }

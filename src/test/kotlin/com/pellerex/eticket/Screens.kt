@@ -16,12 +16,14 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.AnnotatedString
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** Runs the app's screens under Robolectric as Android would: starts an activity, then the ones it starts. */
@@ -142,6 +144,38 @@ object Screens {
         if (node.positionInRoot.y >= height) emptyList() else node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.children.flatMap { nodeTexts(it, height) }
+
+    /** Taps the node that [description] describes (an icon with no text), as a person's tap would. */
+    fun tap(activity: Activity, description: String) {
+        val node = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(description) }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the [index]-th text field of the screen in place of what it held, as a person would. */
+    fun type(activity: Activity, index: Int, text: String) {
+        nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.elementAt(index)
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The dialog showing last (a Compose AlertDialog is a window of its own): its texts, and a tap on one. */
+    fun dialogText(): List<String> = shownDialog()?.let { texts(it) }.orEmpty()
+
+    fun clickInDialog(text: String) {
+        val node = nodes(shownDialog()!!).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun shownDialog(): View? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.also { layOut(it) }
+
+    private fun nodes(root: View): Sequence<SemanticsNode> {
+        layOut(root)
+        return composeRoots(root).asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
 
     val context get() = ApplicationProvider.getApplicationContext<android.content.Context>()
 }

@@ -1,6 +1,7 @@
 package com.pellerex.eticket.presentation.ui.components
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -15,7 +16,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -24,10 +24,17 @@ import androidx.compose.material.AlertDialog
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.RadioButton
+import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
+import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DateRange
@@ -36,6 +43,10 @@ import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Notifications
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,9 +59,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.event2.Event
 import app.profile2.UserProfile
+import app.ticket.ui.FilteredItemsLambda
+import app.ticket.ui.LanguageChangeAction
+import app.ticket.ui.ProfileNavigation
 import app.ticket.ui.SignOutAction
+import app.ticket.ui.TaskLauncher
+import app.ticket.ui.ViewModelFlagSetter
 import com.pellerex.eticket.R
+import com.pellerex.eticket.presentation.ui.screens.faq.view.FaqContentActivity
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
 import com.pellerex.eticket.presentation.ui.screens.main.viewModel.MainActivityViewModel
+import com.pellerex.eticket.presentation.utils.LocaleHelper
+import kotlinx.coroutines.CoroutineScope
+import main.MainActivityAction
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import com.pellerex.eticket.presentation.ui.theme.titleFontFamily
 
@@ -104,14 +125,18 @@ object MainScreen {
             IconButton(onClick = { openMenu.value = !openMenu.value }) {
                 Icon(
                     imageVector = if (openMenu.value) Icons.Filled.Close else Icons.Filled.Menu,
-                    contentDescription = null,
+                    contentDescription = stringResource(id = R.string.menu),
                     tint = Color.White,
                 )
             }
         }
     }
 
-    /** The menu that replaces the main content while open. Every choice closes it first. */
+    /**
+     * The menu that replaces the main content while open. Every choice but the language closes it
+     * first; the language opens its sheet over the menu.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun Menu(
         viewModel: MainActivityViewModel,
@@ -119,22 +144,67 @@ object MainScreen {
         onClose: () -> Unit,
         onLogout: () -> Unit,
     ) {
+        val context = LocalContext.current
         val profile = viewModel.logoutEvent.value
+        val scope = rememberCoroutineScope()
+        val languageSheet = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, skipHalfExpanded = true)
+        ModalBottomSheetLayout(
+            sheetContent = { LanguageSheet(viewModel, languageSheet, scope) },
+            sheetState = languageSheet,
+        ) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .background(colorResource(id = R.color.background))
+                    .verticalScroll(rememberScrollState())
+                    .padding(horizontal = 24.dp, vertical = 16.dp),
+            ) {
+                MenuItem(stringResource(id = R.string.myevents)) { onClose() }
+                MenuItem(stringResource(id = R.string.profile)) { onClose(); ProfileNavigation(context, profile, 0).invoke() }
+                MenuItem(stringResource(id = R.string.settings)) { onClose(); ProfileNavigation(context, profile, 1).invoke() }
+                MenuItem(stringResource(id = R.string.notifications)) { onClose(); menuHandler.openNotifications() }
+                MenuItem(stringResource(id = R.string.eventlog)) { onClose(); menuHandler.openEventLog() }
+                MenuItem(stringResource(id = R.string.FAQ)) { onClose(); menuHandler.openFaq() }
+                MenuItem(stringResource(id = R.string.language)) { TaskLauncher(5, languageSheet, scope).invoke() }
+                MenuItem(stringResource(id = R.string.delete_account_title)) { onClose(); ViewModelFlagSetter(viewModel, 1).invoke() }
+                MenuItem(stringResource(id = R.string.leave)) { onClose(); onLogout() }
+            }
+        }
+    }
+
+    /**
+     * The app languages (0 English, 1 Catalan, 2 Spanish), the current one ticked. A choice saves
+     * it, sends it to the server, hides the sheet and recreates the screen in that language.
+     */
+    @OptIn(ExperimentalMaterialApi::class)
+    @Composable
+    private fun LanguageSheet(viewModel: MainActivityViewModel, sheet: ModalBottomSheetState, scope: CoroutineScope) {
+        val context = LocalContext.current
+        val current = LocaleHelper.currentLanguage(context)
+        val selected = listOf("en", "ca", "es").map { remember { mutableStateOf(current == it) } }
+        val labels = listOf(R.string.language_en, R.string.language_ca, R.string.language_es)
         Column(
             modifier = Modifier
-                .fillMaxSize()
-                .background(colorResource(id = R.color.background))
-                .verticalScroll(rememberScrollState())
-                .padding(horizontal = 24.dp, vertical = 16.dp),
+                .fillMaxWidth()
+                .background(colorResource(id = R.color.background_contrast))
+                .padding(24.dp),
         ) {
-            MenuItem(stringResource(id = R.string.myevents)) { onClose() }
-            MenuItem(stringResource(id = R.string.profile)) { onClose(); menuHandler.openProfile(profile) }
-            MenuItem(stringResource(id = R.string.settings)) { onClose(); menuHandler.openSettings(profile) }
-            MenuItem(stringResource(id = R.string.notifications)) { onClose(); menuHandler.openNotifications() }
-            MenuItem(stringResource(id = R.string.eventlog)) { onClose(); menuHandler.openEventLog() }
-            MenuItem(stringResource(id = R.string.FAQ)) { onClose(); menuHandler.openFaq() }
-            MenuItem(stringResource(id = R.string.delete_account_title)) { onClose(); viewModel.sessionLiveData.value = true }
-            MenuItem(stringResource(id = R.string.leave)) { onClose(); onLogout() }
+            Text(text = stringResource(id = R.string.language), color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+            labels.forEachIndexed { index, label ->
+                val choose = LanguageChangeAction(context, viewModel, scope, selected[0], selected[1], selected[2], sheet,
+                    MainActivityAction(context as MainActivity, 2), index)
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable { choose.invoke() }.padding(vertical = 8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    RadioButton(
+                        selected = selected[index].value,
+                        onClick = { choose.invoke() },
+                        colors = RadioButtonDefaults.colors(selectedColor = colorResource(id = R.color.yellow)),
+                    )
+                    Text(text = stringResource(id = label), color = Color.White, fontFamily = AppFontFamily, fontSize = 18.sp)
+                }
+            }
         }
     }
 
@@ -202,7 +272,7 @@ object MainScreen {
 
     /**
      * The events of the selected type ([pending]); with no type selected, the events of no type.
-     * A click opens the event.
+     * The first of them shows as the selected card. A click opens the event.
      */
     @Composable
     fun Content(
@@ -211,37 +281,12 @@ object MainScreen {
         events: List<Event>,
         onSelected: (String) -> Unit,
     ) {
-        val shown = events.filter { typeOf(it) == pending }
+        val shown = ArrayList(events.filter { typeOf(it) == pending })
+        val type = shown.firstOrNull()?.tipusEsdeveniment
         LazyColumn(modifier = Modifier.fillMaxSize()) {
-            items(shown) { event ->
-                EventRow(event = event, onClick = { onTicketClick(event) })
+            items(shown.size) { index ->
+                FilteredItemsLambda(shown, events, type, onTicketClick).invoke(this, index, currentComposer, 0)
             }
-        }
-    }
-
-    @Composable
-    private fun EventRow(event: Event, onClick: () -> Unit) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(vertical = 6.dp)
-                .background(colorResource(id = R.color.background_contrast), RoundedCornerShape(8.dp))
-                .clickable(onClick = onClick)
-                .padding(16.dp),
-        ) {
-            Text(text = eventTitle(event), color = Color.White, fontFamily = titleFontFamily, fontSize = 18.sp)
-            Text(
-                text = eventRound(event),
-                color = colorResource(id = R.color.gray),
-                fontFamily = AppFontFamily,
-                fontSize = 14.sp,
-            )
-            Text(
-                text = "${event.tickets?.size ?: 0} " + stringResource(id = R.string.tickets),
-                color = colorResource(id = R.color.yellow),
-                fontFamily = AppFontFamily,
-                fontSize = 14.sp,
-            )
         }
     }
 
@@ -323,11 +368,6 @@ object MainScreen {
         }
     }
 
-    /** Opens the FAQ page. */
-    fun openLink(context: Context) {
-        MenuHandler(context as android.app.Activity).openFaq()
-    }
-
     /** Why no events show: tickets take a while to appear. */
     @Composable
     fun NoEventsSheet() {
@@ -348,13 +388,29 @@ object MainScreen {
         )
     }
 
-    /** Where to get help. */
+    /** The FAQ sections; each opens its questions (FaqContentActivity, by its title). */
     @Composable
     fun OptionsSheet(context: Context) {
-        SheetBody(
-            title = stringResource(id = R.string.FAQ),
-            text = stringResource(id = R.string.should_you_have),
-        )
+        val sections = listOf(R.string.profile, R.string.tickets, R.string.security, R.string.seats, R.string.stadium_access, R.string.accessibility)
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(id = R.color.background_contrast))
+                .padding(24.dp),
+        ) {
+            Text(text = stringResource(id = R.string.FAQ), color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+            Text(
+                text = stringResource(id = R.string.faq_subtitle),
+                modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
+                color = colorResource(id = R.color.gray),
+                fontFamily = AppFontFamily,
+                fontSize = 14.sp,
+            )
+            sections.forEach { section ->
+                val title = stringResource(id = section)
+                MenuItem(title) { context.startActivity(Intent(context, FaqContentActivity::class.java).putExtra("title", title)) }
+            }
+        }
     }
 
     @Composable
@@ -400,7 +456,7 @@ object MainScreen {
     fun Session(viewModel: MainActivityViewModel) {
         val context = LocalContext.current
         AlertDialog(
-            onDismissRequest = { viewModel.sessionLiveData.value = false },
+            onDismissRequest = { ViewModelFlagSetter(viewModel, 0).invoke() },
             backgroundColor = colorResource(id = R.color.background_contrast),
             title = { Text(text = stringResource(id = R.string.delete_account_title), color = Color.White, fontFamily = titleFontFamily) },
             text = { Text(text = stringResource(id = R.string.delete_account_desc), color = Color.White, fontFamily = AppFontFamily) },
@@ -410,7 +466,7 @@ object MainScreen {
                 }
             },
             dismissButton = {
-                TextButton(onClick = { viewModel.sessionLiveData.value = false }) {
+                TextButton(onClick = { ViewModelFlagSetter(viewModel, 0).invoke() }) {
                     Text(text = stringResource(id = R.string.btn_cancel), color = colorResource(id = R.color.yellow))
                 }
             },

@@ -23,6 +23,7 @@ import app.ui.compose.TextKt;
 import material.ProgressIndicatorKt;
 
 import com.pellerex.eticket.R;
+import app.encoder.ErrorMessages;
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.viewModel.SmsActivityViewModel;
 import com.google.android.gms.internal.measurement.i3_2;
 import com.pellerex.eticket.presentation.ui.components.ActionButtonsKt;
@@ -471,12 +472,21 @@ public final class SmsActivity extends ManagedActivityBase {
         // super.onCreate must run first; an Android activity that skips it throws
         // SuperNotCalledException.
         super.onCreate(bundle);
-        // A confirmed code ends the SMS step: the screen closes once the server accepts it.
+        // A confirmed code ends the SMS step: the screen closes once the server accepts it. A refused
+        // one shows the app's message for the server's error code.
         SmsActivityViewModel smsViewModel = (SmsActivityViewModel) this.viewModel.getValue();
         smsViewModel.sendResult.observe(this, result -> {
             smsViewModel.loading.setValue(Boolean.FALSE);
             if (result != null && result.isSuccessful()) {
                 finish();
+            } else {
+                String code = null;
+                try {
+                    code = new org.json.JSONObject(result.errorBody().string()).getString("errorCode");
+                } catch (Exception e) {
+                    // No answer or no code: the generic message below.
+                }
+                smsViewModel.error.setValue(ErrorMessages.getErrorMessage(this, code));
             }
         });
         ComponentActivityKt.setContent(this, null, (Function2) y_2.z(new ComposeLambda(7, this), true, 111392880));

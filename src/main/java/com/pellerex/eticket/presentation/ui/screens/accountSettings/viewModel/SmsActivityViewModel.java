@@ -24,6 +24,9 @@ public final class SmsActivityViewModel extends ViewModel {
     /** True while the code is being checked (the screen's loading indicator). */
     public final MutableLiveData<Boolean> loading;
 
+    /** The message for a refused code, shown until dismissed; null when there is none. */
+    public final MutableLiveData<String> error;
+
     public SmsActivityViewModel(UpdateProfilePhoneCodeUseCase smsUseCase) {
         this.smsUseCase = smsUseCase;
         this.sendResult = new MutableLiveData();
@@ -33,5 +36,6 @@ public final class SmsActivityViewModel extends ViewModel {
         this.phoneLiveData = new MutableLiveData();
 
         this.loading = new MutableLiveData<>();
+        this.error = new MutableLiveData<>();
     }
 }

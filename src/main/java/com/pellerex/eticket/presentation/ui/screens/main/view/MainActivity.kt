@@ -45,6 +45,10 @@ import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk
 import kotlinx.coroutines.launch
+import app.ticket.ui.SignOutAction
+import app.ticket.ui.TaskLauncher
+import main.MainActivityCallback
+import main.MainActivityStartAction
 import com.pellerex.eticket.presentation.ui.components.MainScreen as ComposeUtils
 import com.pellerex.eticket.presentation.ui.components.MenuHandler
 import com.pellerex.eticket.presentation.utils.LocaleHelper
@@ -96,7 +100,7 @@ class MainActivity : ManagedActivityBase(15) {
                 viewModel = viewModel,
                 menuHandler = menuHandler,
                 onClose = { openMenu.value = false }
-            ) { viewModel.logout(context) }
+            ) { SignOutAction(context, viewModel).invoke() }
         } else {
             Column(
                 modifier = Modifier
@@ -115,13 +119,13 @@ class MainActivity : ManagedActivityBase(15) {
                         ComposeUtils.EventsHeader(
                             pending = pending.value,
                             events = events.value ?: emptyList(),
-                            onSelected = { viewModel.onEventSelected(it) }
+                            onSelected = { MainActivityCallback(this@MainActivity, 0).invoke(it) }
                         )
                         ComposeUtils.Content(
-                            onTicketClick = { viewModel.openTicket(context, it) },
+                            onTicketClick = { MainActivityCallback(this@MainActivity, 1).invoke(it) },
                             pending = pending.value,
                             events = events.value ?: emptyList(),
-                            onSelected = { viewModel.onEventSelected(it) }
+                            onSelected = { MainActivityCallback(this@MainActivity, 0).invoke(it) }
                         )
                     }
                 } else {
@@ -171,7 +175,7 @@ class MainActivity : ManagedActivityBase(15) {
                         icon = ComposeUtils.pendingTicketsIcon,
                         color = ComposeUtils.pendingColor,
                         text = stringResource(id = R.string.pending_tickets),
-                        onClick = { viewModel.showPendingTickets(context) }
+                        onClick = { MainActivityStartAction(context, this@MainActivity).invoke() }
                     )
                 }
             }
@@ -185,7 +189,7 @@ class MainActivity : ManagedActivityBase(15) {
             ) {
                 ComposeUtils.Footer(
                     show = !openMenu.value,
-                    onClick = { ComposeUtils.openLink(context) }
+                    onClick = { TaskLauncher(5, optionsSheetState, scope).invoke() }
                 )
             }
             // Each sheet is its own full-size layout with empty content, stacked in the parent

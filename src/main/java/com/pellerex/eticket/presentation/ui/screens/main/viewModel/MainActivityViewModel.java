@@ -18,14 +18,12 @@ import com.pellerex.eticket.domain.usecase.GetPendingTicketsUseCase;
 import com.pellerex.eticket.domain.usecase.GetProfileUseCase;
 import com.pellerex.eticket.domain.usecase.GetRefreshTokenUseCase;
 import com.pellerex.eticket.domain.usecase.DeleteAccountUseCase;
-import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity;
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity;
-import com.pellerex.eticket.presentation.ui.screens.pending.view.PendingTicketsActivity;
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity;
 import com.pellerex.eticket.presentation.utils.Preferences;
 import com.salesforce.marketingcloud.sfmcsdk.SFMCSdk;
 
 import java.util.List;
-import java.util.Locale;
 
 import unit.UiState;
 
@@ -39,6 +37,7 @@ import app.event2.Event;
 import app.main.tasks.EventsLoadTask;
 import app.main.tasks.LiveDataLoadTask;
 import app.profile2.UserProfile;
+import main.SfmcReadyListener;
 
 /**
  * Main screen state. The LiveData fields start empty and read null until set, while phoneState and
@@ -90,6 +89,7 @@ public final class MainActivityViewModel extends ViewModel {
     private Context appContext;
     private String token;
     private SFMCSdk sdk;
+    private SfmcReadyListener sdkReady;
 
     public MainActivityViewModel(GetEventsUseCase eventUseCase, GetPendingTicketsUseCase pendingTicketsUseCase, GetPendingCallbacksUseCase ticketsUseCase, GetRefreshTokenUseCase authSessionUseCase, GetProfileUseCase profileUseCase, SubmitTicketTransferUseCase assignUseCase, DeleteItemUseCase accountUseCase, PutLanguagePrefsUseCase geolocationUseCase, DeleteAccountUseCase logoutUseCase) {
         this.eventUseCase = eventUseCase;
@@ -176,24 +176,6 @@ public final class MainActivityViewModel extends ViewModel {
         return new LiveDataLoadTask(this, token).invoke(continuation);
     }
 
-    /** Picks the event type the list shows; "others" (any case) shows the events of no listed type. */
-    public final void onEventSelected(String type) {
-        String lowerCase = type.toLowerCase(Locale.ROOT);
-        this.pendingLiveData.setValue("others".equals(lowerCase) ? null : lowerCase);
-    }
-
-    /** Opens the event's screen with the event under "event". */
-    public final void openTicket(Context context, Event event) {
-        Intent intent = new Intent(context, EventActivity.class);
-        intent.putExtra("event", event);
-        context.startActivity(intent);
-    }
-
-    /** Opens the tickets waiting for the user's answer. */
-    public final void showPendingTickets(Context context) {
-        context.startActivity(new Intent(context, PendingTicketsActivity.class));
-    }
-
     public final void dismissMessage() {
         this.messageVisibleLiveData.setValue(Boolean.FALSE);
     }
@@ -207,9 +189,10 @@ public final class MainActivityViewModel extends ViewModel {
         this.confirmLiveData.setValue(Boolean.FALSE);
     }
 
-    /** Keeps the Marketing Cloud SDK handed over once it is ready. */
+    /** Keeps the Marketing Cloud SDK handed over once it is ready, and the screen that set it up. */
     public final void setSdkState(SFMCSdk sdk, Context context) {
         this.sdk = sdk;
+        this.sdkReady = new SfmcReadyListener((MainActivity) context);
         if (this.appContext == null) {
             this.appContext = context.getApplicationContext();
         }
@@ -217,11 +200,9 @@ public final class MainActivityViewModel extends ViewModel {
 
     /** Identifies this user to Marketing Cloud by the contact id stored at login. */
     public final void setContactKey() {
-        if (this.sdk == null || this.appContext == null) {
-            return;
+        if (this.sdk != null) {
+            this.sdkReady.ready(this.sdk);
         }
-        String contactId = this.appContext.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).getString("contactID", "");
-        this.sdk.getIdentity().setProfileId(contactId != null ? contactId : "");
     }
 
     public final void enableAnalytics() {

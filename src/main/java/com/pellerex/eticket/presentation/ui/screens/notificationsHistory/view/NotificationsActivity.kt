@@ -34,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.injection.ManagedActivityBase
+import app.notifications.history.FinishOrResetLambda
 import com.pellerex.eticket.R
 import com.pellerex.eticket.presentation.ui.screens.notificationsHistory.viewModel.NotificationsActivityViewModel
 import com.pellerex.eticket.presentation.ui.components.ErrorDialog
@@ -165,7 +166,7 @@ class NotificationsActivity : ManagedActivityBase(17) {
         // through the view model so that state, not the dialog, decides whether it shows.
         ErrorDialog(
             message = error ?: "",
-            onDismiss = { viewModel.dismissError() },
+            onDismiss = { FinishOrResetLambda(this, 1).invoke() },
             show = showError ?: false
         )
     }

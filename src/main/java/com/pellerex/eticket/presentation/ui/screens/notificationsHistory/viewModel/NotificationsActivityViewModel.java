@@ -23,7 +23,7 @@ public final class NotificationsActivityViewModel extends ViewModel {
     public final MutableLiveData<Integer> unreadLiveData;
     public final MutableLiveData<Boolean> loadingLiveData;
     public final MutableLiveData<String> errorLiveData;
-    /** Whether the error dialog shows; set with errorLiveData, cleared by dismissError. */
+    /** Whether the error dialog shows; set with errorLiveData, cleared by FinishOrResetLambda. */
     public final MutableLiveData<Boolean> showErrorLiveData;
 
     /**
@@ -62,9 +62,5 @@ public final class NotificationsActivityViewModel extends ViewModel {
             this.loadingLiveData.postValue(Boolean.FALSE);
             return Unit.INSTANCE;
         });
-    }
-
-    public final void dismissError() {
-        this.showErrorLiveData.setValue(Boolean.FALSE);
     }
 }

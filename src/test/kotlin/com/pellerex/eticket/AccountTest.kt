@@ -1,0 +1,100 @@
+package com.pellerex.eticket
+
+import android.app.Activity
+import android.content.Context
+import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity
+import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.SmsActivity
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
+import com.pellerex.eticket.presentation.ui.screens.profile.view.ProfileActivity
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.server.TicketingServer
+
+/** The account jobs of the main menu (profile, phone and its SMS code), from MainActivity as sign-in opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val server = TicketingServer(File("stubs/server/seed.json")).apply { start(); StartApp.pointAppAt(this) }
+
+    @After
+    fun closeScreens() {
+        Screens.closeAll()
+        server.stop()
+    }
+
+    /** Signs anna in as sign-in does, opens home, then the menu entry [entry]; gives the screen it opened. */
+    private fun fromMenu(entry: String): Activity {
+        val token = server.issueToken("anna@example.test")
+        Screens.context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).edit()
+            .putString("token", token.access_token).putString("refreshToken", token.refresh_token).putBoolean("firstTime", false).commit()
+        val home = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+        Screens.tap(home, "Menu")
+        Screens.click(home, entry)
+        return Screens.next(home)!!
+    }
+
+    @Test
+    fun aNewNameIsSavedAndTheProfileClosesAfterItsNotice() {
+        val profile = fromMenu("Profile") as ProfileActivity
+        assertTrue(Screens.visibleText(profile).containsAll(listOf("Anna", "Puig")))
+
+        Screens.type(profile, 0, "Anna Maria")
+        Screens.click(profile, "Save")
+        Screens.settle(40)
+
+        assertEquals("Anna Maria", server.state.profile("anna@example.test").firstName)
+        assertTrue(Screens.dialogText().toString(), Screens.dialogText().contains("Name updated"))
+        repeat(40) { if (!profile.isFinishing) { Thread.sleep(200); Screens.settle(1) } }
+        assertTrue(profile.isFinishing)
+    }
+
+    @Test
+    fun anEmptyNameCannotBeSaved() {
+        val profile = fromMenu("Profile") as ProfileActivity
+        Screens.type(profile, 1, "")
+        Screens.click(profile, "Save")
+        Screens.settle(40)
+
+        assertEquals("Puig", server.state.profile("anna@example.test").familyName)
+        assertFalse(profile.isFinishing)
+    }
+
+    @Test
+    fun aNewPhoneIsConfirmedWithTheCodeSentToIt() {
+        val settings = fromMenu("Settings") as AccountSettingsActivity
+        Screens.type(settings, 0, "611222333")
+        Screens.click(settings, "Save")
+        Screens.settle(40)
+
+        val sms = Screens.next(settings) as SmsActivity
+        assertTrue(Screens.visibleText(sms).toString(), Screens.visibleText(sms).contains("We sent a code to +34611222333"))
+        server.lastSmsCode("anna@example.test")!!.forEachIndexed { i, digit -> Screens.type(sms, i, digit.toString()) }
+        Screens.click(sms, "CONFIRM PHONE")
+        Screens.settle(40)
+
+        assertTrue(sms.isFinishing)
+        assertEquals("+34611222333", server.state.profile("anna@example.test").phoneNumber)
+    }
+
+    @Test
+    fun aWrongCodeShowsTheMessageForTheServersCode() {
+        val settings = fromMenu("Settings") as AccountSettingsActivity
+        Screens.type(settings, 0, "611222333")
+        Screens.click(settings, "Save")
+        Screens.settle(40)
+        val sms = Screens.next(settings) as SmsActivity
+        val wrong = if (server.lastSmsCode("anna@example.test") == "000000") "111111" else "000000"
+        wrong.forEachIndexed { i, digit -> Screens.type(sms, i, digit.toString()) }
+        Screens.click(sms, "CONFIRM PHONE")
+        Screens.settle(40)
+
+        assertFalse(sms.isFinishing)
+        assertTrue(Screens.dialogText().toString(), Screens.dialogText().contains("The confirmation code introduced is invalid or has expired."))
+        assertEquals("+34600111222", server.state.profile("anna@example.test").phoneNumber)
+    }
+}
