@@ -189,7 +189,7 @@ public final class MainActivityViewModel extends ViewModel {
         this.confirmLiveData.setValue(Boolean.FALSE);
     }
 
-    /** Keeps the Marketing Cloud SDK handed over once it is ready, and the screen that set it up. */
+    /** Keeps the Marketing Cloud SDK handed over once it is ready, and the screen that set it up until setContactKey. */
     public final void setSdkState(SFMCSdk sdk, Context context) {
         this.sdk = sdk;
         this.sdkReady = new SfmcReadyListener((MainActivity) context);
@@ -198,10 +198,14 @@ public final class MainActivityViewModel extends ViewModel {
         }
     }
 
-    /** Identifies this user to Marketing Cloud by the contact id stored at login. */
+    /**
+     * Identifies this user to Marketing Cloud by the contact id stored at login (SfmcReadyListener);
+     * the screen is not kept past this call.
+     */
     public final void setContactKey() {
-        if (this.sdk != null) {
+        if (this.sdk != null && this.sdkReady != null) {
             this.sdkReady.ready(this.sdk);
+            this.sdkReady = null;
         }
     }
 
