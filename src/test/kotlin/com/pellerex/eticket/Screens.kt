@@ -162,6 +162,13 @@ object Screens {
         settle()
     }
 
+    /** Types [text] into the [index]-th text field of the screen in place of what it held, as a person would. */
+    fun type(activity: Activity, index: Int, text: String) {
+        nodes(activity).filter { it.config.getOrNull(SemanticsActions.SetText) != null }.elementAt(index)
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
     /** Every Compose semantics node of the screen and of the dialogs it shows, laid out first. */
     fun nodes(activity: Activity): Sequence<SemanticsNode> = (listOf(activity.window.decorView) + dialogWindows(activity))
         .onEach { layOut(it) }.flatMap { composeRoots(it) }.asSequence().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
