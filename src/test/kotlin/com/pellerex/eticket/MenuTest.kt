@@ -109,13 +109,19 @@ class MenuTest {
     }
 
     @Test
-    fun theMenusFaqOpensTheWebPageInTheAppsLanguage() {
+    fun theMenusWebPagesOpenInTheAppsLanguage() {
         prefs.edit().putString("language", "es").commit()
         val home = home()
         openMenu(home, "FAQ")
 
         val faq = Screens.next(home) as FaqWebViewActivity
         assertEquals("https://www.club-es.example/es/entradas/e-ticket/faqs", shadowOf(webView(faq.window.decorView)).lastLoadedUrl)
+        openMenu(home, "Privacy policy")
+        val policy = Screens.next(home) as FaqWebViewActivity
+        assertEquals("https://www.club.example/es/privacy-policy-account", shadowOf(webView(policy.window.decorView)).lastLoadedUrl)
+        openMenu(home, "Terms of use")
+        val terms = Screens.next(home) as FaqWebViewActivity
+        assertEquals("https://www.club.example/es/use-terms-account", shadowOf(webView(terms.window.decorView)).lastLoadedUrl)
     }
 
     @Test

@@ -165,6 +165,8 @@ object MainScreen {
                 MenuItem(stringResource(id = R.string.notifications)) { onClose(); menuHandler.openNotifications() }
                 MenuItem(stringResource(id = R.string.eventlog)) { onClose(); menuHandler.openEventLog() }
                 MenuItem(stringResource(id = R.string.FAQ)) { onClose(); menuHandler.openFaq() }
+                MenuItem(stringResource(id = R.string.privacy_policy)) { onClose(); menuHandler.openWebPage("policy") }
+                MenuItem(stringResource(id = R.string.terms_of_use)) { onClose(); menuHandler.openWebPage("terms") }
                 MenuItem(stringResource(id = R.string.language)) { TaskLauncher(5, languageSheet, scope).invoke() }
                 MenuItem(stringResource(id = R.string.delete_account_title)) { onClose(); ViewModelFlagSetter(viewModel, 1).invoke() }
                 MenuItem(stringResource(id = R.string.leave)) { onClose(); onLogout() }
