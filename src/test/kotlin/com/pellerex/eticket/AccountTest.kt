@@ -1,7 +1,6 @@
 package com.pellerex.eticket
 
 import android.app.Activity
-import android.content.Context
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.AccountSettingsActivity
 import com.pellerex.eticket.presentation.ui.screens.accountSettings.view.SmsActivity
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
@@ -29,10 +28,8 @@ class AccountTest {
 
     /** Signs anna in as sign-in does, opens home, then the menu entry [entry]; gives the screen it opened. */
     private fun fromMenu(entry: String): Activity {
-        val token = server.issueToken("anna@example.test")
-        Screens.context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).edit()
-            .putString("token", token.access_token).putString("refreshToken", token.refresh_token).putBoolean("firstTime", false).commit()
-        val home = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+        StartApp.signedIn(server)
+        val home = StartApp.openHome()
         Screens.clickDescribed(home, "Menu")
         Screens.click(home, entry)
         return Screens.next(home)!!

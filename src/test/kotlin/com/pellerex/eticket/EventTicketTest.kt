@@ -52,10 +52,8 @@ class EventTicketTest {
 
     /** Signs anna in as sign-in leaves it, opens home and taps the given texts there (by default her football event). */
     private fun event(vararg taps: String = arrayOf("FUT-18")): EventActivity {
-        val token = server.issueToken("anna@example.test")
-        prefs.edit().putString("token", token.access_token).putString("refreshToken", token.refresh_token)
-            .putBoolean("firstTime", false).commit()
-        val home = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+        StartApp.signedIn(server)
+        val home = StartApp.openHome()
         taps.forEach { Screens.click(home, it) }
         return Screens.next(home) as EventActivity
     }

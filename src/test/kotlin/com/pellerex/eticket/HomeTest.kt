@@ -34,15 +34,9 @@ class HomeTest {
         server.stop()
     }
 
-    /** Stores the tokens the server issued for [email], as sign-in does; gives the access token. */
-    private fun signIn(email: String = "anna@example.test"): String {
-        val token = server.issueToken(email)
-        prefs.edit().putString("token", token.access_token).putString("refreshToken", token.refresh_token)
-            .putBoolean("firstTime", false).commit()
-        return token.access_token!!
-    }
+    private fun signIn(email: String = "anna@example.test") = StartApp.signedIn(server, email)
 
-    private fun home(): MainActivity = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+    private fun home() = StartApp.openHome()
 
     @Test
     fun homeListsTheUsersEvents() {

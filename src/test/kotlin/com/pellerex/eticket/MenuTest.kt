@@ -41,10 +41,8 @@ class MenuTest {
     }
 
     private fun home(email: String = "anna@example.test"): MainActivity {
-        val token = server.issueToken(email)
-        prefs.edit().putString("token", token.access_token).putString("refreshToken", token.refresh_token)
-            .putBoolean("firstTime", false).commit()
-        return Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+        StartApp.signedIn(server, email)
+        return StartApp.openHome()
     }
 
     private fun openMenu(home: MainActivity, entry: String) {

@@ -2,6 +2,7 @@ package com.pellerex.eticket
 
 import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import android.webkit.WebView
 import com.pellerex.eticket.data.network.ApiSettings
 import com.pellerex.eticket.presentation.ui.screens.geolocationPerm.EnableGeolocationActivity
 import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
+import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
 import com.pellerex.eticket.presentation.ui.screens.notificationPerm.EnableNotificationsActivity
 import com.pellerex.eticket.presentation.ui.screens.splash.view.SplashActivity
 import com.pellerex.eticket.presentation.ui.screens.termsandconditions.TermsAndConditionsActivity
@@ -52,6 +54,18 @@ class StartApp {
             ApiSettings.oauthClientId = "eticket-android"
             ApiSettings.oauthClientSecret = "stand-in-secret"
         }
+
+        /** Stores the tokens [server] issued for [email] as a finished sign-in leaves them; gives the access token. */
+        fun signedIn(server: TicketingServer, email: String = "anna@example.test"): String {
+            val token = server.issueToken(email)
+            Screens.context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).edit()
+                .putString("token", token.access_token).putString("refreshToken", token.refresh_token)
+                .putBoolean("firstTime", false).commit()
+            return token.access_token!!
+        }
+
+        /** MainActivity as a finished sign-in opens it, its first load done. */
+        fun openHome(): MainActivity = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
 
         /** What a person does on a first-run step: allows the permission it asks for and taps OK; ticks the terms and accepts. */
         fun onboard(screen: Activity) = when (screen) {

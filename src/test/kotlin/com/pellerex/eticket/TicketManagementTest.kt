@@ -1,7 +1,6 @@
 package com.pellerex.eticket
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -51,18 +50,10 @@ class TicketManagementTest {
         server.stop()
     }
 
-    private fun signIn(email: String): String {
-        val token = server.issueToken(email)
-        Screens.context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE).edit()
-            .putString("token", token.access_token).putString("refreshToken", token.refresh_token)
-            .putBoolean("firstTime", false).commit()
-        return token.access_token!!
-    }
-
     /** The user's event as home loads it. */
     private fun event(email: String, id: String = "EV-FUT-01"): Event = runBlocking {
         val app = (Screens.context as ETicketApplication).generatedComponent() as ProviderContainer
-        app.getEventsUseCase()(signIn(email), Screens.context).body!!.first { it.id == id }
+        app.getEventsUseCase()(StartApp.signedIn(server, email), Screens.context).body!!.first { it.id == id }
     }
 
     private fun <T : Activity> open(screen: Class<T>, event: Event): T =
@@ -164,8 +155,8 @@ class TicketManagementTest {
     @Test
     fun theRecipientAcceptsSomeReceivedTicketsAndRejectsOthers() {
         assertEquals(0, server.state.transfer("anna@example.test", listOf(Transfer("bernat@example.test", "T-1002"))).totalError)
-        signIn("bernat@example.test")
-        val home = Screens.launch(MainActivity::class.java).also { Screens.settle(40) }
+        StartApp.signedIn(server, "bernat@example.test")
+        val home = StartApp.openHome()
         Screens.click(home, "Pending tickets")
         val pending = Screens.next(home) as PendingTicketsActivity
         tickRow(pending, "Tribuna · 12 · 8 · 16")
