@@ -7,6 +7,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -185,13 +186,7 @@ object MainScreen {
         val current = LocaleHelper.currentLanguage(context)
         val selected = listOf("en", "ca", "es").map { remember { mutableStateOf(current == it) } }
         val labels = listOf(R.string.language_en, R.string.language_ca, R.string.language_es)
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(colorResource(id = R.color.background_contrast))
-                .padding(24.dp),
-        ) {
-            Text(text = stringResource(id = R.string.language), color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+        SheetColumn(stringResource(id = R.string.language)) {
             labels.forEachIndexed { index, label ->
                 val choose = LanguageChangeAction(context, viewModel, scope, selected[0], selected[1], selected[2], sheet,
                     MainActivityAction(context as MainActivity, 2), index)
@@ -394,13 +389,7 @@ object MainScreen {
     @Composable
     fun OptionsSheet(context: Context) {
         val sections = listOf(R.string.profile, R.string.tickets, R.string.security, R.string.seats, R.string.stadium_access, R.string.accessibility)
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(colorResource(id = R.color.background_contrast))
-                .padding(24.dp),
-        ) {
-            Text(text = stringResource(id = R.string.FAQ), color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+        SheetColumn(stringResource(id = R.string.FAQ)) {
             Text(
                 text = stringResource(id = R.string.faq_subtitle),
                 modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
@@ -417,13 +406,7 @@ object MainScreen {
 
     @Composable
     private fun SheetBody(title: String, text: String) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .background(colorResource(id = R.color.background_contrast))
-                .padding(24.dp),
-        ) {
-            Text(text = title, color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+        SheetColumn(title) {
             Text(
                 text = text,
                 modifier = Modifier.padding(top = 12.dp),
@@ -431,6 +414,20 @@ object MainScreen {
                 fontFamily = AppFontFamily,
                 fontSize = 16.sp,
             )
+        }
+    }
+
+    /** A bottom sheet's body: its title over [content]. */
+    @Composable
+    private fun SheetColumn(title: String, content: @Composable ColumnScope.() -> Unit) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(colorResource(id = R.color.background_contrast))
+                .padding(24.dp),
+        ) {
+            Text(text = title, color = Color.White, fontFamily = titleFontFamily, fontSize = 20.sp)
+            content()
         }
     }
 
