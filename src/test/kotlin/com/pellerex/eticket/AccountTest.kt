@@ -61,18 +61,27 @@ class AccountTest {
         assertFalse(profile.isFinishing)
     }
 
-    @Test
-    fun aNewPhoneIsConfirmedWithTheCodeSentToIt() {
+    /** Gives Settings the new phone 611222333 and saves it; gives the SMS screen that opens. */
+    private fun smsForNewPhone(): SmsActivity {
         val settings = fromMenu("Settings") as AccountSettingsActivity
         Screens.type(settings, 0, "611222333")
         Screens.click(settings, "Save")
         Screens.settle(40)
+        return Screens.next(settings) as SmsActivity
+    }
 
-        val sms = Screens.next(settings) as SmsActivity
-        assertTrue(Screens.visibleText(sms).toString(), Screens.visibleText(sms).contains("We sent a code to +34611222333"))
-        server.lastSmsCode("anna@example.test")!!.forEachIndexed { i, digit -> Screens.type(sms, i, digit.toString()) }
+    /** Types [code] into the SMS screen's digit fields and confirms it. */
+    private fun confirm(sms: SmsActivity, code: String) {
+        code.forEachIndexed { i, digit -> Screens.type(sms, i, digit.toString()) }
         Screens.click(sms, "CONFIRM PHONE")
         Screens.settle(40)
+    }
+
+    @Test
+    fun aNewPhoneIsConfirmedWithTheCodeSentToIt() {
+        val sms = smsForNewPhone()
+        assertTrue(Screens.visibleText(sms).toString(), Screens.visibleText(sms).contains("We sent a code to +34611222333"))
+        confirm(sms, server.lastSmsCode("anna@example.test")!!)
 
         assertTrue(sms.isFinishing)
         assertEquals("+34611222333", server.state.profile("anna@example.test").phoneNumber)
@@ -80,15 +89,8 @@ class AccountTest {
 
     @Test
     fun aWrongCodeShowsTheMessageForTheServersCode() {
-        val settings = fromMenu("Settings") as AccountSettingsActivity
-        Screens.type(settings, 0, "611222333")
-        Screens.click(settings, "Save")
-        Screens.settle(40)
-        val sms = Screens.next(settings) as SmsActivity
-        val wrong = if (server.lastSmsCode("anna@example.test") == "000000") "111111" else "000000"
-        wrong.forEachIndexed { i, digit -> Screens.type(sms, i, digit.toString()) }
-        Screens.click(sms, "CONFIRM PHONE")
-        Screens.settle(40)
+        val sms = smsForNewPhone()
+        confirm(sms, if (server.lastSmsCode("anna@example.test") == "000000") "111111" else "000000")
 
         assertFalse(sms.isFinishing)
         assertTrue(Screens.visibleText(sms).toString(), Screens.visibleText(sms).contains("The confirmation code introduced is invalid or has expired."))
