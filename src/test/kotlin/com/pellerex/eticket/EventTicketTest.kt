@@ -15,6 +15,7 @@ import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignResumeActi
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignSecondStepActivity
 import com.pellerex.eticket.presentation.ui.screens.assign.view.AssignThirdStepActivity
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity
+import com.pellerex.eticket.presentation.ui.screens.eventInfo.view.EventInfoActivity
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
 import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverActivity
 import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsDetailsActivity
@@ -33,6 +34,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.TicketingServer
 import java.io.File
+import java.time.LocalDate
+import java.time.ZoneId
 
 /**
  * The event screen, a ticket's details and its management, reached from home as after sign-in. The
@@ -87,7 +90,7 @@ class EventTicketTest {
     fun withoutInformationInTheAppLanguageTheInformationTabShowsAnother() {
         prefs.edit().putString("language", "es").commit()
         val event = event()
-        Screens.click(event, string(R.string.information))
+        Screens.click(event, event.getString(R.string.information))
 
         assertTrue(text(event).toString(), text(event).containsAll(listOf("Com arribar", "Metro L3, parada Estadi.")))
     }
@@ -104,6 +107,16 @@ class EventTicketTest {
         val sheet = text(details)
         assertTrue(sheet.toString(), sheet.containsAll(listOf("Assign", "Transfer tickets", "Recover tickets")))
         assertFalse(sheet.contains("Return tickets"))
+    }
+
+    @Test
+    fun theDetailsInformationActionOpensTheShownTicketsGroupInformation() {
+        val details = details()
+        assertTrue(text(details).toString(), text(details).contains("1/2"))
+
+        Screens.clickDescribed(details, "Information")
+        val info = (Screens.next(details) as EventInfoActivity).also { Screens.settle(20) }
+        assertTrue(text(info).toString(), text(info).containsAll(listOf("Getting there", "Metro L3, Estadi stop.")))
     }
 
     @Test
@@ -187,11 +200,11 @@ class EventTicketTest {
         assertTrue(Screens.next(event) is AssignSecondStepActivity)
         Screens.click(event, "Tribuna · 12 · 8 · 16")
         assertTrue(Screens.next(event) is RecoverActivity)
-        Screens.click(event, string(R.string.transferring_tickets))
+        Screens.click(event, string(R.string.transfer_tickets))
         assertTrue(Screens.next(event) is TransferActivity)
 
         val season = event("basquet", "BAS-07")
-        Screens.click(season, string(R.string.transferring_tickets))
+        Screens.click(season, string(R.string.transfer_tickets))
         assertNull(Screens.next(season))
         assertTrue(text(season).contains(string(R.string.transfer_not_allowed)))
         Screens.click(season, "OK")
@@ -210,6 +223,9 @@ class EventTicketTest {
         assertEquals(Intent.ACTION_INSERT, calendar.action)
         assertEquals("FUT-18", calendar.getStringExtra(CalendarContract.Events.TITLE))
         assertEquals("Estadi Municipal", calendar.getStringExtra(CalendarContract.Events.EVENT_LOCATION))
+        val start = LocalDate.now().plusDays(20).atTime(19, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
+        assertEquals(start, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0))
+        assertEquals(start + 2 * 3600_000, calendar.getLongExtra(CalendarContract.EXTRA_EVENT_END_TIME, 0))
         assertEquals(TicketsDetailsActivity::class.java.name, tap("Add to wallet").component!!.className)
         val share = tap("Share")
         assertEquals(Intent.ACTION_CHOOSER, share.action)

@@ -46,7 +46,7 @@ class MenuTest {
     }
 
     private fun openMenu(home: MainActivity, entry: String) {
-        Screens.clickDescribed(home, "Menu")
+        Screens.clickDescribed(home, home.getString(R.string.menu))
         Screens.click(home, entry)
     }
 
@@ -79,6 +79,9 @@ class MenuTest {
         assertEquals("es", prefs.getString("language", null))
         assertEquals(Language.es, server.state.language("anna@example.test"))
         assertTrue(home.isDestroyed && created.single() is MainActivity)
+        val next = StartApp.openHome()
+        Screens.clickDescribed(next, "Menú")
+        assertTrue(Screens.visibleText(next).toString(), Screens.visibleText(next).contains("Perfil"))
     }
 
     @Test
@@ -114,10 +117,10 @@ class MenuTest {
 
         val faq = Screens.next(home) as FaqWebViewActivity
         assertEquals("https://www.club-es.example/es/entradas/e-ticket/faqs", shadowOf(webView(faq.window.decorView)).lastLoadedUrl)
-        openMenu(home, "Privacy policy")
+        openMenu(home, home.getString(R.string.privacy_policy))
         val policy = Screens.next(home) as FaqWebViewActivity
         assertEquals("https://www.club.example/es/privacy-policy-account", shadowOf(webView(policy.window.decorView)).lastLoadedUrl)
-        openMenu(home, "Terms of use")
+        openMenu(home, home.getString(R.string.terms_of_use))
         val terms = Screens.next(home) as FaqWebViewActivity
         assertEquals("https://www.club.example/es/use-terms-account", shadowOf(webView(terms.window.decorView)).lastLoadedUrl)
     }

@@ -262,7 +262,7 @@ fun TicketCard(
             )
             if (onTransferClick != null) {
                 TextButton(onClick = { onTransferClick(ticket) }) {
-                    Text(text = stringResource(id = R.string.transferring_tickets), color = colorResource(id = R.color.yellow), fontFamily = AppFontFamily)
+                    Text(text = stringResource(id = R.string.transfer_tickets), color = colorResource(id = R.color.yellow), fontFamily = AppFontFamily)
                 }
             }
         }

@@ -19,10 +19,15 @@ import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsD
 
 import app.event.screen.TicketNavigationLambda;
 import app.event2.Event;
+import app.event3.EventSchedule;
 import app.event3.EventTransfers;
 import app.ticket.ui.TicketClickHandler;
 import app.ticket2.Ticket;
 import event.EventMatchLoaderKt;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -134,7 +139,20 @@ public final class EventActivityViewModel extends ViewModel {
         if (event.getGrups() != null && !event.getGrups().isEmpty() && event.getGrups().get(0).getAdreca() != null) {
             intent.putExtra(CalendarContract.Events.EVENT_LOCATION, event.getGrups().get(0).getAdreca().getLloc());
         }
+        EventSchedule schedule = event.getGrups() != null && !event.getGrups().isEmpty() ? event.getGrups().get(0).getOperativa() : null;
+        if (schedule != null && schedule.getDataInici() != null) {
+            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, calendarTime(schedule.getDataInici()));
+        }
+        if (schedule != null && schedule.getDataFi() != null) {
+            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, calendarTime(schedule.getDataFi()));
+        }
         context.startActivity(intent);
+    }
+
+    /** A schedule time in epoch milliseconds, read as EventRepository reads dataFi: cut at the first '.'. */
+    private static long calendarTime(String time) {
+        return LocalDateTime.parse(time.split("\\.")[0], DateTimeFormatter.ofPattern("yyyy-MM-d'T'HH:mm:ss"))
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     /** Shows the tickets with their codes, ready to be saved; needs a connection. */

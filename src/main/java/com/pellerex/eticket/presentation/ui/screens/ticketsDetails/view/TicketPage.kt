@@ -13,6 +13,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -48,6 +52,17 @@ import com.pellerex.eticket.presentation.ui.screens.recover.view.RecoverActivity
 import com.pellerex.eticket.presentation.ui.screens.returns.view.ReturnTicketActivity
 import com.pellerex.eticket.presentation.ui.theme.AppFontFamily
 import com.pellerex.eticket.presentation.utils.findGroup
+
+/** The details' top bar: the shown ticket's place among the pages ("step/size") and its group's information. */
+@Composable
+fun TicketsTopBar(step: Int, size: Int, onInfo: () -> Unit) {
+    Row(modifier = Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(text = "$step/$size", modifier = Modifier.weight(1f), color = Color.White, fontFamily = AppFontFamily, fontSize = 16.sp)
+        IconButton(onClick = onInfo) {
+            Icon(imageVector = Icons.Filled.Info, contentDescription = stringResource(R.string.information), tint = colorResource(R.color.yellow))
+        }
+    }
+}
 
 /** Whether the ticket's group lets it be activated by hand with a code (activation method MANUAL). */
 private fun offersManualActivation(event: Event, ticket: Ticket): Boolean =

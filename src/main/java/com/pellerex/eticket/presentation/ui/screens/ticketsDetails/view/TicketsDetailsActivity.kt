@@ -41,6 +41,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import animation.ActionLambda
 import app.injection.ManagedActivityBase
 import com.pellerex.eticket.R
 import app.event2.Event
@@ -108,6 +109,9 @@ class TicketsDetailsActivity : ManagedActivityBase(29) {
             val numberOfTickets = event.tickets
                 ?.filter { it?.status != TicketStatus.transferring }
                 ?.size ?: 0
+            val page = remember { derivedStateOf { viewModel.pagerState.currentPage } }
+            val context = LocalContext.current
+            TicketsTopBar(page.value + 1, numberOfTickets) { ActionLambda(this@TicketsDetailsActivity, event, page, context, 4).invoke() }
             // The page count leaves out transferring tickets. A null list gives 0 pages, and null
             // entries still count, since a null status compares unequal to transferring.
             HorizontalPager(
