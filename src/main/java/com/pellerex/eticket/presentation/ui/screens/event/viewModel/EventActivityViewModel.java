@@ -19,6 +19,7 @@ import com.pellerex.eticket.presentation.ui.screens.ticketsDetails.view.TicketsD
 
 import app.event.screen.TicketNavigationLambda;
 import app.event2.Event;
+import app.event3.EventGroup;
 import app.event3.EventSchedule;
 import app.event3.EventTransfers;
 import app.ticket.ui.TicketClickHandler;
@@ -136,10 +137,11 @@ public final class EventActivityViewModel extends ViewModel {
         }
         Intent intent = new Intent(Intent.ACTION_INSERT).setData(CalendarContract.Events.CONTENT_URI);
         intent.putExtra(CalendarContract.Events.TITLE, EventComponentsKt.eventTitle(event));
-        if (event.getGrups() != null && !event.getGrups().isEmpty() && event.getGrups().get(0).getAdreca() != null) {
-            intent.putExtra(CalendarContract.Events.EVENT_LOCATION, event.getGrups().get(0).getAdreca().getLloc());
+        EventGroup group = event.getGrups() != null && !event.getGrups().isEmpty() ? event.getGrups().get(0) : null;
+        if (group != null && group.getAdreca() != null) {
+            intent.putExtra(CalendarContract.Events.EVENT_LOCATION, group.getAdreca().getLloc());
         }
-        EventSchedule schedule = event.getGrups() != null && !event.getGrups().isEmpty() ? event.getGrups().get(0).getOperativa() : null;
+        EventSchedule schedule = group != null ? group.getOperativa() : null;
         if (schedule != null && schedule.getDataInici() != null) {
             intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, calendarTime(schedule.getDataInici()));
         }
