@@ -104,6 +104,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         // context may not be an Activity.
                         loginIntent.setFlags(268435456);
                         context.startActivity(loginIntent);
+                        return;
                     }
 
                     if (token != null) {
@@ -114,7 +115,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                         if (name != null) {
                             // Keep only the part after the first space, if there is one
                             if (StringsKt.contains(name, " ", false)) {
-                                name = (String) CollectionsKt.getOrNull(StringsKt.split(name, new String[]{" "}, false, 0), 1);
+                                name = (String) CollectionsKt.getOrNull(StringsKt.split(name, new String[]{" "}, false, 2), 1);
                                 // When the split gives no second piece, the name falls back to
                                 // empty.
                                 if (name == null) {
