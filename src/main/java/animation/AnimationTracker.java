@@ -31,7 +31,7 @@ public final class AnimationTracker {
     public final void renderFrames(Composer composer, int flags) {
         ComposerImpl impl = (ComposerImpl) composer;
 
-        impl.startReplaceableGroup(-318043801);
+        impl.startRestartGroup(-318043801);
 
         // Remembered holder for the current frame, created once per composition
         impl.startReplaceGroup(-492369756);
