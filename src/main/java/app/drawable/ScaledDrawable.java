@@ -115,10 +115,10 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
             int left = CoroutineUtils.roundToInt((width - (intrinsicWidth * fitScale)) / divisor);
             int top = CoroutineUtils.roundToInt((height - (intrinsicHeight * fitScale)) / divisor);
             // The child keeps its intrinsic size. The canvas scale in draw applies fitScale.
-            drawable.setBounds(left, top, intrinsicWidth + left, intrinsicHeight + top);
-            // The origin of the bounds becomes the draw translation.
-            this.offsetX = rect.left;
-            this.offsetY = rect.top;
+            drawable.setBounds(0, 0, intrinsicWidth, intrinsicHeight);
+            // The origin of the bounds plus the centering offset becomes the draw translation.
+            this.offsetX = rect.left + left;
+            this.offsetY = rect.top + top;
             newScale = (float) fitScale;
         }
         this.scale = newScale;
