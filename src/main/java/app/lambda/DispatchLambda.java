@@ -425,7 +425,10 @@ public final class DispatchLambda extends Lambda implements UnaryFunction {
                 if (capture1 != SuspendMarker.EMPTY) {
                     UnaryFunction callback = ((SuspendState) capture2).onUndeliveredElement;
                     TextBuilder.consume(capture3);
-                    throw null;
+                    z_2 failure = ComposeUtils.callUndeliveredElement(callback, capture1, null);
+                    if (failure != null) {
+                        CoroutineHelpers.handleException((CoroutineContextHolder) capture3, failure);
+                    }
                 }
                 return;
             default:
