@@ -115,12 +115,16 @@ class EventsLoadTask(
             viewModel.phoneState.value = state
             viewModel.loadingLiveData.value = false
         } else {
+            viewModel.loadingLiveData.value = false
             // Unauthorized: renew the session with the stored refresh token
             val refreshToken = appContext.getSharedPreferences(
                 "secret_shared_prefs_eticket", Context.MODE_PRIVATE
             ).getString("refreshToken", "")
             if (refreshToken == "") {
-                appContext.startActivity(Intent(appContext, LoginActivity::class.java))
+                val loginIntent = Intent(appContext, LoginActivity::class.java)
+                loginIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                appContext.startActivity(loginIntent)
+                return
             }
             val authSessionResponse = viewModel.authSessionUseCase(refreshToken!!)
 
