@@ -35,6 +35,7 @@ suspend fun CoroutineScope.recoverTicketsCoroutine(
         // The context may not be an Activity, so a new task flag is needed to start one from it.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         context.startActivity(intent)
+        return
     }
 
     if (token != null) {
