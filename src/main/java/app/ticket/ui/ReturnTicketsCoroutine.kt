@@ -34,6 +34,7 @@ suspend fun CoroutineScope.returnTicketsCoroutine(
         // The flag allows starting the activity outside the caller's current task.
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
+        return
     }
     if (token != null) {
         // Only checked items are returned; unchecked ones are dropped before building the request.
