@@ -35,6 +35,7 @@ suspend fun CoroutineScope.transferTicketsCoroutine(
         val intent = Intent(activity, LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         activity.startActivity(intent)
+        return
     }
 
     if (token != null) {
