@@ -257,7 +257,7 @@ class AssignResumeActivity: ManagedActivityBase(5) {
             })
         }
 
-        token?.let {
+        if (savedInstanceState == null) token?.let {
             viewModel.postTicketAssign(
                 this,
                 token,
