@@ -128,6 +128,8 @@ class EventLogActivity : BaseActivity(10) {
             // FLAG_ACTIVITY_NEW_TASK starts the login screen as a new task.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             startActivity(intent)
+            finish()
+            return
         }
         // getString is typed nullable even when it has a default, so this fallback yields a
         // non-null String.
