@@ -170,8 +170,10 @@ class TransferStepTwoActivity : TransferBaseActivity(2) {
                 keyboardActions = KeyboardActions(
                     onDone = {},
                     onNext = {
-                        keyboardController?.hide()
-                        scope.launch { modalState.show() }
+                        if (!TextUtils.isEmpty(email.value) && Patterns.EMAIL_ADDRESS.matcher(email.value).matches()) {
+                            keyboardController?.hide()
+                            scope.launch { modalState.show() }
+                        }
                     }
                 ),
                 colors = TextFieldDefaults.textFieldColors(
