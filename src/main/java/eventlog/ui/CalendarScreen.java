@@ -37,6 +37,7 @@ import helpers.Materializers;
 
 import icons.IconHelpersKt;
 
+import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
 import java.util.List;
@@ -279,11 +280,17 @@ public final class CalendarScreen extends Lambda implements Function4 {
                     Context context = this.$context;
                     String language = HelpIconHolder.getLanguage(context);
                     Locale locale = new Locale(language);
-                    // month must hold a number from 1 to 12. Integer.parseInt throws
+                    // month should hold a number from 1 to 12. Integer.parseInt throws
                     // NumberFormatException on empty or non-numeric text, and LocalDate.of throws
-                    // DateTimeException outside 1–12. The year 2000 and day 1 are fixed; only the
-                    // month is read. For example, "3" with language "es" gives "marzo".
-                    String displayName = LocalDate.of(2000, Integer.parseInt(month), 1).getMonth().getDisplayName(TextStyle.FULL, locale);
+                    // DateTimeException outside 1–12; in those cases the text is shown as it is.
+                    // The year 2000 and day 1 are fixed; only the month is read. For example, "3"
+                    // with language "es" gives "marzo".
+                    String displayName;
+                    try {
+                        displayName = LocalDate.of(2000, Integer.parseInt(month), 1).getMonth().getDisplayName(TextStyle.FULL, locale);
+                    } catch (NumberFormatException | DateTimeException e) {
+                        displayName = month;
+                    }
                     FontFamily monthFont = ThemeDefaults.secondaryFontFamily;
                     FontWeight normal = FontWeight.Normal;
                     long monthFontSize = ComposableScreens.toSp(16);
