@@ -62,7 +62,7 @@ internal suspend fun LayoutRegistry.bringIntoView(
                                     val cancellationException = CancellationException(
                                         "bringIntoView call interrupted by a newer, non-overlapping call"
                                     )
-                                    for (j in queue.size - 1..i) {
+                                    for (j in queue.size - 1 downTo i) {
                                         queue[j].continuation.cancel(
                                             cancellationException
                                         )
