@@ -71,9 +71,9 @@ public final class MainActivityStartAction extends Lambda implements Function0 {
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.setFlags(268435456);
                     context.startActivity(intent);
+                    return;
                 }
-                // Reached whether or not the login screen was started, and always with a non-null
-                // string.
+                // Always with a non-null string.
                 viewModel.openUrl(context, string != null ? string : "");
                 return;
             default:

@@ -72,8 +72,8 @@ public final class RefreshLoadingCoroutine extends SuspendLambda implements Func
             intent.setFlags(268435456);
             context.startActivity(intent);
         }
-        // Also reached after the login screen is started, with "" as the token.
-        viewModel.openUrl(context, string != null ? string : "");
+        // Only a stored token reloads the events.
+        if (!Intrinsics.areEqual(string, "")) viewModel.openUrl(context, string != null ? string : "");
         mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

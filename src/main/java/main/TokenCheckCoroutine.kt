@@ -25,9 +25,8 @@ suspend fun MainActivity.checkToken(context: Context, temp: MutableState<Boolean
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             applicationContext.startActivity(intent)
         }
-        // This call runs even when the token is empty, and a null token is passed as an empty
-        // string.
-        viewModel.openUrl(
+        // Only a stored token reloads the events; a null token is passed as an empty string.
+        if (token != "") viewModel.openUrl(
             context,
             token ?: ""
         )

@@ -107,12 +107,12 @@ public final class SmsSubmitAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing token reads as "".
                 String token = sharedPreferences.getString("token", "");
-                // An empty token starts LoginActivity but does not return, so the code below still
-                // runs with the empty token.
+                // An empty token starts LoginActivity and sends no code.
                 if (Intrinsics.areEqual(token, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.setFlags(268435456);
                     context.startActivity(intent);
+                    return;
                 }
                 if (token != null) {
                     SmsActivity smsActivity = (SmsActivity) activity;

@@ -156,6 +156,7 @@ class ActionLambda(
                     // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an activity.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     context.startActivity(intent)
+                    return
                 }
                 if (token != null) {
                     val activity = arg1 as ProfileActivity

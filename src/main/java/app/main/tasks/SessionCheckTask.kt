@@ -28,7 +28,7 @@ class SessionCheckTask(
             context.startActivity(intent)
         }
 
-        refreshToken?.let { viewModel.logoutUseCase(it) }
+        if (refreshToken != "") refreshToken?.let { viewModel.logoutUseCase(it) }
 
         viewModel.loadingLiveData.value = false
     }

@@ -73,13 +73,12 @@ public final class PendingTicketsTokenLoader extends SuspendLambda implements Fu
             Intent intent = new Intent(applicationContext, LoginActivity.class);
             intent.setFlags(268435456);
             applicationContext.startActivity(intent);
+            return Unit.INSTANCE;
         }
         // The loader always receives a non-null string.
         if (string == null) {
             string = "";
         }
-        // The loader is started even when the token was empty, so it runs with "" alongside the
-        // login redirect.
         b_2.i0(i3_2.L0(viewModel), null, null, new PendingTicketsLoader(viewModel, string, null), 3);
         return Unit.INSTANCE;
     }

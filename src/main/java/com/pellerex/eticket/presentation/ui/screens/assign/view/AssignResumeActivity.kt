@@ -249,12 +249,13 @@ class AssignResumeActivity: ManagedActivityBase(5) {
         // stored under this key.
         val token: String? = sharedPreferences.getString("token", "")
 
-        // Starting login does not end this method. An empty token is still non-null, so the
-        // assignment request below is also sent.
+        // Without a token, login opens and this screen closes; no assignment request is sent.
         if (token == "") {
             startActivity(Intent(this, LoginActivity::class.java).apply {
                 setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
+            finish()
+            return
         }
 
         if (savedInstanceState == null) token?.let {

@@ -318,9 +318,9 @@ class EventActivity : ManagedActivityBase(8) {
             startActivity(Intent(this, LoginActivity::class.java).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
             })
+            return
         }
-        // A null token is passed as an empty string. This call runs whether or not login was
-        // started above.
+        // A null token is passed as an empty string.
         model.launchActivity(token ?: "", this, event)
     }
 }
