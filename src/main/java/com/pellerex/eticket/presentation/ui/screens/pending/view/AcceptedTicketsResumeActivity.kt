@@ -215,7 +215,7 @@ class AcceptedTicketsResumeActivity : ManagedActivityBase(18) {
             startActivity(Intent(this, LoginActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             })
-        } else {
+        } else if (savedInstanceState == null) {
             viewModel.acceptTicket(this, token, ticketsSelected.map { it.ticket })
         }
 

@@ -249,16 +249,18 @@ class RejectedTicketsResumeActivity : ManagedActivityBase(20) {
         // A missing token reads as the empty string.
         val token = sharedPref.getString("token", "")
 
-        // Login opens in a new task, but this activity keeps running and still builds its screen.
+        // Login opens in a new task and this activity closes; no rejection is sent.
         if (token == "") {
             Intent(this, LoginActivity::class.java).apply {
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             }.also {
                 startActivity(it)
             }
+            finish()
+            return
         }
 
-        token?.let {
+        if (savedInstanceState == null) token?.let {
             // The request is given the tickets, not the TicketItem wrappers; its outcome arrives
             // through the view model's LiveData.
             viewModel.rejectTicket(this, it, ticketsSelected.map { it.ticket })
