@@ -3,6 +3,7 @@ package com.pellerex.eticket
 import android.content.Context
 import android.net.ConnectivityManager
 import com.pellerex.eticket.presentation.ui.screens.event.view.EventActivity
+import com.pellerex.eticket.presentation.ui.screens.login.view.LoginActivity
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
 import com.pellerex.eticket.presentation.ui.screens.pending.view.PendingTicketsActivity
 import app.di.ProviderContainer
@@ -72,6 +73,18 @@ class HomeTest {
         assertTrue(text.toString(), text.contains("FUT-18"))
         assertNotEquals(old, prefs.getString("token", null))
         assertEquals("anna@example.test", server.state.authenticate("Bearer " + prefs.getString("token", null)))
+    }
+
+    @Test
+    fun anExpiredTokenWithNoRefreshTokenOpensLoginAndStopsLoading() {
+        signIn()
+        server.expireTokens()
+        prefs.edit().putString("refreshToken", "").commit()
+
+        val home = home()
+
+        assertTrue(Screens.next(home) is LoginActivity)
+        assertEquals(false, home.viewModel.loadingLiveData.value)
     }
 
     @Test

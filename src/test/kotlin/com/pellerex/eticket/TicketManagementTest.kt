@@ -95,6 +95,10 @@ class TicketManagementTest {
 
         Screens.type(stepTwo, "Email", "bernat@example")
         assertTrue(!enabled(stepTwo, "Next"))
+        // The keyboard's Next action is held to the same address check as the button.
+        Screens.nodes(stepTwo).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        Screens.settle()
+        assertTrue(!Screens.visibleText(stepTwo).contains("TRANSFER TICKETS"))
         Screens.type(stepTwo, "Email", "bernat@example.test")
         Screens.click(stepTwo, "Next")
         Screens.click(stepTwo, "TRANSFER TICKETS")
