@@ -1,4 +1,4 @@
-// Adapter, not project code: an R8-merged class of unrelated library statics (dagger, Compose saveable)
+// Adapter, not project code: an R8-merged class of library statics (Compose saveable)
 // under the name the decompiled files use; each member hands on to the real one named in its comment.
 package hd
 
@@ -6,13 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
-import dagger.internal.Preconditions
 
 object b_2 {
-    /** dagger.internal.Preconditions.checkNotNullFromProvides */
-    @JvmStatic
-    fun <T> s(value: T): T = Preconditions.checkNotNullFromProvides(value)
-
     /**
      * androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver, init) with the generated key;
      * a null saver is the default autoSaver().

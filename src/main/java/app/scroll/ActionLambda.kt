@@ -196,7 +196,7 @@ class ActionLambda(
             11 -> {
                 val context = arg1 as Context
                 val intent = Intent(context, ReturnStepTwoActivity::class.java)
-                intent.putExtra("tickets", ub.m_2().f((arg0 as c3_2).value))
+                intent.putExtra("tickets", com.google.gson.Gson().toJson((arg0 as c3_2).value))
                 intent.putExtra("event", arg2 as Event)
                 context.startActivity(intent)
             }
