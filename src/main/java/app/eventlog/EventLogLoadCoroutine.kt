@@ -6,9 +6,9 @@ suspend fun EventLogLoadCoroutine(
     viewModel: EventLogActivityViewModel,
     eventId: String
 ) {
-    // filterLiveData stays true during the load and is cleared afterwards, whether a body or an
+    // loadingLiveData stays true during the load and is cleared afterwards, whether a body or an
     // error arrived.
-    viewModel.filterLiveData.value = true
+    viewModel.loadingLiveData.value = true
     val res = viewModel.eventLogUseCase.invoke(eventId)
     val response = res.body
     if (response != null) {
@@ -16,8 +16,8 @@ suspend fun EventLogLoadCoroutine(
     }
     val errorBody = res.errorBody
     if (errorBody != null) {
-        viewModel.loadingLiveData.value = errorBody
-        viewModel.errorLiveData.value = true
+        viewModel.errorLiveData.value = errorBody
+        viewModel.showErrorLiveData.value = true
     }
-    viewModel.filterLiveData.value = false
+    viewModel.loadingLiveData.value = false
 }

@@ -20,11 +20,11 @@ public final class EventLogActivityViewModel extends ViewModel {
     public final GetEventLogUseCase eventLogUseCase;
     public final MutableLiveData logsLiveData;
 
-    public final MutableLiveData filterLiveData;
-
     public final MutableLiveData loadingLiveData;
 
     public final MutableLiveData errorLiveData;
+
+    public final MutableLiveData showErrorLiveData;
 
     /** The screen's state, collected by the screen: the seasons, loading, the error text and its dialog, as the load sets them. */
     public final MutableStateFlow<List<EventLog>> logs;
@@ -33,19 +33,19 @@ public final class EventLogActivityViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> showError;
 
     /**
-     * Logs, filter, loading and error LiveData are all created empty. Observers get nothing, and
+     * Logs, loading, error and showError LiveData are all created empty. Observers get nothing, and
      * getValue() returns null, until a value is set.
      */
     public EventLogActivityViewModel(GetEventLogUseCase eventLogUseCase) {
         this.eventLogUseCase = eventLogUseCase;
         this.logsLiveData = new MutableLiveData();
-        this.filterLiveData = new MutableLiveData();
         this.loadingLiveData = new MutableLiveData();
         this.errorLiveData = new MutableLiveData();
+        this.showErrorLiveData = new MutableLiveData();
         this.logs = follow(this.logsLiveData, Collections.<EventLog>emptyList());
-        this.loading = follow(this.filterLiveData, Boolean.FALSE);
-        this.error = follow(this.loadingLiveData, null);
-        this.showError = follow(this.errorLiveData, Boolean.FALSE);
+        this.loading = follow(this.loadingLiveData, Boolean.FALSE);
+        this.error = follow(this.errorLiveData, null);
+        this.showError = follow(this.showErrorLiveData, Boolean.FALSE);
     }
 
     /** Loads the event log with the session token (EventLogLoadCoroutine). */
