@@ -92,17 +92,15 @@ public final class ActionLambda extends Lambda implements Function0 {
                 case 3: {
                     Context context = (Context) this.primary;
                     Intrinsics.checkNotNullParameter(context, "activity");
-                    // Mode 0 is Context.MODE_PRIVATE.
-                    SharedPreferences preferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
+                    SharedPreferences preferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(preferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                     String token = preferences.getString("token", "");
                     // getString returns the "" default when no token is stored, and that empty
                     // token opens the login screen.
                     if (Intrinsics.areEqual(token, "")) {
                         Intent loginIntent = new Intent(context, LoginActivity.class);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed because
-                        // context may not be an Activity.
-                        loginIntent.setFlags(268435456);
+                        // FLAG_ACTIVITY_NEW_TASK is needed because context may not be an Activity.
+                        loginIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(loginIntent);
                         return;
                     }

@@ -61,7 +61,7 @@ public final class MainActivityStartAction extends Lambda implements Function0 {
                 MainActivityViewModel viewModel = this.activity.getViewModel();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "activity");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing key returns the "" default, so absent and empty tokens both take the
                 // login branch below.
@@ -69,7 +69,7 @@ public final class MainActivityStartAction extends Lambda implements Function0 {
                 // Without a stored token the user is sent to the login screen.
                 if (Intrinsics.areEqual(string, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }

@@ -63,13 +63,13 @@ public final class RefreshLoadingCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(context, "activity");
         // Uses the same prefs file, key and "" default as MainActivityStartAction, so change them
         // together.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
         String string = sharedPreferences.getString("token", "");
         // Without a stored token the user is sent to the login screen.
         if (Intrinsics.areEqual(string, "")) {
             Intent intent = new Intent(context, LoginActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
         // Only a stored token reloads the events.

@@ -21,8 +21,7 @@ suspend fun saveContactId(viewModel: LoginActivityViewModel, context: Context) {
     val apiResultContactId = viewModel.sessionUseCase.invoke((viewModel.loginResult.value as AccessToken?)?.access_token!!)
     // A missing contact id is stored as an empty string and overwrites any earlier value.
     val salesforceContactId: String = (apiResultContactId?.body() as ContactId?)?.salesforceContactId.orEmpty()
-    // Mode 0 is Context.MODE_PRIVATE.
-    val sharedPref: SharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0)
+    val sharedPref: SharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE)
     val editor: SharedPreferences.Editor = sharedPref.edit()
     // apply() writes to disk in the background, but reads from this preferences object see the
     // value at once.

@@ -103,14 +103,14 @@ public final class SmsSubmitAction extends Lambda implements Function0 {
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "activity");
-                SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing token reads as "".
                 String token = sharedPreferences.getString("token", "");
                 // An empty token starts LoginActivity and sends no code.
                 if (Intrinsics.areEqual(token, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }

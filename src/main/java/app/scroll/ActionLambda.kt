@@ -149,7 +149,7 @@ class ActionLambda(
             }
             8 -> {
                 val context = arg0 as Context
-                val sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", 0)
+                val sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE)
                 val token = sharedPreferences.getString("token", "")
                 if (token == "") {
                     val intent = Intent(context, LoginActivity::class.java)

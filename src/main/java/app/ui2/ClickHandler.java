@@ -34,8 +34,8 @@ public final class ClickHandler implements View.OnClickListener {
                 int clickOpenStore = UpdateDialogFragment.CLICK_OPEN_STORE;
                 Intrinsics.checkNotNullParameter(updateDialogFragment, "this$0");
                 String string = ((FirebaseRemoteConfig) updateDialogFragment.remoteConfig.getValue()).getString("android_force_update_store_url");
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
-                intent.addFlags(268435456);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(string));
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // A detached fragment has no activity, so the click is ignored.
                 Context activity = updateDialogFragment.getActivity();
                 if (activity == null) {

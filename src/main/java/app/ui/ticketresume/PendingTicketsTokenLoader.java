@@ -62,16 +62,16 @@ public final class PendingTicketsTokenLoader extends SuspendLambda implements Fu
         PendingTicketsActivityViewModel viewModel = this.screen.getViewModel();
         Context applicationContext = this.activity.getApplicationContext();
         g_2.G(applicationContext, "activity.applicationContext");
-        // Mode 0 is MODE_PRIVATE. The file name and the "token" key must match wherever the token
+        // The file name and the "token" key must match wherever the token
         // is written.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs_eticket", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
         g_2.G(sharedPreferences, "activity.getSharedPrefer…s(fileName, MODE_PRIVATE)");
         String string = sharedPreferences.getString("token", "");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed because the start goes through the
+        // FLAG_ACTIVITY_NEW_TASK is needed because the start goes through the
         // application context, not an Activity.
         if (g_2.y(string, "")) {
             Intent intent = new Intent(applicationContext, LoginActivity.class);
-            intent.setFlags(268435456);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             applicationContext.startActivity(intent);
             return Unit.INSTANCE;
         }

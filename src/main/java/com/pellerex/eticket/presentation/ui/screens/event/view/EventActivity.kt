@@ -312,7 +312,7 @@ class EventActivity : ManagedActivityBase(8) {
         super.onResume()
         val model = viewModel
         // Without a stored token the user is sent back to login
-        val sharedPreferences = getSharedPreferences("secret_shared_prefs_eticket", 0)
+        val sharedPreferences = getSharedPreferences("secret_shared_prefs_eticket", MODE_PRIVATE)
         val token = sharedPreferences.getString("token", "")
         if (token == "") {
             startActivity(Intent(this, LoginActivity::class.java).apply {
