@@ -1,5 +1,6 @@
 package app.core;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
@@ -565,7 +566,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                     Intent intent = new Intent(context = (AssignFirstStepActivity) first, EventActivity.class);
                     // setFlags replaces any flags already on the intent. Each EventActivity launch
                     // passes the event under the "event" extra.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -574,7 +575,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (AssignResumeActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -593,12 +594,12 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 }
             case 18:
                 {
-                    int permission = compat.PermissionChecks.check((Context) first, "android.permission.ACCESS_FINE_LOCATION");
+                    int permission = compat.PermissionChecks.check((Context) first, Manifest.permission.ACCESS_FINE_LOCATION);
                     EnableGeolocationActivity activity = (EnableGeolocationActivity) second;
                     // A nonzero check result requests fine location with the activity's request
                     // code. Zero proceeds at once.
                     if (permission != 0) {
-                        activity.requestPermissions(new String[]{"android.permission.ACCESS_FINE_LOCATION"}, activity.locationRequestCode);
+                        activity.requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, activity.locationRequestCode);
                     } else {
                         int marker = EnableGeolocationActivity.CLASS_MARKER;
                         activity.proceed();
@@ -608,9 +609,9 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
             case 19:
                 // Below API 33 the notification permission is never requested and the activity
                 // proceeds directly.
-                if (Build.VERSION.SDK_INT >= 33 && compat.PermissionChecks.check((Activity) first, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= 33 && compat.PermissionChecks.check((Activity) first, Manifest.permission.POST_NOTIFICATIONS) != 0) {
                     EnableNotificationsActivity activity = (EnableNotificationsActivity) second;
-                    activity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, activity.notificationRequestCode);
+                    activity.requestPermissions(new String[]{Manifest.permission.POST_NOTIFICATIONS}, activity.notificationRequestCode);
                 } else {
                     EnableNotificationsActivity activity = (EnableNotificationsActivity) second;
                     int marker = EnableNotificationsActivity.CLASS_MARKER;
@@ -638,7 +639,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (RecoverResumeActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -647,7 +648,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (ReturnResumeActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -656,7 +657,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (ReturnTicketActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -675,7 +676,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (TransferActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;
@@ -684,7 +685,7 @@ public final class SwitchedLambda extends runtime.Lambda implements functions.Nu
                 {
                     Context context;
                     Intent intent = new Intent(context = (TransferResumeActivity) first, EventActivity.class);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.putExtra("event", (model.EventItem) second);
                     context.startActivity(intent);
                     return;

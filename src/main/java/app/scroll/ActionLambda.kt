@@ -103,7 +103,7 @@ class ActionLambda(
                 // instead.
                 var connected = false
                 if (context != null) {
-                    val manager = context.getSystemService("connectivity") as ConnectivityManager
+                    val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                     if (manager.getNetworkCapabilities(manager.activeNetwork) != null) {
                         connected = true
                     }

@@ -1,5 +1,6 @@
 package app.ui3
 
+import android.content.Context
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -44,7 +45,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val configuration = activity.resources.configuration
                 configuration.fontScale = 1.0f
                 val displayMetrics = activity.resources.displayMetrics
-                (activity.getSystemService("window") as WindowManager).defaultDisplay.getMetrics(displayMetrics)
+                (activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(displayMetrics)
                 // scaledDensity is recomputed from the pinned scale so that sp sizes equal dp
                 // sizes. For example, a density of 2.75 gives a scaledDensity of 2.75, whatever
                 // font size the user has chosen.
@@ -66,7 +67,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val target: Any?) : (Any?
                 val configuration = activity.resources.configuration
                 configuration.fontScale = 1.0f
                 val displayMetrics = activity.resources.displayMetrics
-                (activity.getSystemService("window") as WindowManager).defaultDisplay.getMetrics(displayMetrics)
+                (activity.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(displayMetrics)
                 // This uses the same pinning as the account settings screen, so sp sizes equal dp
                 // sizes here as well.
                 displayMetrics.scaledDensity = configuration.fontScale * displayMetrics.density

@@ -73,7 +73,7 @@ public final class EventActionLambda extends Lambda implements Function0 {
             default: {
                 Intent act = new Intent(activity, MainActivity.class);
                 // setFlags replaces any flags already on the intent rather than adding to them.
-                act.setFlags(67108864);
+                act.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 activity.startActivity(act);
                 return;
             }

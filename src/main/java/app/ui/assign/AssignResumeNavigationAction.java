@@ -97,8 +97,7 @@ public final class AssignResumeNavigationAction extends Lambda implements Functi
                 }
                 // Whichever screen is opened receives the whole Event under the "event" extra key.
                 intent.putExtra("event", event);
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 // startActivity comes before finish, so the next screen is launched before this
                 // resume screen closes.
                 assignResumeActivity.startActivity(intent);
@@ -134,8 +133,7 @@ public final class AssignResumeNavigationAction extends Lambda implements Functi
                     intent = new Intent(context, AssignFirstStepActivity.class);
                 }
                 intent.putExtra("event", event);
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
-                intent.addFlags(335544320);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 assignResumeActivity.startActivity(intent);
                 assignResumeActivity.finish();
                 break;

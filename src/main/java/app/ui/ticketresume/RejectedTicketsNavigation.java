@@ -48,10 +48,9 @@ public final class RejectedTicketsNavigation extends Lambda implements Function0
             }
             default: {
                 Intent intent = new Intent(this.activity, MainActivity.class);
-                // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP. An existing MainActivity in the task
-                // is reused with the activities above it cleared, rather than a new one being
-                // stacked.
-                intent.setFlags(67108864);
+                // An existing MainActivity in the task is reused with the activities above it
+                // cleared, rather than a new one being stacked.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 this.activity.startActivity(intent);
                 return;
             }
