@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.lang.DecoderHolder;
 import app.lang.Lambda;
@@ -90,7 +90,7 @@ public final class LanguageMenuContent extends Lambda implements TripleAction {
                         DecoderHolder decoderHolder = new DecoderHolder();
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         // The language code is read from the current context again for every row.
-                        String languageCode = HelpIconHolder.getLanguageCode((Context) composerImpl2.consume(x0_2.b));
+                        String languageCode = HelpIconHolder.getLanguageCode((Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         // Strings are matched by hash first, then by equals. 3166, 3241 and 3246
                         // are the hashes of "ca", "en" and "es"; for example, 'e'*31 + 's' =
                         // 101*31 + 115 = 3246. Any other code leaves the label null, so the row
@@ -146,7 +146,7 @@ public final class LanguageMenuContent extends Lambda implements TripleAction {
                         CountryItem countryItem2 = (CountryItem) it2.next();
                         DecoderHolder decoderHolder2 = new DecoderHolder();
                         ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                        String languageCode2 = HelpIconHolder.getLanguageCode((Context) composerImpl4.consume(x0_2.b));
+                        String languageCode2 = HelpIconHolder.getLanguageCode((Context) composerImpl4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         int hashCode2 = languageCode2.hashCode();
                         if (hashCode2 != 3166) {
                             if (hashCode2 != 3241) {

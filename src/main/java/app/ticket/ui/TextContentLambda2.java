@@ -3,7 +3,7 @@ package app.ticket.ui;
 import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import components.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
@@ -90,7 +90,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                                     a_2.o(modifierCompanion, 0.0F, 5, 1), 20);
                     // The image request needs a Context. It is read from the composition on each
                     // run rather than stored in the lambda.
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)
@@ -125,7 +125,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                     // wrapper.
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)
@@ -152,7 +152,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)
@@ -179,7 +179,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)
@@ -206,7 +206,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)
@@ -234,7 +234,7 @@ public final class TextContentLambda2 extends Lambda implements Function2 {
                 } else {
                     Modifier modifier =
                             a_2.o(modifierCompanion, 0.0F, 5, 1);
-                    CompositionLocal localContext = x0_2.b;
+                    CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context =
                             (Context)
                                     (((Composer) composer)

@@ -97,7 +97,7 @@ public final class ComposableSlot extends ae.j_2 implements zd.f_2 {
      * one b0.u7_2.b text.
      */
     public final void drawButton(r.c1_2 buttonScope, h0.i_2 composer, int i) {
-        u0.j_2 companion = u0.j_2.c;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 2:
                 int i2 = i;
@@ -232,7 +232,7 @@ public final class ComposableSlot extends ae.j_2 implements zd.f_2 {
      * branch, and the rest pass null there.
      */
     public final void drawLogoImage(k4.x_2 subcomposeAsyncImageScope, h0.i_2 composer, int i) {
-        u0.j_2 companion = u0.j_2.c;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         switch (this.index) {
             case 5:
                 int i2 = i;

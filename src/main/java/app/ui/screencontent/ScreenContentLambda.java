@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      */
     public final void render(h0.i_2 composer, int changed) {
         Integer zero = 0;
-        u0.j_2 modifier = u0.j_2.c;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     Context context = (Context) second;
                     h0.o_2 composerImpl = (h0.o_2) composer;
                     composerImpl.Z(-483455358);
-                    m1.j0_2 columnPolicy = r.v_2.a(r.l_2.c, n8.l_2.N, composerImpl);
+                    m1.j0_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(r.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
                     composerImpl.Z(-1323940314);
                     int columnKeyHash = composerImpl.O;
                     h0.m1_2 columnLocalMap = composerImpl.o();
@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             130480);
                     // Opens the row inside the column. It reuses the node factory and setters
                     // taken for the column.
-                    m1.j0_2 rowPolicy = f6.l_2.q(composerImpl, 693286680, r.l_2.g, n8.l_2.L, composerImpl, -1323940314);
+                    m1.j0_2 rowPolicy = f6.l_2.q(composerImpl, 693286680, r.l_2.g, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composerImpl, -1323940314);
                     int rowKeyHash = composerImpl.O;
                     h0.m1_2 rowLocalMap = composerImpl.o();
                     p0.b_2 rowMaterialized = androidx.compose.ui.layout.a_2.j(element);
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     composerImpl.Z(1157296644);
                     boolean firstChanged = composerImpl.g(selectedTab);
                     Object firstRemembered = composerImpl.J();
-                    y9.e_2 empty = n8.l_2.j;
+                    y9.e_2 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // A new click handler (17 for tab 0, 18 for tab 1) is built only when
                     // selectedTab changed or nothing was stored yet. Otherwise the stored one is
                     // reused.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -14,7 +15,7 @@ import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 import androidx.compose.material.TextFieldKt;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.platform.x0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import adapters.SkippableUpdaters;
@@ -57,6 +58,7 @@ import app.injection.NoOpReceiverZ;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +82,6 @@ import sb.g_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
-import u0.j_2;
 
 import y.c1_2;
 
@@ -136,7 +137,7 @@ public final class SmsActivity extends ManagedActivityBase {
         g_2.H(phone, "phone");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-789508387);
-        Context context = (Context) composerImpl.consume(x0_2.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The view model's loading flag decides the alpha of the loading block at the end of the form.
         State loadingState = i3_2.g1(((SmsActivityViewModel) this.viewModel.getValue()).loading, composerImpl);
         // Each digit gets its own state and its own initialiser, EmptyStringProviderZero.INSTANCE through EmptyStringProviderFive.INSTANCE. The fields
@@ -148,13 +149,13 @@ public final class SmsActivity extends ManagedActivityBase {
         MutableState digit4 = (MutableState) b_2.z0(new Object[0], null, EmptyStringProviderThree.INSTANCE, composerImpl, 6);
         MutableState digit5 = (MutableState) b_2.z0(new Object[0], null, EmptyStringProviderFour.INSTANCE, composerImpl, 6);
         MutableState digit6 = (MutableState) b_2.z0(new Object[0], null, EmptyStringProviderFive.INSTANCE, composerImpl, 6);
-        Modifier modifier = j_2.c;
+        Modifier modifier = Modifier.Companion;
         Modifier scrollModifier = d_2.e(a_2.o(modifier, a_2.m(composerImpl)));
         composerImpl.startReplaceableGroup(-483455358);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        Alignment.Horizontal startAlignment = n8.l_2.N;
-        MeasurePolicy columnPolicy = r.v_2.a(topArrangement, startAlignment, composerImpl);
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -221,7 +222,7 @@ public final class SmsActivity extends ManagedActivityBase {
                 ValueClassCalls.textStyle(grayColor, fontSize, fontWeight, fontFamily, lineHeight), composerImpl, 0, 0, 65534);
         Modifier fillMaxWidth = d_2.a;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(fillMaxWidth, 0.0F, 40, 0.0F, 10, 5);
-        Alignment.Vertical centerVertically = n8.l_2.L;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         MeasurePolicy rowPolicy = InternalUtils.wrapGroupWithKeyB(composerImpl, 693286680, centerArrangement, centerVertically, composerImpl, -1323940314);
         int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -270,7 +271,7 @@ public final class SmsActivity extends ManagedActivityBase {
         composerImpl.startReplaceableGroup(1157296644);
         boolean digit1Changed = composerImpl.changed(digit1);
         Object digit1Remembered = composerImpl.rememberedValue();
-        Object emptyValue = n8.l_2.j;
+        Object emptyValue = Composer.Companion.getEmpty();
         // A new handler is built only when composerImpl.changed(digit1) is true or the stored value is
         // emptyValue; otherwise the stored handler is reused. Each field passes its own state and
         // its own second number here, so a copied block that keeps either one acts on the wrong
@@ -437,7 +438,7 @@ public final class SmsActivity extends ManagedActivityBase {
         // Loading indicator, shown only while the view model reports loading
         Modifier loadingModifier = d_2.c(d_2.e(AlphaKt.alpha(modifier,
                 g_2.y(loadingState.getValue(), Boolean.TRUE) ? 1.0F : 0.0F)));
-        MeasurePolicy loadingPolicy = InternalUtils.wrapGroupWithKeyA(composerImpl, -483455358, centerArrangement, n8.l_2.O, composerImpl, -1323940314);
+        MeasurePolicy loadingPolicy = InternalUtils.wrapGroupWithKeyA(composerImpl, -483455358, centerArrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, -1323940314);
         int loadingKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
         Function3 loadingMaterializer = LayoutKt.materializerOf(loadingModifier);
