@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class EventsLoadTask(
     private val viewModel: MainActivityViewModel,
-    private val eventId: String,
+    private val token: String,
     private val appContext: Context
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -39,7 +39,7 @@ class EventsLoadTask(
                         d.parameters.event
                         val list: List<NominalitatItem?>? = d.parameters.listNominalitatItem
                         val event: Event? = d.parameters.event
-                        result = viewModel.assignUseCase(appContext, eventId, event!!, list!!.filterNotNull())
+                        result = viewModel.assignUseCase(appContext, token, event!!, list!!.filterNotNull())
                     }
 
                 else -> {}
@@ -61,7 +61,7 @@ class EventsLoadTask(
             }
         }
 
-        val customResponse = viewModel.eventUseCase(eventId, appContext)
+        val customResponse = viewModel.eventUseCase(token, appContext)
         // A 401 skips all list updates and goes to token renewal below.
         if (customResponse.errorCode != "401") {
             if (customResponse.body != null) {
@@ -83,7 +83,7 @@ class EventsLoadTask(
                 viewModel.logoutLiveData.value = true
             }
 
-            val pendingTicketsResponse = viewModel.pendingTicketsUseCase(eventId)
+            val pendingTicketsResponse = viewModel.pendingTicketsUseCase(token)
             var urlTransfers: String? = null
             if (pendingTicketsResponse.body != null) {
                 viewModel.notificationsLiveData.value = pendingTicketsResponse.body
@@ -96,7 +96,7 @@ class EventsLoadTask(
                 viewModel.urlLiveData.value = urlTransfers
             }
 
-            viewModel.phoneState.value = "noevents"
+            viewModel.statusState.value = "noevents"
             viewModel.scaleState.value = UiState(95)
 
             // Priority: pending notifications, then upcoming events, else noevents.
@@ -112,7 +112,7 @@ class EventsLoadTask(
                     state = "noevents"
                 }
             }
-            viewModel.phoneState.value = state
+            viewModel.statusState.value = state
             viewModel.loadingLiveData.value = false
         } else {
             viewModel.loadingLiveData.value = false
@@ -128,13 +128,13 @@ class EventsLoadTask(
             }
             val authSessionResponse = viewModel.authSessionUseCase(refreshToken!!)
 
-            // Success stores the new access token and reopens the saved URL; failure clears both
-            // tokens and returns to login.
+            // Success stores the new access token and loads again with the stored one; failure
+            // clears both tokens and returns to login.
             if (authSessionResponse != null) {
-                val token = authSessionResponse.access_token!!
-                saveToken(appContext, token, false)
-                val url = getToken(appContext, false)!!
-                viewModel.openUrl(appContext, url)
+                val accessToken = authSessionResponse.access_token!!
+                saveToken(appContext, accessToken, false)
+                val storedToken = getToken(appContext, false)!!
+                viewModel.openUrl(appContext, storedToken)
             } else {
                 val intent = Intent(appContext, LoginActivity::class.java)
                 saveToken(appContext, "", false)

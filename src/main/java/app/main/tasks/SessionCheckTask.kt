@@ -19,16 +19,16 @@ class SessionCheckTask(
         )
 
         // A missing key also yields "", so absent and empty tokens both open the login screen.
-        val refreshToken = sharedPreferences.getString("token", "")
+        val token = sharedPreferences.getString("token", "")
 
-        if (refreshToken == "") {
+        if (token == "") {
             val intent = Intent(context, LoginActivity::class.java)
             // A context that is not an Activity needs NEW_TASK to start an activity.
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
             context.startActivity(intent)
         }
 
-        if (refreshToken != "") refreshToken?.let { viewModel.logoutUseCase(it) }
+        if (token != "") token?.let { viewModel.logoutUseCase(it) }
 
         viewModel.loadingLiveData.value = false
     }

@@ -87,12 +87,12 @@ public final class LanguageChangeAction extends Lambda implements Function0 {
         // The language is saved first; the profile update sends it to the server with the stored
         // token.
         LocaleHelper.saveLanguage(this.$context, language.toString());
-        String language2 = Preferences.getToken(this.$context, false);
+        String token = Preferences.getToken(this.$context, false);
         // The profile update is skipped when there is no token or no view model. The step below
         // still runs.
-        if (language2 != null && this.$viewModel != null) {
+        if (token != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, token, language, null));
         }
         // This runs on the screen's scope, apart from the profile update. It always gets the same
         // navigation holder and completion callback.
@@ -110,10 +110,10 @@ public final class LanguageChangeAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(this.$context, "context");
         Intrinsics.checkNotNullParameter(language, "language");
         LocaleHelper.saveLanguage(this.$context, language.toString());
-        String language2 = Preferences.getToken(this.$context, false);
-        if (language2 != null && this.$viewModel != null) {
+        String token = Preferences.getToken(this.$context, false);
+        if (token != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, token, language, null));
         }
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutineB(this.$navController, this.$onDone));
     }
@@ -130,10 +130,10 @@ public final class LanguageChangeAction extends Lambda implements Function0 {
         Intrinsics.checkNotNullParameter(this.$context, "context");
         Intrinsics.checkNotNullParameter(language, "language");
         LocaleHelper.saveLanguage(this.$context, language.toString());
-        String language2 = Preferences.getToken(this.$context, false);
-        if (language2 != null && this.$viewModel != null) {
+        String token = Preferences.getToken(this.$context, false);
+        if (token != null && this.$viewModel != null) {
             MainActivityViewModel mainActivityViewModel = this.$viewModel;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, language2, language, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainActivityViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileUpdateTask(mainActivityViewModel, token, language, null));
         }
         BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActionCoroutineC(this.$navController, this.$onDone));
     }

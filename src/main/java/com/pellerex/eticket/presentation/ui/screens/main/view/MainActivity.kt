@@ -152,9 +152,9 @@ class MainActivity : ManagedActivityBase(15) {
                     .fillMaxWidth(),
                 verticalArrangement = Arrangement.Bottom
             ) {
-                // phoneState is compared with fixed strings, so at most one status button is
+                // statusState is compared with fixed strings, so at most one status button is
                 // shown.
-                if (viewModel.phoneState.value == "noevents") {
+                if (viewModel.statusState.value == "noevents") {
                     ComposeUtils.StatusButton(
                         icon = ComposeUtils.noEventsIcon,
                         color = ComposeUtils.statusColor,
@@ -162,7 +162,7 @@ class MainActivity : ManagedActivityBase(15) {
                         onClick = { scope.launch { noEventsSheetState.show() } }
                     )
                 }
-                if (viewModel.phoneState.value == "statusnext") {
+                if (viewModel.statusState.value == "statusnext") {
                     ComposeUtils.StatusButton(
                         icon = ComposeUtils.nextEventIcon,
                         color = ComposeUtils.statusColor,
@@ -170,7 +170,7 @@ class MainActivity : ManagedActivityBase(15) {
                         onClick = { scope.launch { nextEventSheetState.show() } }
                     )
                 }
-                if (viewModel.phoneState.value == "pendingtickets") {
+                if (viewModel.statusState.value == "pendingtickets") {
                     ComposeUtils.StatusButton(
                         icon = ComposeUtils.pendingTicketsIcon,
                         color = ComposeUtils.pendingColor,

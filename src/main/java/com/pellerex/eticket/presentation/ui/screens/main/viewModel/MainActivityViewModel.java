@@ -40,7 +40,7 @@ import app.profile2.UserProfile;
 import main.SfmcReadyListener;
 
 /**
- * Main screen state. The LiveData fields start empty and read null until set, while phoneState and
+ * Main screen state. The LiveData fields start empty and read null until set, while statusState and
  * scaleState get initial values through createState.
  */
 public final class MainActivityViewModel extends ViewModel {
@@ -54,7 +54,7 @@ public final class MainActivityViewModel extends ViewModel {
     public final PutLanguagePrefsUseCase geolocationUseCase;
     public final DeleteAccountUseCase logoutUseCase;
     /** Which status button shows: "noevents", "statusnext", "pendingtickets" or "" (none). */
-    public final MutableState<String> phoneState;
+    public final MutableState<String> statusState;
     /** The footer's distance from the bottom; raised once a status button shows. */
     public final MutableState<UiState> scaleState;
     public final MutableLiveData<List<Event>> eventsLiveData;
@@ -101,7 +101,7 @@ public final class MainActivityViewModel extends ViewModel {
         this.accountUseCase = accountUseCase;
         this.geolocationUseCase = geolocationUseCase;
         this.logoutUseCase = logoutUseCase;
-        this.phoneState = IconHelpersKt.createState("");
+        this.statusState = IconHelpersKt.createState("");
         // getScale() casts this state's value to UiState, so it must only ever hold a UiState.
         this.scaleState = IconHelpersKt.createState(new UiState(40));
         this.eventsLiveData = new MutableLiveData<>();
@@ -139,14 +139,14 @@ public final class MainActivityViewModel extends ViewModel {
     }
 
     /**
-     * Runs EventsLoadTask in the view-model scope with this ViewModel, url (the access token) and
+     * Runs EventsLoadTask in the view-model scope with this ViewModel, the access token and
      * context. No result comes back to the caller.
      */
-    public final void openUrl(Context context, String url) {
+    public final void openUrl(Context context, String token) {
         this.appContext = context.getApplicationContext();
-        this.token = url;
+        this.token = token;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new EventsLoadTask(this, url, context));
+                new EventsLoadTask(this, token, context));
     }
 
     /** Loads the events once the screen shows, unless they are loaded or loading already. */
