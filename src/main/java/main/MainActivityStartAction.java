@@ -65,16 +65,16 @@ public final class MainActivityStartAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
                 // A missing key returns the "" default, so absent and empty tokens both take the
                 // login branch below.
-                String string = sharedPreferences.getString("token", "");
+                String token = sharedPreferences.getString("token", "");
                 // Without a stored token the user is sent to the login screen.
-                if (Intrinsics.areEqual(string, "")) {
+                if (Intrinsics.areEqual(token, "")) {
                     Intent intent = new Intent(context, LoginActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     return;
                 }
-                // Always with a non-null string.
-                viewModel.openUrl(context, string != null ? string : "");
+                // The token passed is never null.
+                viewModel.openUrl(context, token != null ? token : "");
                 return;
             default:
                 // The activity starts the screen. context is used only to build the intent.

@@ -65,15 +65,15 @@ public final class RefreshLoadingCoroutine extends SuspendLambda implements Func
         // together.
         SharedPreferences sharedPreferences = context.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "activity.getSharedPrefer\u2026s(fileName, MODE_PRIVATE)");
-        String string = sharedPreferences.getString("token", "");
+        String token = sharedPreferences.getString("token", "");
         // Without a stored token the user is sent to the login screen.
-        if (Intrinsics.areEqual(string, "")) {
+        if (Intrinsics.areEqual(token, "")) {
             Intent intent = new Intent(context, LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
         // Only a stored token reloads the events.
-        if (!Intrinsics.areEqual(string, "")) viewModel.openUrl(context, string != null ? string : "");
+        if (!Intrinsics.areEqual(token, "")) viewModel.openUrl(context, token != null ? token : "");
         mutableState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

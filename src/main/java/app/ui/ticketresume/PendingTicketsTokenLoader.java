@@ -66,20 +66,20 @@ public final class PendingTicketsTokenLoader extends SuspendLambda implements Fu
         // is written.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
         g_2.G(sharedPreferences, "activity.getSharedPrefer…s(fileName, MODE_PRIVATE)");
-        String string = sharedPreferences.getString("token", "");
+        String token = sharedPreferences.getString("token", "");
         // FLAG_ACTIVITY_NEW_TASK is needed because the start goes through the
         // application context, not an Activity.
-        if (g_2.y(string, "")) {
+        if (g_2.y(token, "")) {
             Intent intent = new Intent(applicationContext, LoginActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             applicationContext.startActivity(intent);
             return Unit.INSTANCE;
         }
-        // The loader always receives a non-null string.
-        if (string == null) {
-            string = "";
+        // The loader always receives a non-null token.
+        if (token == null) {
+            token = "";
         }
-        b_2.i0(i3_2.L0(viewModel), null, null, new PendingTicketsLoader(viewModel, string, null), 3);
+        b_2.i0(i3_2.L0(viewModel), null, null, new PendingTicketsLoader(viewModel, token, null), 3);
         return Unit.INSTANCE;
     }
 }
