@@ -62,8 +62,7 @@ public final class PendingTicketsTokenLoader extends SuspendLambda implements Fu
         PendingTicketsActivityViewModel viewModel = this.screen.getViewModel();
         Context applicationContext = this.activity.getApplicationContext();
         g_2.G(applicationContext, "activity.applicationContext");
-        // The file name and the "token" key must match wherever the token
-        // is written.
+        // The file name and the "token" key must match wherever the token is written.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("secret_shared_prefs_eticket", Context.MODE_PRIVATE);
         g_2.G(sharedPreferences, "activity.getSharedPrefer…s(fileName, MODE_PRIVATE)");
         String token = sharedPreferences.getString("token", "");
