@@ -28,6 +28,7 @@ public final class ComposableHostInvoker extends Lambda implements Function2 {
     public final int defaultFlags;
 
     public ComposableHostInvoker(TransitionScope animatedVisibilityScope, Function1 function1, Modifier modifier, TransitionSlot transitionSlot, TransitionData transitionData, Function2 function2, TripleAction tripleAction, int i, int i2) {
+        super(2);
         this.host = animatedVisibilityScope;
         this.content = function1;
         this.modifier = modifier;
@@ -37,7 +38,6 @@ public final class ComposableHostInvoker extends Lambda implements Function2 {
         this.sheetContent = tripleAction;
         this.changedFlags = i;
         this.defaultFlags = i2;
-        super(2);
     }
 
     @Override // app.function.Function2

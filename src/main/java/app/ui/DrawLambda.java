@@ -27,12 +27,12 @@ public final class DrawLambda extends Lambda implements Function1 {
     public final Object target;
 
     public DrawLambda(Object obj, long j, long j2, Object obj2, int i) {
+        super(1);
         this.kind = i;
         this.target = obj;
         this.startOffset = j;
         this.endOffset = j2;
         this.block = obj2;
-        super(1);
     }
 
     @Override // app.function.Function1

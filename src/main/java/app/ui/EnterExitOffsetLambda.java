@@ -25,10 +25,10 @@ public final class EnterExitOffsetLambda extends Lambda implements Function1 {
     public final TransitionState owner;
 
     public EnterExitOffsetLambda(TransitionState transitionState, long j, int i) {
+        super(1);
         this.kind = i;
         this.owner = transitionState;
         this.baseOffset = j;
-        super(1);
     }
 
     /**

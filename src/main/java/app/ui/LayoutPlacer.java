@@ -22,9 +22,9 @@ public final class LayoutPlacer extends Lambda implements Function1 {
     public final ItemNode placeable;
 
     public LayoutPlacer(ItemNode itemNode, int i) {
+        super(1);
         this.kind = i;
         this.placeable = itemNode;
-        super(1);
     }
 
     /**

@@ -96,9 +96,9 @@ public final class ScreenComposables extends Lambda implements TripleAction {
     public final Object captured;
 
     public ScreenComposables(int i, Object obj) {
+        super(3);
         this.kind = i;
         this.captured = obj;
-        super(3);
     }
 
     /**

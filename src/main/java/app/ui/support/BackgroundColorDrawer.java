@@ -14,9 +14,9 @@ public final class BackgroundColorDrawer extends ae.j_2 implements zd.c_2 {
     public final Context context;
 
     public BackgroundColorDrawer(Context context, int variant) {
+        super(1);
         this.variant = variant;
         this.context = context;
-        super(1);
     }
 
     // Fills the canvas with the app's background color.

@@ -14,10 +14,10 @@ public final class CanvasRectDrawer extends ae.j_2 implements zd.c_2 {
     public final f0_2 pathEffect;
 
     public CanvasRectDrawer(long color, z0.i_2 pathEffect, int variant) {
+        super(1);
         this.variant = variant;
         this.color = color;
         this.pathEffect = pathEffect;
-        super(1);
     }
 
     // Draws a line along the top edge of the canvas.

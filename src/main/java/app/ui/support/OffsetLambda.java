@@ -15,11 +15,11 @@ public final class OffsetLambda extends ae.j_2 implements zd.c_2 {
     public final a1_2 secondState;
 
     public OffsetLambda(f2.b_2 density, a1_2 firstState, a1_2 secondState, int variant) {
+        super(1);
         this.variant = variant;
         this.density = density;
         this.firstState = firstState;
         this.secondState = secondState;
-        super(1);
     }
 
     // The packed size keeps the width in the upper 32 bits.

@@ -15,11 +15,11 @@ public final class RoutedComposable extends ae.j_2 implements zd.e_2 {
     public final int changed;
 
     public RoutedComposable(Event event, int index, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.event = event;
         this.index = index;
         this.changed = changed;
-        super(2);
     }
 
     // Re-invokes the composable selected by the variant.

@@ -17,12 +17,12 @@ public final class TicketDetailsContent extends ae.j_2 implements zd.e_2 {
     public final int changed;
 
     public TicketDetailsContent(Event event, int index, TicketsDetailsActivityViewModel viewModel, int changed, int variant) {
+        super(2);
         this.variant = variant;
         this.event = event;
         this.index = index;
         this.viewModel = viewModel;
         this.changed = changed;
-        super(2);
     }
 
     // Re-invokes the composable selected by the variant.
