@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import app.di.ProviderContainer
 import app.event2.Event
+import app.ticket.Approve
+import app.ticket.Reject
 import app.ticket.Transfer
 import app.ticket.status.TicketStatus
 import com.pellerex.eticket.presentation.ui.screens.main.view.MainActivity
@@ -183,5 +185,17 @@ class TicketManagementTest {
         assertTrue(Screens.next(stillPending) is RejectedTicketsResumeActivity)
         settleUntil { server.state.ticket("T-1002")!!.status == TicketStatus.rejected }
         assertEquals("anna@example.test", server.state.ownerOf("T-1002"))
+    }
+
+    @Test
+    fun anAcceptOrRejectTheServerNeverGetsKeepsTheReceivedTicketsForLater() = runBlocking {
+        val token = StartApp.signedIn(server, "bernat@example.test")
+        val app = (Screens.context as ETicketApplication).generatedComponent() as ProviderContainer
+        val received = app.getPendingTicketsUseCase()(token).body!!.flatMap { it.tickets.orEmpty() }.map { it?.idTicket }
+        assertTrue(received.contains("T-1003"))
+        server.stop()
+        app.approveTicketsUseCase()(Screens.context, token, listOf(Approve("T-1003")))
+        app.rejectTicketUseCase()(Screens.context, token, listOf(Reject("T-1003")))
+        assertEquals(received, app.getPendingTicketsUseCase()(token).body!!.flatMap { it.tickets.orEmpty() }.map { it?.idTicket })
     }
 }

@@ -37,10 +37,10 @@ class ApproveTicketsUseCase (
                 null
             )
         try {
-            // Cleared before posting, so pending tickets are gone even if the request fails or
-            // throws.
-            tRepository.clearPendingTickets()
             repository.postApproveToApi(token, ticketIDs)?.also { approveResponse ->
+                // Cleared once the server has answered, so a request that fails, throws or gets
+                // no answer keeps the pending tickets.
+                tRepository.clearPendingTickets()
                 if (approveResponse.errors?.isEmpty() == true) {
                     return approveResponse
                 } else if (!approveResponse.errors.isNullOrEmpty()) {

@@ -22,11 +22,12 @@ class RejectTicketUseCase(private val repository: TicketRepository, private val 
             null
         )
 
-       // Local pending tickets are cleared before the reject call, so they are gone even when the
-       // request fails or throws.
-       return try { tRepository.clearPendingTickets()
+       // Local pending tickets are cleared once the server has answered, so a request that fails,
+       // throws or gets no answer keeps them.
+       return try {
 
             val response = repository.postRejectToApi(token, listToReject)
+            response?.let { tRepository.clearPendingTickets() }
             // Only an existing, empty error list returns the server response as is; anything else
             // gives the fallback.
             if (response?.errors?.isEmpty() == true) {
